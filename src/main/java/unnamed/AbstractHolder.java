@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members of its own beyond HolderBase.
+ */
+public abstract class AbstractHolder extends HolderBase
+{
+}

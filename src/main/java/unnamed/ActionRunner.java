@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Every kind, listed or not, runs target.execute() once and returns the unit value.
+ */
+public final class ActionRunner implements Cleanup {
+   public final int kind;
+   public final RunTarget target;
+
+   public ActionRunner(RunTarget target, int kind) {
+      this.kind = kind;
+      this.target = target;
+   }
+
+   @Override
+   public final Object run() {
+      int kind = this.kind;
+      yy1 unit = yy1.a;
+      RunTarget target = this.target;
+      switch (kind) {
+         case 0:
+            target.execute();
+            return unit;
+         default:
+            target.execute();
+            return unit;
+      }
+   }
+}

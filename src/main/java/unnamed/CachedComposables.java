@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The static initializer passes rc1.m to cy1.f with 3 before exposing it.
+ */
+public abstract class CachedComposables {
+    public static final r90 content;
+
+    static {
+        rc1 m = rc1.m;
+        cy1.f(3, m);
+        content = m;
+    }
+}

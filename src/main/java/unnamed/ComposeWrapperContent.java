@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ComposeWrapperContent implements q90 {
+    public final float width;
+    public final zl scope;
+    public final m90 content;
+    public final boolean enabled;
+
+    public ComposeWrapperContent(float width, zl scope, m90 content, boolean enabled, int i) {
+        this.width = width;
+        this.scope = scope;
+        this.content = content;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        mp composer = (mp) p1;
+        ((Integer) p2).getClass();
+        int i = pz.S(1);
+        hg0.l(width, scope, content, enabled, composer, i);
+        return yy1.a;
+    }
+}

@@ -1,0 +1,243 @@
+package unnamed;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.regex.Pattern;
+
+/**
+ * Runs one of eight UI actions chosen by exceptionClassifier. Each constructor fixes the kind and
+ * decides what the five generic fields hold, so a field's meaning depends on the branch that reads
+ * it.
+ */
+public final class HealthAccountTask implements b90 {
+    public final int exceptionClassifier;
+    public final Object taskId;
+    public final Object attempt;
+    public final Object retryDelaySeconds;
+    public final Object consecutiveFailures;
+    public final gx0 accountKey;
+
+    /**
+     * Kind 2: a coroutineScope and store that launch an AccountStoreTask.
+     */
+    public HealthAccountTask(kt coroutineScope, CloudAccountStore cloudAccountStore, gx0 editableState, gx0 editableState2, gx0 editableState3) {
+        this.exceptionClassifier = 2;
+        this.taskId = coroutineScope;
+        this.consecutiveFailures = cloudAccountStore;
+        this.accountKey = editableState;
+        this.retryDelaySeconds = editableState2;
+        this.attempt = editableState3;
+    }
+
+    @Override
+    public final Object a() {
+        yy1 done = yy1.a;
+        switch (this.exceptionClassifier) {
+            case 0: {
+                LocalDate date = (LocalDate) this.taskId;
+                gx0 firstState = (gx0) this.retryDelaySeconds;
+                gx0 secondState = (gx0) this.attempt;
+                gx0 thirdState = (gx0) this.consecutiveFailures;
+                DateStateUpdater.update(date, this.accountKey, firstState, secondState, thirdState, null, null, null, 896);
+                return done;
+            }
+            case 1: {
+                kt scope = (kt) this.taskId;
+                gx0 loadingState = (gx0) this.retryDelaySeconds;
+                gx0 errorState = (gx0) this.attempt;
+                gx0 resultState = (gx0) this.consecutiveFailures;
+                this.accountKey.getValue();
+                // Only start a request when none is running
+                if (!(Boolean) loadingState.getValue()) {
+                    loadingState.setValue(Boolean.TRUE);
+                    errorState.setValue(null);
+                    // Sets loading before launching, so a second call before the request finishes
+                    // starts nothing.
+                    cu.w(scope, null, new UrlRequestTask("https://sync.example", loadingState, resultState, errorState, null, 0), 3);
+                }
+                return done;
+            }
+            case 2: {
+                kt scope = (kt) this.taskId;
+                CloudAccountStore store = (CloudAccountStore) this.consecutiveFailures;
+                gx0 firstState = (gx0) this.retryDelaySeconds;
+                gx0 secondState = (gx0) this.attempt;
+                cu.w(scope, null, new AccountStoreTask(store, this.accountKey, firstState, secondState, null, 6), 3);
+                return done;
+            }
+            case 3: {
+                EnergyEntry entry = (EnergyEntry) this.taskId;
+                // The state is flipped before the conversion below. usedKilojoules therefore
+                // describes the unit being left: when false, values are multiplied into kJ, for
+                // example 100 kcal becomes 418.4 kJ.
+                no1 totalModeState = (gx0) this.retryDelaySeconds;
+                gx0 totalText = (gx0) this.attempt;
+                gx0 amountText = (gx0) this.consecutiveFailures;
+                boolean usedKilojoules = StateHelpers.isTrue(this.accountKey);
+                this.accountKey.setValue(!usedKilojoules);
+                boolean totalMode = (Boolean) totalModeState.getValue();
+                String empty = "";
+                String converted = null;
+                // 1 kcal = 4.184 kJ
+                if (totalMode) {
+                    Double energy = entry.energy();
+                    totalText.setValue(energy != null
+                            ? NumberFormats.format(Double.valueOf(!usedKilojoules ? energy.doubleValue() * 4.184 : energy.doubleValue()))
+                            : empty);
+                } else if (!usedKilojoules) {
+                    Number amount = entry.amount;
+                    if (amount != null) {
+                        converted = NumberFormats.format(amount.doubleValue() * 4.184);
+                    }
+                    amountText.setValue(converted != null ? converted : empty);
+                }
+                return done;
+            }
+            case 4: {
+                MealDraft draft = (MealDraft) this.taskId;
+                DiaryStore store = (DiaryStore) this.attempt;
+                m90 onSave = (m90) this.consecutiveFailures;
+                gx0 dialogState = (gx0) this.retryDelaySeconds;
+                String currentPath = draft.currentPath;
+                // Drop a replaced file that is no longer referenced
+                if (!hg0.s(currentPath, draft.originalPath)) {
+                    File file = store.resolveFile(currentPath);
+                    if (file != null) {
+                        file.delete();
+                    }
+                }
+                onSave.g(MealDraft.copy(draft, null, null, null, null, null, null, null, false, 895));
+                // Dismissal comes after onSave, so the dialog closes only once the saved copy has
+                // been handed on.
+                StateHelpers.dismiss(this.accountKey, dialogState, null, false);
+                return done;
+            }
+            case 5: {
+                s61 layout = (s61) this.taskId;
+                zr1 velocityTracker = (zr1) this.retryDelaySeconds;
+                ia offset = (ia) this.attempt;
+                kt scope = (kt) this.consecutiveFailures;
+                // The size comes from the upper 32 bits of C. It is clamped to at least 1 so the
+                // thresholds below never become zero or negative.
+                float size = (int) (((fr1) layout).C >> 32);
+                if (size < 1.0F) {
+                    size = 1.0F;
+                }
+                // The projected end position is the current offset plus the velocity term scaled
+                // by 0.22.
+                float projected = d02.b(velocityTracker.d(ny.i(Float.MAX_VALUE, Float.MAX_VALUE))) * 0.22F
+                        + ((Number) offset.d()).floatValue();
+                // The swipe completes when either limit is passed. With size 1000, that means an
+                // offset above 340 or a projected position above 480; otherwise the offset
+                // animates back.
+                if (!(((Number) offset.d()).floatValue() > 0.34F * size) && !(projected > 0.48F * size)) {
+                    cu.w(scope, null, new ResetOffsetTask(3, offset, null), 3);
+                } else {
+                    cu.w(scope, null, new SwipeAwayTask(offset, size, this.accountKey, null, 0), 3);
+                }
+                return done;
+            }
+            case 6: {
+                kt scope = (kt) this.taskId;
+                gx0 errorState = (gx0) this.retryDelaySeconds;
+                String url = (String) this.consecutiveFailures;
+                gx0 resultState = (gx0) this.attempt;
+                Boolean loading = Boolean.TRUE;
+                gx0 loadingState = this.accountKey;
+                // Unlike kind 1, this sets loading without checking it first, so every call starts
+                // a new request.
+                loadingState.setValue(loading);
+                errorState.setValue(null);
+                cu.w(scope, null, new UrlRequestTask(url, loadingState, errorState, resultState, null, 1), 3);
+                return done;
+            }
+            default: {
+                r90 sendCode = (r90) this.taskId;
+                gx0 errorState = (gx0) this.retryDelaySeconds;
+                TrendSelection selection = (TrendSelection) this.consecutiveFailures;
+                gx0 resultState = (gx0) this.attempt;
+                // Checks accept 5 to 12 digits with no leading zero. For example "12345" matches,
+                // while "01234" and "1234" do not.
+                String account = qp1.t0((String) this.accountKey.getValue()).toString();
+                Pattern pattern = Pattern.compile("^[1-9][0-9]{4,11}$");
+                String email;
+                // A bare QQ number is turned into its QQ mail address
+                if (pattern.matcher(account).matches()) {
+                    email = qp1.t0((String) this.accountKey.getValue()).toString() + "@qq.com";
+                } else {
+                    email = qp1.t0((String) this.accountKey.getValue()).toString();
+                }
+                // The field is overwritten with the address actually sent, so the user sees the
+                // expanded form.
+                this.accountKey.setValue(email);
+                String error = InputValidation.serverError("https://sync.example");
+                // A server error takes precedence; the address is validated only when the server
+                // check passes.
+                if (error == null) {
+                    error = InputValidation.emailError(email);
+                }
+                errorState.setValue(error);
+                // The code is requested only when both checks passed, and errorState is cleared in
+                // that case.
+                if (error == null) {
+                    sendCode.c("https://sync.example", email, new CallbackLambda((Object) email, (Object) selection, (Object) resultState, 17));
+                }
+                return done;
+            }
+        }
+    }
+
+    /**
+     * Kind 6 requests the given url. It always starts with loading set and the error cleared.
+     */
+    public HealthAccountTask(kt coroutineScope, gx0 editableState, gx0 editableState2, gx0 editableState3, String str) {
+        this.exceptionClassifier = 6;
+        this.taskId = coroutineScope;
+        this.accountKey = editableState;
+        this.retryDelaySeconds = editableState2;
+        this.consecutiveFailures = str;
+        this.attempt = editableState3;
+    }
+
+    /**
+     * Kind 7 is served by the default branch. The first gx0 parameter is not stored.
+     */
+    public HealthAccountTask(r90 function3, gx0 editableState, gx0 editableState2, gx0 editableState3, TrendSelection trendSelection, gx0 editableState4) {
+        this.exceptionClassifier = 7;
+        this.taskId = function3;
+        this.accountKey = editableState2;
+        this.retryDelaySeconds = editableState3;
+        this.consecutiveFailures = trendSelection;
+        this.attempt = editableState4;
+    }
+
+    public HealthAccountTask(MealDraft mealDraft, DiaryStore diaryStore, m90 invocable, gx0 editableState, gx0 editableState2) {
+        this.exceptionClassifier = 4;
+        this.taskId = mealDraft;
+        this.attempt = diaryStore;
+        this.consecutiveFailures = invocable;
+        this.accountKey = editableState;
+        this.retryDelaySeconds = editableState2;
+    }
+
+    public HealthAccountTask(s61 sizedValue, zr1 velocityTracker, ia animatable, kt coroutineScope, gx0 editableState) {
+        this.exceptionClassifier = 5;
+        this.taskId = sizedValue;
+        this.retryDelaySeconds = velocityTracker;
+        this.attempt = animatable;
+        this.consecutiveFailures = coroutineScope;
+        this.accountKey = editableState;
+    }
+
+    /**
+     * Used for kinds 0, 1 and 3, with the kind passed in explicitly.
+     */
+    public HealthAccountTask(Object obj, gx0 editableState, gx0 editableState2, gx0 editableState3, gx0 editableState4, int exceptionClassifier) {
+        this.exceptionClassifier = exceptionClassifier;
+        this.taskId = obj;
+        this.accountKey = editableState;
+        this.retryDelaySeconds = editableState2;
+        this.attempt = editableState3;
+        this.consecutiveFailures = editableState4;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and the order of values(), so reordering changes both.
+ */
+public enum MatchResult {
+    NoRequest,
+    MatchFound,
+    VisibleContentAbsentDuringTransition,
+    NoMatchFound
+}

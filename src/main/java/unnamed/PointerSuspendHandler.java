@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * kind 0 needs first and second to be ft1 and fu1; other kinds need kw0 and fm1. A mismatch throws
+ * ClassCastException only when invoke runs.
+ */
+public final class PointerSuspendHandler implements PointerInputEventHandler {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PointerSuspendHandler(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(s61 pointerInputScope, lr continuation) {
+        Object result;
+        switch (this.kind) {
+            case 0:
+                result = gg0.x(new vc(pointerInputScope, (ft1) this.first, (fu1) this.second, null, 1), continuation);
+                // The suspension marker goes back unchanged; a finished result is replaced by
+                // yy1.a.
+                if (result == lt.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                return yy1.a;
+            default:
+                result = gg0.x(new f(pointerInputScope, (kw0) this.first, (fm1) this.second, null), continuation);
+                if (result == lt.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                return yy1.a;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations report a count through size(). No other member is added.
+ */
+public interface SizeProvider extends Callable {
+
+    int size();
+}

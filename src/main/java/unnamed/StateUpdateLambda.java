@@ -1,0 +1,166 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kinds 0 to 7 turn one argument into a new DiaryState and pass it to selectRecord. Kind 8 runs
+ * the analysis instead.
+ */
+public final class StateUpdateLambda implements m90 {
+    public final int kind;
+
+    public final Object payload;
+    public final kt scope;
+    public final gx0 first;
+    public final gx0 second;
+    public final gx0 third;
+    public final Handler3 handler;
+    public final DiaryStore store;
+    public final SessionStore session;
+
+    /**
+     * Used for kinds 0 to 7, with a DiaryState as payload.
+     */
+    public StateUpdateLambda(DiaryState state, kt scope, gx0 first, gx0 second, gx0 third, Handler3 handler, DiaryStore store, SessionStore session, int kind) {
+        this.kind = kind;
+        this.payload = state;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.handler = handler;
+        this.store = store;
+        this.session = session;
+    }
+
+    /**
+     * Always kind 8, so g takes the default branch and payload must be a gx0.
+     */
+    public StateUpdateLambda(kt scope, gx0 first, gx0 second, gx0 third, Handler3 handler, DiaryStore store, gx0 payload, SessionStore session) {
+        this.kind = 8;
+        this.scope = scope;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.handler = handler;
+        this.store = store;
+        this.payload = payload;
+        this.session = session;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        yy1 unit = yy1.a;
+
+        switch (kind) {
+            case 0: { // body weight
+                DiaryState diaryState = (DiaryState) payload;
+                double weightKg = (Double) arg;
+                // The day is read from the clock at call time, so the weight always goes to
+                // today's record.
+                LocalDate dayKey = LocalDate.now();
+
+                DiaryState next = diaryState.replaceWeight(dayKey, weightKg);
+
+                MealScreenSupport.selectRecord(session, scope, next, store, first, second, third, handler);
+                return unit;
+            }
+
+            case 1: {
+                DiaryState diaryState2 = (DiaryState) payload;
+                List entries = (List) arg;
+
+                EntryPreferences p = diaryState2.entry;
+                EntryPreferences mapped = p.withNewEntries(entries);
+
+                // When the mapped preferences equal the current ones, nothing is saved and
+                // selectRecord is not called.
+                if (!mapped.equals(p)) {
+                    DiaryState next2 = DiaryState.copy((DiaryState) diaryState2, null, null, mapped, null, null, 27);
+                    MealScreenSupport.selectRecord(session, scope, next2, store, first, second, third, handler);
+                }
+                return unit;
+            }
+
+            case 2: {
+                DiaryState diaryState3 = (DiaryState) payload;
+                int equivalentRound = (Integer) arg;
+                DiaryState next3 = DiaryState.copy((DiaryState) diaryState3, null, null, EntryPreferences.copy(diaryState3.entry, false, null, null, null, null, equivalentRound, null, false, 447), null, null, 27);
+                MealScreenSupport.selectRecord(session, scope, next3, store, first, second, third, handler);
+                return unit;
+            }
+
+            case 3: { // remove combo by id
+                DiaryState diaryState4 = (DiaryState) payload;
+                String comboId = (String) arg;
+
+                EntryPreferences p2 = diaryState4.entry;
+                ArrayList filtered = new ArrayList<>();
+                // Keeps every combo whose id differs. If no id matches, a new list with the same
+                // contents is still saved.
+                for (Object o : p2.combos) {
+                    if (!((MealCombo) o).a.equals(comboId)) {
+                        filtered.add(o);
+                    }
+                }
+
+                DiaryState next4 = DiaryState.copy((DiaryState) diaryState4, null, null, EntryPreferences.copy(p2, false, null, null, filtered, null, 0, null, false, 503), null, null, 27);
+                MealScreenSupport.selectRecord(session, scope, next4, store, first, second, third, handler);
+                return unit;
+            }
+
+            case 4: { // toggle low confidence highlight
+                DiaryState diaryState5 = (DiaryState) payload;
+                boolean enableLowConfidenceHighlight = (Boolean) arg;
+
+                DiaryState next5 = DiaryState.copy(diaryState5, null, null, EntryPreferences.copy(diaryState5.entry, enableLowConfidenceHighlight, null, null, null, null, 0, null, false, 510), null, null, 27);
+                MealScreenSupport.selectRecord(session, scope, next5, store, first, second, third, handler);
+                return unit;
+            }
+
+            case 5: { // theme mode
+                DiaryState diaryState6 = (DiaryState) payload;
+                ThemeMode themeMode = (ThemeMode) arg;
+
+                DiaryState next6 = DiaryState.copy((DiaryState) diaryState6, null, null, EntryPreferences.copy(diaryState6.entry, false, null, null, null, themeMode, 0, null, false, 479), null, null, 27);
+                MealScreenSupport.selectRecord(session, scope, next6, store, first, second, third, handler);
+                return unit;
+            }
+
+            case 6: { // motion style
+                DiaryState diaryState7 = (DiaryState) payload;
+                MotionStyle motionStyle = (MotionStyle) arg;
+
+                // The setting is written before the new state is built and saved.
+                AppSettings.setMotionStyle(motionStyle, diaryState7.entry.i);
+
+                DiaryState next7 = DiaryState.copy((DiaryState) diaryState7, null, null, EntryPreferences.copy(diaryState7.entry, false, null, null, null, null, 0, motionStyle, false, 383), null, null, 27);
+                MealScreenSupport.selectRecord(session, scope, next7, store, first, second, third, handler);
+                return unit;
+            }
+
+            case 7: { // toggle ai analysis
+                DiaryState diaryState8 = (DiaryState) payload;
+                boolean aiAnalysisEnabledFlag = (Boolean) arg;
+
+                // The flag is written to AppSettings before the state copy is made.
+                AppSettings.setAiAnalysisEnabledFlag(diaryState8.entry.h, aiAnalysisEnabledFlag);
+
+                DiaryState next8 = DiaryState.copy((DiaryState) diaryState8, null, null, EntryPreferences.copy(diaryState8.entry, false, null, null, null, null, 0, null, aiAnalysisEnabledFlag, 255), null, null, 27);
+                MealScreenSupport.selectRecord(session, scope, next8, store, first, second, third, handler);
+                return unit;
+            }
+
+            default: { // inputs changed
+                // arg is the new state, and payload supplies the inputs passed on to the analysis.
+                gx0 inputs = (gx0) payload;
+                DiaryState state = (DiaryState) arg;
+
+                MealScreenSupport.runAnalysisOrDefault(scope, first, second, third, handler, store, inputs, session, state, null, 1536);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TextContextMenuItem extends js1 {
+  public final String label;
+  public final int leadingIcon;
+  public final m90 onClick;
+
+  public TextContextMenuItem(Object key, String label, int leadingIcon, m90 onClick) {
+    super(key);
+    this.label = label;
+    this.leadingIcon = leadingIcon;
+    this.onClick = onClick;
+  }
+
+  @Override
+  public final String toString() {
+    // The label is wrapped in double quotes. b3.l receives the builder, leadingIcon and a closing
+    // parenthesis.
+    return b3.l(new StringBuilder("TextContextMenuItem(key=").append(this.a).append(", label=\"").append(this.label)
+        .append("\", leadingIcon="), this.leadingIcon, ')');
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.time.LocalTime;
+
+public final class TimeAdjuster implements b90 {
+  public final int kind;
+  public final m90 onUpdate;
+  public final MealDraft draft;
+
+  public TimeAdjuster(m90 onUpdate, MealDraft draft, int kind) {
+    this.kind = kind;
+    this.onUpdate = onUpdate;
+    this.draft = draft;
+  }
+
+  @Override
+  public final Object a() {
+    int kind = this.kind;
+    yy1 unit = yy1.a;
+    m90 onUpdate = this.onUpdate;
+    switch(kind) {
+      // Kind 0 moves the time back 30 minutes, and any other kind moves it forward. LocalTime
+      // wraps at midnight, so 00:15 minus 30 minutes gives 23:45.
+      case 0: {
+        MealDraft draft = this.draft;
+        LocalTime time = draft.time.minusMinutes(30L);
+        onUpdate.g(MealDraft.copy(draft, null, null, time, null, null, null, null, false, 1019));
+        return unit;
+      }
+      default: {
+        MealDraft draft = this.draft;
+        LocalTime time = draft.time.plusMinutes(30L);
+        onUpdate.g(MealDraft.copy(draft, null, null, time, null, null, null, null, false, 1019));
+        return unit;
+      }
+    }
+  }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.os.Build;
+
+/**
+ * One class serves three tasks, chosen by kind. The shared argument fields hold different types in
+ * each kind, and execute casts them according to the constructor that set kind.
+ */
+public final class UiStateTask implements Cleanup {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final gx0 textState;
+    public final gx0 toggleState;
+    public final gx0 choiceState;
+    public final gx0 sizeState;
+
+    public UiStateTask(DiaryState diaryState, kt scope, gx0 textState, gx0 toggleState, gx0 choiceState, Handler3 handler3, DiaryStore diaryStore, gx0 sizeState, CloudAccountStore cloudAccountStore) {
+        this.kind = 0;
+        this.firstArg = diaryState;
+        this.secondArg = scope;
+        this.textState = textState;
+        this.toggleState = toggleState;
+        this.choiceState = choiceState;
+        this.thirdArg = handler3;
+        this.fourthArg = diaryStore;
+        this.sizeState = sizeState;
+        this.fifthArg = cloudAccountStore;
+    }
+
+    @Override
+    public final Object execute() {
+        int kind = this.kind;
+        yy1 unit = yy1.a;
+        Object fifth = this.fifthArg;
+        Object fourth = this.fourthArg;
+        Object third = this.thirdArg;
+        Object second = this.secondArg;
+        Object first = this.firstArg;
+        switch (kind) {
+            case 0: {
+                DiaryState diaryState = (DiaryState) first;
+                kt scope = (kt) second;
+                Handler3 handler3 = (Handler3) third;
+                DiaryStore diaryStore = (DiaryStore) fourth;
+                CloudAccountStore cloudAccountStore = (CloudAccountStore) fifth;
+                // The diary state passed on is a copy whose list and map fields are replaced with
+                // empty instances.
+                MealScreenSupport.runAnalysisOrDefault(scope, this.textState, this.toggleState, this.choiceState, handler3, diaryStore, this.sizeState, cloudAccountStore, DiaryState.copy(diaryState, null, EmptyLists.INSTANCE, null, EmptyLists.INSTANCE, EmptyMaps.INSTANCE, 5), null, 1536);
+                return unit;
+            }
+            case 1: {
+                CameraCapture cameraCapture = (CameraCapture) first;
+                Double weight = (Double) second;
+                m90 onResult = (m90) third;
+                gx0 fourthState = (gx0) fourth;
+                gx0 fifthState = (gx0) fifth;
+                // A null capture produces no snapshot, and onResult is not called.
+                if (cameraCapture != null) {
+                    double firstValue = ((Number) cameraCapture.first).doubleValue();
+                    double secondValue = ((Number) cameraCapture.second).doubleValue();
+                    String name = StringUtils.trim((String) this.textState.getValue()).toString();
+                    String firstText = StringSanitizer.formatNumber(firstValue);
+                    String secondText = StringSanitizer.formatNumber(secondValue);
+                    // A present weight selects WEIGHED. A null weight selects SERVING.
+                    MeasureMode measureMode = weight != null ? MeasureMode.WEIGHED : MeasureMode.SERVING;
+                    gx0 toggleState = this.toggleState;
+                    boolean weighedEntry = true;
+                    // Energy is included only when the toggle is on and either the unit is not
+                    // KJ_TOTAL or a weight is present. The weighed flag below requires the toggle
+                    // on and a weight present.
+                    boolean includeEnergy = ((Boolean) toggleState.getValue()).booleanValue() && (((EnergyUnit) this.choiceState.getValue()) != EnergyUnit.KJ_TOTAL || weight != null);
+                    if (!((Boolean) toggleState.getValue()).booleanValue() || weight == null) {
+                        weighedEntry = false;
+                    }
+                    onResult.g(new EntrySnapshot(name, firstText, secondText, EntryKind.MANUAL, measureMode, null, null, weighedEntry, includeEnergy, StringUtils.trim((String) this.sizeState.getValue()).toString(), StringUtils.trim((String) fourthState.getValue()).toString(), StringUtils.trim((String) fifthState.getValue()).toString(), 224));
+                }
+                return unit;
+            }
+            default: {
+                String text = (String) first;
+                kt scope = (kt) second;
+                PageState pageState = (PageState) third;
+                gx0 fourthState = (gx0) fourth;
+                gx0 fifthState = (gx0) fifth;
+                // A null text does nothing. Otherwise textState is set to TRUE and toggleState is
+                // cleared before the task launches.
+                if (text != null) {
+                    gx0 textState = this.textState;
+                    textState.setValue(Boolean.TRUE);
+                    gx0 toggleState = this.toggleState;
+                    toggleState.setValue(null);
+                    // The device label has the form "<manufacturer> <model> (Android <release>)".
+                    String deviceName = Build.MANUFACTURER + " " + Build.MODEL + " (Android " + Build.VERSION.RELEASE + ")";
+                    Launcher.launch(scope, null, new AnalysisTask(text, pageState, deviceName, this.choiceState, this.sizeState, fourthState, toggleState, fifthState, textState, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public UiStateTask(CameraCapture cameraCapture, Double weight, m90 onResult, gx0 textState, gx0 toggleState, gx0 choiceState, gx0 sizeState, gx0 fourthState, gx0 fifthState) {
+        this.kind = 1;
+        this.firstArg = cameraCapture;
+        this.secondArg = weight;
+        this.thirdArg = onResult;
+        this.textState = textState;
+        this.toggleState = toggleState;
+        this.choiceState = choiceState;
+        this.sizeState = sizeState;
+        this.fourthArg = fourthState;
+        this.fifthArg = fifthState;
+    }
+
+    public UiStateTask(PageState pageState, kt scope, gx0 textState, gx0 toggleState, gx0 choiceState, gx0 sizeState, gx0 fourthState, gx0 fifthState, String text) {
+        this.kind = 2;
+        this.firstArg = text;
+        this.secondArg = scope;
+        this.textState = textState;
+        this.toggleState = toggleState;
+        this.thirdArg = pageState;
+        this.choiceState = choiceState;
+        this.sizeState = sizeState;
+        this.fourthArg = fourthState;
+        this.fifthArg = fifthState;
+    }
+}

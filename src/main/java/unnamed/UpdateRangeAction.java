@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class UpdateRangeAction extends fi0 implements b90 {
+    public final no0 host;
+    public final long startTime;
+    public final long endTime;
+    public final l51 holder;
+
+    public UpdateRangeAction(no0 host, long startTime, long endTime, l51 holder) {
+        super(0);
+        this.host = host;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        no0 host = this.host;
+        // All three fields are written before the listener runs, so a listener never sees a new
+        // start paired with the old end.
+        host.H0().e = false;
+        host.H0().f = this.startTime;
+        host.H0().g = this.endTime;
+        // Notify the listener, if one is set, with the updated state.
+        m90 listener = this.holder.e.d();
+        if (listener != null) {
+            listener.g(host.H0());
+        }
+        return yy1.a;
+    }
+}

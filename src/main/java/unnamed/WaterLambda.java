@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Composable body for the "water" section. It wraps index, state and content into inner content
+ * and hands it, with items, to px.d.
+ */
+public final class WaterLambda implements r90 {
+    public final Set items;
+    public final int index;
+    public final DiaryState state;
+    public final m90 content;
+
+    public WaterLambda(Set items, int index, DiaryState state, m90 content) {
+        this.items = items;
+        this.index = index;
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        zj0 scope = (zj0) obj;
+        mp composer = (mp) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        scope.getClass();
+        // When composer.U reports nothing to do, the body is skipped through composer.X() and
+        // nothing is emitted.
+        if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+            ho lambda = cy1.I(1985027402, new qj(this.index, this.state, this.content), composer);
+            px.d("water", 3, this.items, null, lambda, composer, 24630);
+        } else {
+            composer.X();
+        }
+        return yy1.a;
+    }
+}
