@@ -4,7 +4,7 @@ package unnamed;
  * Runs one of many three-argument lambdas, chosen by classId. Ids 0 to 28 each have a case, and
  * any other id takes the default branch, which renders the same label as case 28.
  */
-public final class ActionLambda implements r90 {
+public final class ActionLambda implements TriFunction {
     public final int classId;
 
     public ActionLambda(int classId) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AlignedPlacementLambda extends fi0 implements m90 {
+public final class AlignedPlacementLambda extends fi0 implements Invocable {
     public final LayoutState state;
     public final j51 scope;
     public final long size;

@@ -4,7 +4,7 @@ package unnamed;
  * Called with a long time value. It starts an animation run at that time and publishes it in
  * progress.
  */
-public final class AnimatedValueStep implements Function1 {
+public final class AnimatedValueStep implements Invocable {
     public final PatternValidator progress;
     public final Object initialValue;
     public final AnimationSpecProvider specProvider;

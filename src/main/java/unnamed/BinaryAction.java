@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Two-argument action. FlowLambda implements it for composer-style callbacks.
+ * Two-argument action. FlowLambda implements it for composer-style callbacks. It is
+ * kotlin.jvm.functions.Function2, the last name of the chain q90 <- Function2 <- BinaryAction;
+ * q90 holds its method f.
  */
-public interface BinaryAction extends y90 {
-   Object f(Object first, Object second);
+public interface BinaryAction extends Function2 {
 }

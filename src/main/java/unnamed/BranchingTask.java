@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
  * different types, so a mismatched constructor call fails with a ClassCastException only when a()
  * runs.
  */
-public final class BranchingTask implements b90 {
+public final class BranchingTask implements Cleanup {
     public final int kind;
     public final Object first;
     public final Object second;

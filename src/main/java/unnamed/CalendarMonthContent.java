@@ -10,7 +10,7 @@ import java.util.Set;
  * one-line legend under the grid. Days after today are drawn but get enabled set to false in their
  * click modifier.
  */
-public final class CalendarMonthContent implements q90 {
+public final class CalendarMonthContent implements BinaryAction {
     public final int cellCount;
     public final int startOffset;
     public final int daysInMonth;

@@ -8,7 +8,7 @@ import java.util.List;
  * sets kind 1, and each stores different types in messageList and placeholder, which invoke casts
  * back per kind.
  */
-public final class ChatBarLambda implements Function3 {
+public final class ChatBarLambda implements TriFunction {
     public final int kind;
     public final boolean expanded;
     public final MutableState inputState;

@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * One class serves several contents: kind chooses how f interprets first, second and third and p0
  * and p1.
  */
-public final class ComposableContent implements q90 {
+public final class ComposableContent implements BinaryAction {
 
    public final int kind;
    public final Object first;

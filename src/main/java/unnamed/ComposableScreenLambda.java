@@ -6,7 +6,7 @@ import java.util.Iterator;
  * One composable body per kind. The first constructor fixes kind to 6, which runs the default
  * branch.
  */
-public final class ComposableScreenLambda implements r90 {
+public final class ComposableScreenLambda implements TriFunction {
     public final int kind;
 
     public final boolean enabled;

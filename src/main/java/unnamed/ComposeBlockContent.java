@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeBlockContent implements q90 {
+public final class ComposeBlockContent implements BinaryAction {
     public final MealDraft draft;
     public final DiarySync sync;
     public final String title;

@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 
 // Composable, coroutine-context and saver lambdas, selected by kind.
-public final class ComposeLambda implements q90 {
+public final class ComposeLambda implements BinaryAction {
     /**
      * Selects the branch run by f. It is set once in the constructor and never changes.
      */

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // kind selects which composable body this instance runs; first and second are its captured values.
-public final class ComposeLambda2 implements Function3 {
+public final class ComposeLambda2 implements TriFunction {
     /**
      * Selects the branch in invoke. Any value other than 0 to 6 runs the pointer-input branch.
      */

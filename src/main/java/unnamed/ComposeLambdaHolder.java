@@ -9,8 +9,7 @@ import com.shiji.diary.R;
 import java.util.Arrays;
 
 // Composable lambda bodies shared by several call sites; kind picks the body.
-public final class ComposeLambdaHolder implements r90
-{
+public final class ComposeLambdaHolder implements TriFunction{
     public final int kind;
 
     public final Object modifier;

@@ -9,7 +9,7 @@ import java.util.Map;
  * order differs between constructors. A case must cast the slots in the layout its constructor
  * wrote.
  */
-public final class ComposeLambdaHost implements Function2 {
+public final class ComposeLambdaHost implements BinaryAction {
     public final int selector;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class ComposeSlotContent implements q90 {
+public final class ComposeSlotContent implements BinaryAction {
     public final av0 content;
     public final bj1 modifier;
     public final long size;

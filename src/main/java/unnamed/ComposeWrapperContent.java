@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeWrapperContent implements q90 {
+public final class ComposeWrapperContent implements BinaryAction {
     public final float width;
     public final zl scope;
     public final m90 content;

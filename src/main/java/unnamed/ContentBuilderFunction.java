@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 renders SettingsScreen and kind 1 renders AccountSyncSection. The shared fields are typed
  * broadly and cast back per kind.
  */
-public final class ContentBuilderFunction implements Function2 {
+public final class ContentBuilderFunction implements BinaryAction {
     public final int kind;
     public final PageState source;
     public final boolean enabled;

@@ -4,7 +4,7 @@ package unnamed;
  * kind selects which EntrySnapshot field the typed string replaces. update receives a copy built
  * from state.
  */
-public final class ContentFieldUpdater implements m90 {
+public final class ContentFieldUpdater implements Invocable {
     public final int kind;
     public final m90 update;
     public final EntrySnapshot state;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Re-invokes owner.j with the captured arguments.
  */
-public final class ContentInvoker implements q90 {
+public final class ContentInvoker implements BinaryAction {
     public final ho owner;
     public final Object first;
     public final Boolean second;

@@ -4,7 +4,7 @@ package unnamed;
  * Stores every constructor argument unchanged so that f can use them later. All fields are final
  * and are set only here.
  */
-public final class ContentLambda3 implements q90 {
+public final class ContentLambda3 implements BinaryAction {
   public final av0 modifier;
   public final bj1 shape;
   public final long color;

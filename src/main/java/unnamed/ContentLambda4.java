@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda: it calls clickableBox again with the captured arguments whenever the composer
  * restarts this group. Fields are passed through in constructor order.
  */
-public final class ContentLambda4 implements Function2 {
+public final class ContentLambda4 implements BinaryAction {
     public final Cleanup block;
     public final Modifier color;
     public final boolean modifier;

@@ -4,8 +4,7 @@ package unnamed;
  * Kind picks the content type: 0 is ThemeColors, 1 is MealCombo, any other value is FoodEntry.
  * Content of another type fails its cast.
  */
-public final class ContentRenderer implements Function2
-{
+public final class ContentRenderer implements BinaryAction{
  public final int kind;
  public final Object content;
 

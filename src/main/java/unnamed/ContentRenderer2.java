@@ -4,7 +4,7 @@ package unnamed;
  * Two composable bodies chosen by variant. 0 renders a remembered action built from content and
  * the state. Any other value renders content, enabled only while the flag in the state is off.
  */
-public final class ContentRenderer2 implements Function2 {
+public final class ContentRenderer2 implements BinaryAction {
     public final Cleanup content;
     public final MutableState currentSnackbarData;
     public final int variant;

@@ -3,7 +3,7 @@ package unnamed;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ContentSlot {
+public class ContentSlot {
    public int flags;
 
    @Nullable

@@ -4,7 +4,7 @@ package unnamed;
  * Coroutine body with eight labels sharing one class. Labels 0, 3 and 6 mark the owner cancelled
  * and complete its signal. All other labels call finish().
  */
-public final class CoroutineLambda extends SizedNode implements Function2 {
+public final class CoroutineLambda extends SizedNode implements BinaryAction {
     public final int label;
     public final CoroutineOwner result;
 

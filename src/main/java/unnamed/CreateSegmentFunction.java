@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreateSegmentFunction extends FunctionReference implements Function2 {
+public final class CreateSegmentFunction extends FunctionReference implements BinaryAction {
     /**
      * Shared instance of the function reference to SemaphoreSegments.createSegment.
      */

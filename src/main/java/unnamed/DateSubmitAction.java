@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Opens the meal editor for date with the given states. Variant 0 builds a new entry from entered
  * text; any other variant takes an existing EntrySnapshot.
  */
-public final class DateSubmitAction implements m90 {
+public final class DateSubmitAction implements Invocable {
     // 0: the argument is entry text; otherwise it is a ready entry
     public final int variant;
     public final gx0 loading;

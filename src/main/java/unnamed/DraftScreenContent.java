@@ -4,7 +4,7 @@ package unnamed;
  * Three composable bodies in one class. Each constructor fixes variant and fills the capture
  * fields with the types its branch casts back.
  */
-public final class DraftScreenContent implements Function2 {
+public final class DraftScreenContent implements BinaryAction {
    // Selects which of the three composable bodies this instance renders.
    public final int variant;
    public final EditableState textState;

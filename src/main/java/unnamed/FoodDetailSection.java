@@ -5,7 +5,7 @@ import java.util.Collection;
 /**
  * 食物详情区：标题、份量与营养摘要，展开后显示可编辑表单。
  */
-public final class FoodDetailSection implements Function2 {
+public final class FoodDetailSection implements BinaryAction {
 
     /**
      * Snapshot of the entry being shown. Most of its string fields are read once at the start of

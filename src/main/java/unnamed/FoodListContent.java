@@ -6,7 +6,7 @@ import java.util.List;
  * Holds the captured values for one of two content blocks. variant picks the block, and each
  * constructor fixes both variant and the runtime types that c casts the fields to.
  */
-public final class FoodListContent implements r90 {
+public final class FoodListContent implements TriFunction {
     // selects which content this instance renders
     public final int variant;
     public final Object title;

@@ -9,7 +9,7 @@ import java.util.Map;
  * One class carries three behaviours, chosen by $discriminator, which only the constructor
  * overload sets. Changing a parameter order silently changes the behaviour a call site gets.
  */
-public final class FoodRecordContent implements q90 {
+public final class FoodRecordContent implements BinaryAction {
    public final int $discriminator;
    public final DiaryStore imageStore;
    public final m90 onCategoryClick;

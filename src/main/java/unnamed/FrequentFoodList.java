@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class FrequentFoodList implements q90 {
+public final class FrequentFoodList implements BinaryAction {
     public final int tag;
     public final List items;
 

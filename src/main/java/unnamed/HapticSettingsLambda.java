@@ -1,8 +1,7 @@
 package unnamed;
 
 // Composable settings content; kind picks the section that is composed.
-public final class HapticSettingsLambda implements r90
-{
+public final class HapticSettingsLambda implements TriFunction{
     public final int kind;
 
     public final DiaryState settings;

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
  * decides what the five generic fields hold, so a field's meaning depends on the branch that reads
  * it.
  */
-public final class HealthAccountTask implements b90 {
+public final class HealthAccountTask implements Cleanup {
     public final int exceptionClassifier;
     public final Object taskId;
     public final Object attempt;

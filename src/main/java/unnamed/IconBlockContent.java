@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IconBlockContent implements q90 {
+public final class IconBlockContent implements BinaryAction {
     public final IconContent content;
     public final av0 modifier;
     public final float width;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
-public final class IconContent implements q90 {
+public final class IconContent implements BinaryAction {
     public final int kind;
     public final l61 painter;
     public final Icon icon;

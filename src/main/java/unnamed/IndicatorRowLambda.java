@@ -8,7 +8,7 @@ import java.util.List;
  * Composable row that draws a sliding indicator behind its items. Each item gets a clickable cell
  * whose icon is scaled by selection and drag state.
  */
-public final class IndicatorRowLambda implements r90 {
+public final class IndicatorRowLambda implements TriFunction {
     public final List items;
     public final int count;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import java.util.Set;
  * The meaning of first through fifth depends on stage, because each constructor assigns them in a
  * different order.
  */
-public final class InstallDialogContent implements q90 {
+public final class InstallDialogContent implements BinaryAction {
     public final int stage;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import java.util.List;
  * Behaviour is selected by kind. The two-argument constructor always uses kind 6, which reaches
  * the default branch.
  */
-public final class KeyEventHandler2 implements m90 {
+public final class KeyEventHandler2 implements Invocable {
   public final int kind;
   public final Object value;
   public final Object owner;

@@ -4,7 +4,7 @@ package unnamed;
  * Composable callback that renders the captured label, enabled and visible flags and onClick
  * through renderLabeled on every call.
  */
-public final class LabeledAction implements Function2 {
+public final class LabeledAction implements BinaryAction {
    public final String label;
    public final boolean enabled;
    public final boolean visible;

@@ -1,8 +1,7 @@
 package unnamed;
 
 public final class LaunchAuthAction
-        implements Function3
-{
+        implements TriFunction{
   public final CoroutineScope scope;
   public final EditableState isRunning;
   public final EditableState error;

@@ -4,7 +4,7 @@ package unnamed;
  * kind 0 runs a pass over owner's children and kind 1 forwards owner.F to e. Any other kind places
  * the coordinator at owner.L with z-index owner.M.
  */
-public final class LayoutPassBlock extends fi0 implements b90 {
+public final class LayoutPassBlock extends fi0 implements Cleanup {
     public final int kind;
     public final st0 owner;
 

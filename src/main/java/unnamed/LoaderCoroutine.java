@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Coroutine body of arity 2 whose state is carried into every copy.
  */
-public final class LoaderCoroutine extends zq1 implements q90 {
+public final class LoaderCoroutine extends zq1 implements BinaryAction {
     public final int state;
     public final em repository;
 

@@ -6,7 +6,7 @@ package unnamed;
  * form or the password form. The state holders are only read here; the callbacks passed in do any
  * changes.
  */
-public final class LoginFormContent implements r90 {
+public final class LoginFormContent implements TriFunction {
     public final UserSession session;
     public final boolean isSyncing;
     public final String infoMessage;

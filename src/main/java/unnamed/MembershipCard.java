@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Mode 0 (draft constructor) renders a date row with step buttons and cooking-method chips. Mode 1
  * renders membership status and usage counts.
  */
-public final class MembershipCard implements Function2 {
+public final class MembershipCard implements BinaryAction {
     public final int mode;
     public final Object value;
     public final boolean flag;

@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 wraps the screen in a full-size surface with the theme background, whose content is a
  * mode-1 copy of this object sharing every holder. Any other mode renders the meal screen.
  */
-public final class MembershipScreen implements Function2 {
+public final class MembershipScreen implements BinaryAction {
     public final int mode;
     public final MealDraft mealDraft;
     public final DiaryStore diaryStore;

@@ -9,7 +9,7 @@ import java.util.Map;
  * so kind and target must be passed together. Kinds 0 to 10 have their own cases. Any other value,
  * including the 11 built in case 10, runs the min-size measure block.
  */
-public final class MultiLambda implements Function3 {
+public final class MultiLambda implements TriFunction {
     public final int kind;
     public final Object target;
 

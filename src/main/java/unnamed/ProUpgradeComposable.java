@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter;
  * code and 1 is the full upgrade panel. The content field holds a String for kind 0 and a
  * Function1 for kind 1, and invoke casts it to match, so each constructor fixes both together.
  */
-public final class ProUpgradeComposable implements Function2 {
+public final class ProUpgradeComposable implements BinaryAction {
     public final int kind;
     public final Object content;
     public final CoroutineScope scope;

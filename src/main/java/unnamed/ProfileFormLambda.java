@@ -9,7 +9,7 @@ import java.util.Set;
  * stateA to stateE in its own order, and the matching case casts them back in that same order. If
  * one side changes, the other must change with it.
  */
-public final class ProfileFormLambda implements Function3 {
+public final class ProfileFormLambda implements TriFunction {
     public final int tag;
     public final Object stateA;
     /**

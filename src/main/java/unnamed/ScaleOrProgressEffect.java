@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 is a draw block that scales the content about its centre. Any other mode adds slider
  * semantics.
  */
-public final class ScaleOrProgressEffect implements Function1 {
+public final class ScaleOrProgressEffect implements Invocable {
     public final int mode;
     public final boolean enabled;
     public final Object target;

@@ -4,7 +4,7 @@ package unnamed;
  * Modal sheet content: a box layout node holding the scrim and the sheet, drawn over the surface
  * colour.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements BinaryAction {
     public final long scrimColor;
     public final Cleanup onDismissRequest;
     public final SheetState sheetState;

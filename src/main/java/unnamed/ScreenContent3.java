@@ -4,7 +4,7 @@ package unnamed;
  * One class serves five layouts, selected by kind. The types of state, data and callback depend on
  * kind, and each branch casts them accordingly.
  */
-public final class ScreenContent3 implements r90 {
+public final class ScreenContent3 implements TriFunction {
   public final int kind;
   public final Object state;
   public final boolean disabled;

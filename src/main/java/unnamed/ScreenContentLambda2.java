@@ -4,7 +4,7 @@ package unnamed;
  * One class serves 29 separate slots, picked by the final index fixed at construction. Indexes 0
  * through 28 have their own case, and every other value, negatives included, falls to default.
  */
-public final class ScreenContentLambda2 implements q90 {
+public final class ScreenContentLambda2 implements BinaryAction {
     public final int index;
 
     public ScreenContentLambda2(int i) {

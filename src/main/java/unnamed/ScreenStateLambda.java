@@ -7,7 +7,7 @@ import java.util.Set;
  * l is called with a ua scope, an m21 entry and an mp composer; its fourth argument is ignored.
  * Each call builds a fresh ScreenContent from the entry plus the captured values.
  */
-public final class ScreenStateLambda implements s90 {
+public final class ScreenStateLambda implements Function4 {
     public final LocalDate startDate;
     public final DiaryState filter;
     public final DiaryStore sort;

@@ -6,7 +6,7 @@ import java.util.List;
  * Coroutine body that writes a copy of toState, with index and timeMillis applied, into state.
  * Both variants do the same work; variant is only carried through create.
  */
-public final class SetMealStateContinuation extends SizedNode implements Function2 {
+public final class SetMealStateContinuation extends SizedNode implements BinaryAction {
     public final int variant;
     public final PageState toState;
     public final int index;

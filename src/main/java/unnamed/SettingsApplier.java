@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsApplier implements m90 {
+public final class SettingsApplier implements Invocable {
   public final int kind;
   public final String value;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SettingsFeedbackContent implements r90 {
+public final class SettingsFeedbackContent implements TriFunction {
     public final /* synthetic */ int $r8$classId;
     public final boolean enabled;
     public final gx0 qqGroup;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Composable lambda that draws using the captured selectedTabIndex and dividerThickness.
  */
-public final class SideEffectLambda implements Function2 {
+public final class SideEffectLambda implements BinaryAction {
     public final long dividerThickness;
     public final int selectedTabIndex;
 

@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface SizeProvider extends Callable {
 
-    int size();
+    default int size() { return getSize(); }
 }

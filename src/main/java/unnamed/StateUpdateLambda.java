@@ -8,7 +8,7 @@ import java.util.List;
  * Kinds 0 to 7 turn one argument into a new DiaryState and pass it to selectRecord. Kind 8 runs
  * the analysis instead.
  */
-public final class StateUpdateLambda implements m90 {
+public final class StateUpdateLambda implements Invocable {
     public final int kind;
 
     public final Object payload;

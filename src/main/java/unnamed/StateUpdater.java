@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * Runs one of 23 update rules chosen by kind. The state's stored type must match the kind's input,
  * or a cast fails at runtime.
  */
-public final class StateUpdater implements m90 {
+public final class StateUpdater implements Invocable {
    public final int kind;
    public final EditableState state;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Each kind applies a different transform driven by the same progress value. Kinds 0 to 3 cast the
  * argument to lb1, and any other kind casts it to gj0.
  */
-public final class StepAnimator implements m90 {
+public final class StepAnimator implements Invocable {
   public final int kind;
   public final ia progress;
 

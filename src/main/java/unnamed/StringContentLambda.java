@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Four text lambdas in one class. kind picks which one runs, and text is the only captured value.
  */
-public final class StringContentLambda implements Function3 {
+public final class StringContentLambda implements TriFunction {
     public final int kind;
     public final String text;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mode 0 is a composable body; any other mode is a measure block.
  */
-public final class SwitchLambda extends Lambda implements Function3 {
+public final class SwitchLambda extends Lambda implements TriFunction {
     public final int mode;
     public final Object payload;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TabFactory implements m90 {
+public final class TabFactory implements Invocable {
     public final int kind;
     public final jx1 owner;
 

@@ -6,8 +6,7 @@ import java.util.List;
  * One class for three call shapes. Each constructor fixes kind (0, 1 or 2), which decides how
  * first and second are cast in invoke.
  */
-public final class TaggedLambda implements Function2
-{
+public final class TaggedLambda implements BinaryAction{
  public final int kind;
  public final Object first;
  public final Object second;

@@ -4,7 +4,7 @@ package unnamed;
  * Builds a height-constraint modifier from a minimum line count (startLine) and a maximum line
  * count (maxLines), measured in textStyle.
  */
-public final class TextLineLayout implements r90 {
+public final class TextLineLayout implements TriFunction {
     public final int startLine;
     public final int maxLines;
     public final pv1 textStyle;

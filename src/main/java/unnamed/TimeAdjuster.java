@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalTime;
 
-public final class TimeAdjuster implements b90 {
+public final class TimeAdjuster implements Cleanup {
   public final int kind;
   public final m90 onUpdate;
   public final MealDraft draft;

@@ -7,7 +7,7 @@ import java.util.List;
  * The progress field holds a Boolean in kind 0 but a String in the other kind, so its type depends
  * on kind.
  */
-public final class UpdateDialogContent implements r90 {
+public final class UpdateDialogContent implements TriFunction {
    public final int kind;
    public final EditableState progress;
    public final EditableState file;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateRangeAction extends fi0 implements b90 {
+public final class UpdateRangeAction extends fi0 implements Cleanup {
     public final no0 host;
     public final long startTime;
     public final long endTime;

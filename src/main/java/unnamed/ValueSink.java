@@ -1,10 +1,13 @@
 package unnamed;
 
 /**
- * Receives values through emit, and flow returns the associated FrameClock.
+ * Receives values through emit, and flow returns the associated FrameClock. (It is
+ * kotlin.coroutines.Continuation: flow and getContext are its context, emit is resumeWith.)
  */
 public interface ValueSink {
-    FrameClock flow();
+    default FrameClock flow() { return getContext(); }
+
+    default FrameClock getContext() { return flow(); }
 
     void emit(Object value);
 }

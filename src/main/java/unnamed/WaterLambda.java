@@ -6,7 +6,7 @@ import java.util.Set;
  * Composable body for the "water" section. It wraps index, state and content into inner content
  * and hands it, with items, to px.d.
  */
-public final class WaterLambda implements r90 {
+public final class WaterLambda implements TriFunction {
     public final Set items;
     public final int index;
     public final DiaryState state;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionBase: a function object that reports its arity
+ * (getSize; the first commit's SizeProvider also calls it size()).
+ */
+public interface Callable extends y90 {
+    int getSize();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Composer.Companion under the name some files use; gp holds EMPTY.
+ */
+public final class ComposerDefaults extends gp {
+}

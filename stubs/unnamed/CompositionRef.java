@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's CompositionLocalMap under the name some files use; p41 is the map.
+ */
+public interface CompositionRef {
+}

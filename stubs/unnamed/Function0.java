@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under the name some files use; see Cleanup.
+ */
+public interface Function0 extends b90 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function3 under the name some files use; see TriFunction.
+ */
+public interface TernaryAction extends Function3 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.coroutines.CoroutineContext.Element under its machine name.
+ */
+public interface ys extends ContextElement {
+}
