@@ -293,8 +293,8 @@ public final class DiaryServer {
                 return send(ex, 200, "application/json; charset=utf-8", earlier);
             }
         }
-        store.limit("ai:" + session, 10, 60 * 1000L);
         store.checkQuota(session, user);
+        store.limit("ai:" + session, 20, 60 * 1000L);
         byte[] body = body(ex, MAX_BODY);
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("schema_version", 1);

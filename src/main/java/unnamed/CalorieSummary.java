@@ -73,7 +73,7 @@ public final class CalorieSummary implements BinaryAction {
 			LocalValues p = composer.m();
 			Modifier av1 = ModifierMaterializer.materialize(composer, modifier);
 			LayoutDefaultsHolder.INSTANCE.getClass();
-			NodeBuilder b = LayoutDefaults.defaultShape;
+			NodeBuilder b = LayoutDefaults.defaultAlignment;
 			// composer.S chooses between l(b) and q0(). The same pattern repeats for every layout
 			// below.
 			composer.h0();
@@ -82,16 +82,16 @@ public final class CalorieSummary implements BinaryAction {
 			} else {
 				composer.q0();
 			}
-			NodeSetter f = LayoutDefaults.widthConstraint;
+			NodeSetter f = LayoutDefaults.stateSaver;
 			ComposeUtils.set(composer, f, fn1);
 			NodeSetter e = LayoutDefaults.heightConstraint;
 			ComposeUtils.set(composer, e, p);
 			Integer integer = hashCode;
 			NodeSetter g = LayoutDefaults.spacingKey;
 			ComposeUtils.setHash(composer, integer, g);
-			Constants h = LayoutDefaults.defaultAlignment;
+			Constants h = LayoutDefaults.defaultShape;
 			ComposeUtils.applyDefaults(composer, h);
-			NodeSetter d1 = LayoutDefaults.stateSaver;
+			NodeSetter d1 = LayoutDefaults.widthConstraint;
 			ComposeUtils.set(composer, d1, av1);
 			Modifier av2 = Sizes.fillWidth(a, 1f);
 			RowBias p1 = HealthApi.CENTER_BIAS;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A scope that only carries the given context. toString prints that context.
  */
-public final class CoroutineScopeHolder implements CoroutineScope {
+public final class CoroutineScopeHolder implements CoroutineScope, kt, TaskScope, Scope {
   public final FrameClock context;
 
   public CoroutineScopeHolder(FrameClock context) {

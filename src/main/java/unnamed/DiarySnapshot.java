@@ -6,20 +6,20 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class DiarySnapshot {
+public class DiarySnapshot {
 
-    public final DiaryProfile profile;
+    public final UserProfile profile;
 
-    public final List meals;
+    public final List<Meal> meals;
 
-    public final MergedDiary entry;
+    public final EntryPreferences entry;
 
-    public final List weights;
+    public final List<WeightEntry> weights;
 
     /** дата (строкой) → вода за день */
-    public final Map waterByDate;
+    public final Map<String, Integer> waterByDate;
 
-    public DiarySnapshot(DiaryProfile profile, List meals, MergedDiary entry,
+    public DiarySnapshot(UserProfile profile, List meals, EntryPreferences entry,
                          List weights, Map waterByDate) {
         // meals, weights and waterByDate must be non-null, or getClass throws
         // NullPointerException; profile may be null.
@@ -34,20 +34,20 @@ public final class DiarySnapshot {
     }
 
     /** копия; установленный бит маски оставляет текущее значение поля */
-    public static DiarySnapshot copy$default(DiarySnapshot source, DiaryProfile profile, List meals, MergedDiary entry,
+    public static DiaryState copy$default(DiarySnapshot source, UserProfile profile, List meals, EntryPreferences entry,
                                              List weights, Map waterByDate, int mask) {
         // Bits are 1 profile, 2 meals, 4 entry, 8 weights and 0x10 waterByDate. A cleared bit
         // takes the argument, and a null list or map there throws.
-        DiaryProfile newProfile = (mask & 1) != 0 ? source.profile : profile;
+        UserProfile newProfile = (mask & 1) != 0 ? source.profile : profile;
         List newMeals = (mask & 2) != 0 ? source.meals : meals;
-        MergedDiary newEntry = (mask & 4) != 0 ? source.entry : entry;
+        EntryPreferences newEntry = (mask & 4) != 0 ? source.entry : entry;
         List newWeights = (mask & 8) != 0 ? source.weights : weights;
         Map newWater = (mask & 0x10) != 0 ? source.waterByDate : waterByDate;
         source.getClass();
         newMeals.getClass();
         newWeights.getClass();
         newWater.getClass();
-        return new DiarySnapshot(newProfile, newMeals, newEntry, newWeights, newWater);
+        return new DiaryState(newProfile, newMeals, newEntry, newWeights, newWater);
     }
 
     // --- Вспомогательные функции ---------------------------------------------------------------
@@ -68,7 +68,7 @@ public final class DiarySnapshot {
      * Заменяет замер веса за дату, сортирует список и оставляет первые 180 замеров.
      * Вес в профиле тоже обновляется.
      */
-    public final DiarySnapshot replaceWeight(LocalDate date, double kg) {
+    public final DiaryState replaceWeight(LocalDate date, double kg) {
         List filtered = new ArrayList();
         Iterator iterator = weights.iterator();
         while (iterator.hasNext()) {
@@ -86,26 +86,11 @@ public final class DiarySnapshot {
         List ordered = km.h0(withNew, comparator);
         int n = 180;
         List trimmed = km.j0(n, ordered);
-        DiaryProfile p = profile;
-        DiaryProfile updatedProfile = null;
+        UserProfile p = profile;
+        UserProfile updatedProfile = null;
         // Only the weight changes, to kg. With a null profile, the result keeps a null profile.
         if (p != null) {
-            double height = p.height;
-            double weight = kg;
-            int age = p.age;
-            Integer target = p.target;
-            Sex sex = p.sex;
-            Goal goal = p.goal;
-            ActivityLevel level = p.activityLevel;
-            updatedProfile = new DiaryProfile(
-                height,
-                weight,
-                age,
-                target,
-                sex,
-                goal,
-                level
-            );
+            updatedProfile = new UserProfile(p.height, kg, p.age, p.goal, p.sex, p.activity, p.goalMode);
         }
         // 22 = 0x10 + 4 + 2 keeps waterByDate, entry and meals; profile and weights take the new
         // values.

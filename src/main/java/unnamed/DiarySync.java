@@ -120,7 +120,7 @@ public final class DiarySync {
             // A random UUID's string always matches UUID_PATTERN, so this branch is not reached in
             // practice.
             if (photo == null) {
-                Preconditions.fail("Required value was null.");
+                Preconditions.throwIllegalState("Required value was null.");
                 return null;
             }
             try (FileOutputStream output = new FileOutputStream(photo)) {
@@ -507,7 +507,7 @@ public final class DiarySync {
         }
         Map<String, JSONObject> customObjects =
             new LinkedHashMap<>(
-                MapUtils.mapCapacity(
+                MapUtils.calculateCapacity(
                     state.entry.custom.size()
                 )
             );

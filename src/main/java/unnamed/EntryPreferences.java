@@ -11,9 +11,9 @@ import java.util.UUID;
  */
 public final class EntryPreferences {
     public final boolean precise;
-    public final Map portions;
-    public final Map custom;
-    public final List combos;
+    public final Map<String, Double> portions;
+    public final Map<String, Food> custom;
+    public final List<MealCombo> combos;
     public final boolean cameraConsentGiven;
     public final ThemeMode themeMode;
     public final int waterGoalMl;
@@ -115,14 +115,14 @@ public final class EntryPreferences {
         catalogEntry.getClass();
         // A catalog entry is turned into a Food with its default portion, so any saved override
         // replaces that portion before formatting.
-        final Food applyPortionOverride = this.applyPortionOverride(new Food(catalogEntry.name, PortionLookup.defaultPortion(catalogEntry), (double)catalogEntry.calories, FoodSource.CATALOG, PortionSource.SERVING, null, catalogEntry.protein, catalogEntry.fat, catalogEntry.carbs, 96));
+        final Food applyPortionOverride = this.applyPortionOverride(new Food(catalogEntry.name, PortionLookup.defaultPortion(catalogEntry), (double)catalogEntry.calories, FoodSource.CATALOG, PortionSource.SERVING, null, catalogEntry.protein, catalogEntry.carbs, catalogEntry.fat, 96));
         final String name = applyPortionOverride.name;
-        final String portion = NutritionUtils.formatServing(applyPortionOverride.portion);
-        final String id = applyPortionOverride.id;
-        final String formatServing = NutritionUtils.formatServing(applyPortionOverride.protein);
-        final String formatServing2 = NutritionUtils.formatServing(applyPortionOverride.fat);
+        final String portion = NutritionUtils.formatServing(applyPortionOverride.grams);
+        final String id = applyPortionOverride.customId;
+        final String formatServing = NutritionUtils.formatServing(applyPortionOverride.proteinPer100g);
+        final String formatServing2 = NutritionUtils.formatServing(applyPortionOverride.carbsPer100g);
         // Every numeric value is formatted to a string here, so the snapshot holds no raw numbers.
-        return new EntrySnapshot(name, portion, NutritionUtils.formatServing(applyPortionOverride.calories), applyPortionOverride.source, applyPortionOverride.portionSource, applyPortionOverride.detail, id, false, false, formatServing, formatServing2, NutritionUtils.formatServing(applyPortionOverride.carbs), 896);
+        return new EntrySnapshot(name, portion, NutritionUtils.formatServing(applyPortionOverride.kcalPer100g), applyPortionOverride.source, applyPortionOverride.portionSource, applyPortionOverride.review, id, false, false, formatServing, formatServing2, NutritionUtils.formatServing(applyPortionOverride.fatPer100g), 896);
     }
 
     /**
@@ -133,11 +133,11 @@ public final class EntryPreferences {
         food.getClass();
         final Food applyPortionOverride = this.applyPortionOverride(food);
         final String name = applyPortionOverride.name;
-        final String portion = NutritionUtils.formatServing(applyPortionOverride.portion);
-        final String id = applyPortionOverride.id;
-        final String formatServing = NutritionUtils.formatServing(applyPortionOverride.protein);
-        final String formatServing2 = NutritionUtils.formatServing(applyPortionOverride.fat);
-        return new EntrySnapshot(name, portion, NutritionUtils.formatServing(applyPortionOverride.calories), applyPortionOverride.source, applyPortionOverride.portionSource, applyPortionOverride.detail, id, false, false, formatServing, formatServing2, NutritionUtils.formatServing(applyPortionOverride.carbs), 896);
+        final String portion = NutritionUtils.formatServing(applyPortionOverride.grams);
+        final String id = applyPortionOverride.customId;
+        final String formatServing = NutritionUtils.formatServing(applyPortionOverride.proteinPer100g);
+        final String formatServing2 = NutritionUtils.formatServing(applyPortionOverride.carbsPer100g);
+        return new EntrySnapshot(name, portion, NutritionUtils.formatServing(applyPortionOverride.kcalPer100g), applyPortionOverride.source, applyPortionOverride.portionSource, applyPortionOverride.review, id, false, false, formatServing, formatServing2, NutritionUtils.formatServing(applyPortionOverride.fatPer100g), 896);
     }
 
     /**
@@ -153,7 +153,7 @@ public final class EntryPreferences {
             for (final Food next : (List<Food>)list) {
                 final String name = next.name;
                 // Foods with a blank name or no calories are skipped.
-                if (!StringUtils.isBlank(name) && next.calories != null) {
+                if (!StringUtils.isBlank(name) && next.kcalPer100g != null) {
                     // Foods the nutrition table already knows are never stored as custom entries.
                     if (FoodNutritionTable.findByName(name) == null) {
                         final String normalizeKey = FoodNutritionTable.normalizeKey(name);
@@ -171,14 +171,14 @@ public final class EntryPreferences {
                         // with the same normalized name, then the food's id, then a random UUID. A
                         // re-added food therefore replaces its old entry.
                         if (match == null || (key = (String)match.getKey()) == null) {
-                            key = next.id;
+                            key = next.customId;
                             if (key == null) {
                                 key = UUID.randomUUID().toString();
                                 key.getClass();
                             }
                         }
-                        copyMap.put(key, Food.copy(next, null, key, 911));
-                        final Double portion = next.portion;
+                        copyMap.put(key, Food.copy$default(next, null, key, 911));
+                        final Double portion = next.grams;
                         if (portion != null) {
                             // Without a portion, any override already stored under this key is
                             // kept.
@@ -199,7 +199,7 @@ public final class EntryPreferences {
 
     // Portion overrides are keyed by the custom entry id, else by the catalog id.
     public final Food applyPortionOverride(final Food food) {
-        String key = food.id;
+        String key = food.customId;
         lookup: {
             if (key != null) {
                 // An id that is not a custom key falls through to the catalog lookup.
@@ -227,7 +227,7 @@ public final class EntryPreferences {
             portion = null;
         }
         // When no override is found, the food keeps its own portion.
-        return Food.copy(food, portion == null ? food.portion : portion, null, 1021);
+        return Food.copy$default(food, portion == null ? food.grams : portion, null, 1021);
     }
 
     @Override

@@ -5,9 +5,11 @@ import android.content.Context;
 import java.nio.charset.Charset;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+
 import org.json.JSONObject;
 
-// Mode 0 posts the user's feedback form; mode 1 submits a JSON payload through HealthApi.
+// Mode 0 posts the user's feedback form; mode 1 asks HealthApi for the AI health review of a period.
 public final class FeedbackSubmitter extends SizedNode implements BinaryAction {
     public final String baseUrl;
     public Object session;
@@ -20,7 +22,7 @@ public final class FeedbackSubmitter extends SizedNode implements BinaryAction {
     /**
      * Mode 1 constructor. The session field stays null until create() stores the scope in it.
      */
-    public FeedbackSubmitter(Context context, FeedbackConfig config, JSONObject jsonObject, String str, String str2, Continuation continuation) {
+    public FeedbackSubmitter(Context context, StatsPeriod config, JSONObject jsonObject, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.contextOrCategory = context;
@@ -90,8 +92,8 @@ public final class FeedbackSubmitter extends SizedNode implements BinaryAction {
                     Charset charset = TextCharsets.DEFAULT;
                     byte[] bytes = body.getBytes(charset);
 
-                    HttpReply reply = HealthApi.DEFAULT_SPEC(baseUrl, "POST", "/api/feedback", bytes, "application/json; charset=utf-8", str);
-                    int httpStatus = reply.httpStatus;
+                    HttpReply reply = HealthApi.request(baseUrl, "POST", "/api/feedback", bytes, "application/json; charset=utf-8", str);
+                    int httpStatus = reply.status;
                     Object error;
                     // Any 2xx status counts as success, and the reply body is not read.
                     if (200 <= httpStatus && httpStatus < 300) {
@@ -117,19 +119,19 @@ public final class FeedbackSubmitter extends SizedNode implements BinaryAction {
                     // In mode 1, session holds the CoroutineScope that create() stored there.
                     CoroutineScope coroutineScope = (CoroutineScope) this.session;
                     ResultUtils.throwIfFailure(obj);
-                    // In mode 1, the baseUrl field carries the value passed as the fourth argument
-                    // to submit.
+                    // In mode 1, the baseUrl field carries the request id, the fourth argument of
+                    // analyzeHealthSummary, and deviceInfo the server address.
                     Object result3;String mode = this.baseUrl;
                     JSONObject json = (JSONObject) jsonOrContact;
                     Context context = (Context) contextOrCategory;
-                    FeedbackConfig config = (FeedbackConfig) configOrContent;
+                    StatsPeriod config = (StatsPeriod) configOrContent;
                     String deviceInfo = this.deviceInfo;
                     try {
                         HealthApi healthApi = HealthApi.KIND_18;
                         context.getClass();
-                        String appId = config.appId;
+                        String appId = config.name();
                         json.getClass();
-                        result3 = healthApi.submit(context, appId, json, mode, deviceInfo);
+                        result3 = healthApi.analyzeHealthSummary(context, appId, json, mode, deviceInfo);
                     } catch (Throwable th3) {
                         result3 = new Failure(th3);
                     }
@@ -151,7 +153,7 @@ public final class FeedbackSubmitter extends SizedNode implements BinaryAction {
                 return submitter;
             }
             default: {
-                FeedbackSubmitter submitter = new FeedbackSubmitter((Context) this.contextOrCategory, (FeedbackConfig) this.configOrContent, (JSONObject) this.jsonOrContact, this.baseUrl, this.deviceInfo, continuation);
+                FeedbackSubmitter submitter = new FeedbackSubmitter((Context) this.contextOrCategory, (StatsPeriod) this.configOrContent, (JSONObject) this.jsonOrContact, this.baseUrl, this.deviceInfo, continuation);
                 // Only mode 1 keeps the argument, so invokeSuspend can read it back from session.
                 submitter.session = obj;
                 return submitter;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Raw HTTP status and body. throwError turns a failed reply into a CloudSyncException carrying a
  * user-facing message.
  */
-public final class HttpReply {
+public class HttpReply {
     public final int status;
     public final byte[] body;
 

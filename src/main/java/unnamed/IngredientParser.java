@@ -341,7 +341,7 @@ public abstract class IngredientParser {
                     // The extra copy is made only when a portion-based unit (not a weight unit)
                     // converted successfully.
                     if (!isWeightUnit && quantity != null) {
-                        copy = Food.copy(copy, null, null, 1007);
+                        copy = Food.copy$default(copy, null, null, 1007);
                     }
                     parsedQuantity = copy;
                 }

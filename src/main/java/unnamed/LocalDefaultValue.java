@@ -3,10 +3,10 @@ package unnamed;
 import android.graphics.PathMeasure;
 
 /**
- * One class serves seventeen default-value lambdas, picked by variant; the shared instances below
- * all use arity 0.
+ * One class serves seventeen default-value lambdas, picked by variant, and the layout node
+ * constructor (INSTANCE, variant 17); the shared instances below all use arity 0.
  */
-public final class LocalDefaultValue extends Lambda implements Cleanup {
+public final class LocalDefaultValue extends Lambda implements Cleanup, zp, Constants, ComposeNodeFactory, NodeBuilder {
     public final int variant;
 
     public static final LocalDefaultValue variant0 = new LocalDefaultValue(0, 0);
@@ -26,6 +26,7 @@ public final class LocalDefaultValue extends Lambda implements Cleanup {
     public static final LocalDefaultValue variant14 = new LocalDefaultValue(0, 14);
     public static final LocalDefaultValue variant15 = new LocalDefaultValue(0, 15);
     public static final LocalDefaultValue variant16 = new LocalDefaultValue(0, 16);
+    public static final LocalDefaultValue INSTANCE = new LocalDefaultValue(0, 17);
 
     public LocalDefaultValue(int arity, int variant) {
         super(arity);
@@ -78,6 +79,8 @@ public final class LocalDefaultValue extends Lambda implements Cleanup {
                 return null;
             case 15:
                 return null;
+            case 17:
+                return new LayoutNode();
             // Variant 16, and any value without its own case, yields SuspendMarkers.INSTANCE.
             default:
                 return SuspendMarkers.INSTANCE;

@@ -15,7 +15,7 @@ public final class Meal {
     public final LocalTime time;
     public final MealType type;
     public final String description;
-    public final List foods;
+    public final List<Food> foods;
     public final String photoId;
 
     public Meal(String id, LocalDate date, LocalTime time, MealType type, String description, List foods, String photoId) {

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
  * The throw helpers never return normally. Callers still need a return statement after them, as
  * CoroutineRunner does. kind selects the transfer function used in convertColorSpace.
  */
-public final class Preconditions implements ColorSpaceTransform, Easing, Cancelable, Resettable {
+public class Preconditions implements ColorSpaceTransform, Easing, Cancelable, Resettable {
    public static final int NONE = 0;
    public final int kind;
 

@@ -435,7 +435,7 @@ public abstract class StringSanitizer implements nf1 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + str + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
 
-    public static final ArrayList toJsonObjectList(JSONArray jSONArray) throws JSONException {
+    public static final ArrayList<JSONObject> toJsonObjectList(JSONArray jSONArray) throws JSONException {
         mf0 range = yy.g0(0, jSONArray.length());
         ArrayList arrayList = new ArrayList(lm.R(range));
         nf0 it = (nf0) range.iterator();

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The diary (the first commit's DiarySnapshot) under the name the statistics screens use; every
+ * instance is a DiaryState. Readers also call the entry preferences goals, preferences or
+ * mergedDiary.
+ */
+public class Diary extends DiarySnapshot {
+    public final EntryPreferences goals;
+    public final EntryPreferences preferences;
+    public final EntryPreferences mergedDiary;
+
+    Diary(UserProfile profile, List meals, EntryPreferences entry, List weights, Map waterByDate) {
+        super(profile, meals, entry, weights, waterByDate);
+        this.goals = entry;
+        this.preferences = entry;
+        this.mergedDiary = entry;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.collections' collectionSizeOrDefault(10) under the name some files use (lm.R
+ * holds the body).
+ */
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return lm.R(iterable);
+    }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return lm.R(iterable);
+    }
+
+    public static int copyOf(Iterable iterable) {
+        return lm.R(iterable);
+    }
+}

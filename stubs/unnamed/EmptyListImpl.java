@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for kotlin.collections.EmptyList under the name some files use (u30.e).
+ */
+public final class EmptyListImpl {
+    public static final List INSTANCE = u30.e;
+
+    private EmptyListImpl() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Modifier.Companion under the name some files use; see xu0.
+ */
+public interface EmptyModifier extends UiModifier {
+    EmptyModifier INSTANCE = EmptyModifierHolder.EMPTY;
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for kotlin.collections.EmptyList under the name some files use (u30.e).
+ */
+public final class EmptyValues {
+    public static final List INSTANCE = u30.e;
+    public static final List LIST = u30.e;
+
+    private EmptyValues() {
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.Lazy (SynchronizedLazyImpl): getValue runs the initializer once, under a
+ * lock, and keeps its value.
+ */
+public final class LazyValue implements java.io.Serializable {
+    private static final Object UNINITIALIZED = new Object();
+
+    private b90 initializer;
+    private volatile Object value = UNINITIALIZED;
+
+    public LazyValue(b90 initializer) {
+        this.initializer = initializer;
+    }
+
+    public Object getValue() {
+        Object current = value;
+        if (current != UNINITIALIZED) {
+            return current;
+        }
+        synchronized (this) {
+            if (value == UNINITIALIZED) {
+                value = initializer.invoke();
+                initializer = null;
+            }
+            return value;
+        }
+    }
+
+    public boolean isInitialized() {
+        return value != UNINITIALIZED;
+    }
+
+    @Override
+    public String toString() {
+        return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Merged static holder: Kotlin's lazy(initializer), a material3 divider, and the scheduler that
+ * defers invocations (an instance).
+ */
+public class Scheduler {
+    // Kotlin runtime layer
+
+    /**
+     * lazy(initializer): a synchronized Lazy.
+     */
+    public static LazyValue lazy(b90 initializer) {
+        return new LazyValue(initializer);
+    }
+}

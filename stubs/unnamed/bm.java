@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.ranges.ClosedRange under its machine name.
+ */
+public interface bm {
+    boolean isEmpty();
+}
