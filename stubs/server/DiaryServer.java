@@ -24,9 +24,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyStore;
-import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.SecureRandom;
+import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 import java.time.Clock;
 import java.time.Instant;
@@ -69,8 +69,9 @@ public final class DiaryServer {
         dataDir.mkdirs();
         store = new Store(dataDir);
         updatePackage = packageBytes != null ? packageBytes : generatedPackage();
-        char[] password = Base64.getUrlEncoder().withoutPadding()
-                .encodeToString(new SecureRandom().generateSeed(18)).toCharArray();
+        byte[] secret = new byte[18];
+        new SecureRandom().nextBytes(secret);
+        char[] password = Base64.getUrlEncoder().withoutPadding().encodeToString(secret).toCharArray();
         File keystore = makeKeystore(dataDir, password);
         KeyStore keys = keyStore();
         try (InputStream in = new FileInputStream(keystore)) {
@@ -82,19 +83,10 @@ public final class DiaryServer {
                 + Base64.getMimeEncoder(64, "\n".getBytes(StandardCharsets.US_ASCII)).encodeToString(certificate.getEncoded())
                 + "\n-----END CERTIFICATE-----\n";
         Files.write(certificateFile.toPath(), pem.getBytes(StandardCharsets.US_ASCII));
-        KeyManagerFactory keyManagers;
-        try {
-            keyManagers = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
-        } catch (NoSuchProviderException | NoSuchAlgorithmException e) {
-            keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        }
+        // The default providers: the JDK's, or those a test host (Robolectric) puts first.
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keyManagers.init(keys, password);
-        SSLContext tls;
-        try {
-            tls = SSLContext.getInstance("TLS", "SunJSSE");
-        } catch (NoSuchProviderException e) {
-            tls = SSLContext.getInstance("TLS");
-        }
+        SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(keyManagers.getKeyManagers(), null, null);
 
         http = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -149,6 +141,17 @@ public final class DiaryServer {
 
     /** A client SSLContext that trusts this server's certificate (and nothing else). */
     public SSLContext clientSslContext() throws Exception {
+        return clientSslContext(certificate);
+    }
+
+    /** The same for a server started elsewhere (the README command): give its data directory's server.pem. */
+    public static SSLContext clientSslContext(File certificatePem) throws Exception {
+        try (InputStream in = new FileInputStream(certificatePem)) {
+            return clientSslContext((X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(in));
+        }
+    }
+
+    private static SSLContext clientSslContext(X509Certificate certificate) throws Exception {
         KeyStore trusted = KeyStore.getInstance(KeyStore.getDefaultType());
         trusted.load(null, null);
         trusted.setCertificateEntry("diary-server", certificate);
@@ -227,7 +230,7 @@ public final class DiaryServer {
         switch (path) {
             case "/api/session":
                 need(method, "POST");
-                store.limit("session:" + remote(ex), 30, 10 * 60 * 1000L);
+                store.limit("session:" + remote(ex), 100, 10 * 60 * 1000L);
                 return sendJson(ex, 201, Json.object("token", store.newSession()));
             case "/api/analyze-photo":
             case "/api/analyze-text":
@@ -384,7 +387,7 @@ public final class DiaryServer {
 
     private int sendCode(HttpExchange ex) throws IOException {
         String email = Json.str(jsonBody(body(ex, 10_000)), "email");
-        store.limit("send-code:" + remote(ex), 30, 3600 * 1000L);
+        store.limit("send-code:" + remote(ex), 100, 3600 * 1000L);
         String code = store.sendCode(email);
         // No mail can be sent: the code goes to the log for the tester to read.
         System.out.println("[mail] code for " + email.trim().toLowerCase(java.util.Locale.ROOT) + ": " + code

@@ -565,18 +565,20 @@ final class Estimator {
      */
     private static Map<String, Object> toJson(Item item, byte[] photoHash) {
         Map<String, Object> food = new LinkedHashMap<>();
+        // Kept within what a food can be: up to 10 kg, 900 kcal (pure fat) and 100 g of a macro per 100 g.
+        item.grams = Math.min(Math.max(item.grams, 1), 10000);
         food.put("name", item.name);
         food.put("grams", round1(item.grams));
-        food.put("kcal_per_100g", round1(Math.max(0, item.kcal)));
-        food.put("protein_per_100g", round1(item.protein));
-        food.put("carbs_per_100g", round1(item.carbs));
-        food.put("fat_per_100g", round1(item.fat));
+        food.put("kcal_per_100g", round1(Math.min(Math.max(0, item.kcal), 900)));
+        food.put("protein_per_100g", round1(Math.min(Math.max(0, item.protein), 100)));
+        food.put("carbs_per_100g", round1(Math.min(Math.max(0, item.carbs), 100)));
+        food.put("fat_per_100g", round1(Math.min(Math.max(0, item.fat), 100)));
         if (photoHash != null) {
             double min = Math.max(5, round5(item.grams * 0.8));
             double max = Math.max(min, round5(item.grams * 1.25));
             List<String> alternatives = new ArrayList<>();
             String kind = item.food != null ? item.food.kind : "菜";
-            int start = (photoHash[7] & 0xff) + item.name.length();
+            int start = Math.floorMod((photoHash[7] & 0xff) + item.name.hashCode(), FOODS.size());
             for (int i = 0; i < FOODS.size() && alternatives.size() < 2; i++) {
                 Food other = FOODS.get((start + i) % FOODS.size());
                 if (other.kind.equals(kind) && !other.name.equals(item.name)) {

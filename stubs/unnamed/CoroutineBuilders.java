@@ -90,6 +90,18 @@ public final class CoroutineBuilders {
     }
 
     /**
+     * suspendCancellableCoroutine(block): block gets the caller's continuation wrapped as a
+     * cancellable one (hj) and resumes it later (once); the caller suspends meanwhile, and
+     * cancelling its job cancels the wrapper (its cancellation handler runs).
+     */
+    public static Object suspendCancellable(ValueSink continuation, m90 block) {
+        hj cancellable = new hj(continuation);
+        cancellable.initCancellability();
+        block.invoke(cancellable);
+        return cancellable.getResult();
+    }
+
+    /**
      * awaitCancellation: suspends until the caller's job is cancelled.
      */
     public static Object awaitCancellation(ValueSink continuation) {
@@ -155,6 +167,16 @@ public final class CoroutineBuilders {
             return ((m90) block).invoke(completion);
         }
         throw new IllegalArgumentException("Not a suspend function: " + block);
+    }
+
+    /**
+     * ResultKt.throwOnFailure: rethrows the exception of a Failure box (a suspend lambda does this
+     * first with the value it resumes with).
+     */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof gb1) {
+            throw unchecked(((gb1) result).exception);
+        }
     }
 
     /**

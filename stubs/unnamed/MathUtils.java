@@ -42,4 +42,54 @@ public class MathUtils {
     public static BooleanState2 deriveState(Object value, Object composer) {
         return rememberLatest(value, composer);
     }
+
+    // Kotlin runtime and kotlinx.coroutines layer
+    /**
+     * lazy(initializer): a synchronized Lazy.
+     */
+    public static LazyValue lazy(b90 initializer) {
+        return new LazyValue(initializer);
+    }
+
+    /**
+     * coerceIn (clamp, clampIndex, clampInt and clampFloat are the same for their types).
+     */
+    public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double clamp(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static double coerceIn(double value, double minimum, double maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clampIndex(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float clampFloat(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /**
+     * until: start until end (end excluded).
+     */
+    public static IntRange range(int start, int end) {
+        return new IntRange(start, end <= Integer.MIN_VALUE ? 0 : end - 1);
+    }
 }

@@ -13,4 +13,11 @@ public class Scheduler {
     public static LazyValue lazy(b90 initializer) {
         return new LazyValue(initializer);
     }
+
+    // == material3 components (helper D) ==
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): an empty node. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ComponentKit.spacer(modifier, composer);
+    }
 }

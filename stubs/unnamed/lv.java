@@ -28,4 +28,23 @@ public class lv {
         }
         throw new IllegalArgumentException("not a node setter: " + setter);
     }
+
+    // == foundation components (helper D) ==
+
+    /** Spacer(modifier): an empty node that only takes room. */
+    public static void b(Object composer, Object modifier) {
+        ComponentKit.spacer(modifier, composer);
+    }
+
+    // == Compose foundation layout (helper C) ==
+
+    /** RowColumnParentData of a measurable: its parent data (a weight element, uj0, or null). */
+    public static Object B(Object measurable) {
+        return measurable instanceof IntrinsicMeasurable ? ((IntrinsicMeasurable) measurable).getParentData() : null;
+    }
+
+    /** The weight in a RowColumnParentData, 0 when there is none. */
+    public static float D(Object parentData) {
+        return parentData instanceof uj0 ? ((uj0) parentData).weight : 0.0f;
+    }
 }

@@ -1073,7 +1073,7 @@ public final class ActionDispatcher implements Callback {
                         EntryDraft entry = (EntryDraft) o;
                         // The entry is added to a copy of the meal's entry list, the change is
                         // reported, and only then is the dialog hidden.
-                        onChange.invoke(MealDraft.copy(meal, null, null, null, null, null, ListOps.plus(meal.entries, entry), null, false, 991));
+                        onChange.invoke(MealDraft.copy(meal, null, null, null, null, null, ListOps.plus(meal.foods, entry), null, false, 991));
                         dialogVisible.setValue(Boolean.FALSE);
                         return done;
                     }

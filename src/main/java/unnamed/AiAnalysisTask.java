@@ -115,7 +115,7 @@ public final class AiAnalysisTask extends FunctionReferenceImpl implements Funct
          if (this.period == StatsPeriod.DAY) {
             ArrayList mealLabels = new ArrayList(CollectionUtil.copyOf(meals));
             for (Meal meal : (List<Meal>)meals) {
-               mealLabels.add(meal.type.name + ":" + ChunkUtils.joinToString(meal.foods, "、", (CharSequence)null, (CharSequence)null, new FoodNameFormatter(2), 30) + "(" + NutritionUtils.formatNumber(meal.totalD()) + "千卡)");
+               mealLabels.add(meal.type.name + ":" + ChunkUtils.joinToString(meal.foods, "、", (CharSequence)null, (CharSequence)null, new FoodNameFormatter(2), 30) + "(" + NutritionUtils.formatNumber(meal.totalKcal()) + "千卡)");
             }
 
             mealsArr.put("today_meals", new JSONArray(mealLabels));

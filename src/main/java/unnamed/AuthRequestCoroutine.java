@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Registers or logs in, depending on register. On success it stores the returned account. The
  * outcome, or the error, is returned wrapped in a ResultBox.

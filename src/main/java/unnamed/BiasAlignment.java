@@ -4,7 +4,7 @@ package unnamed;
  * Offset = (bias + 1) * (space - size) / 2 per axis. For space 100 and size 40 this gives 0 at
  * bias -1, 30 at bias 0 and 60 at bias 1.
  */
-public final class BiasAlignment implements AlignmentStrategy {
+public class BiasAlignment implements AlignmentStrategy {
     public final float horizontalBias;
     public final float verticalBias;
 

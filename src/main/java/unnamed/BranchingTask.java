@@ -178,7 +178,7 @@ public final class BranchingTask implements Cleanup {
                 gx0 sheet = (gx0) firstArg;
                 // The title is set before the sheet opens, so the sheet shows the new title on its
                 // first frame.
-                title.setValue(reuseDraft.mealType.label.concat("常用套餐"));
+                title.setValue(reuseDraft.type.label.concat("常用套餐"));
                 sheet.setValue(Boolean.TRUE);
                 return unit;
             }
@@ -204,14 +204,15 @@ public final class BranchingTask implements Cleanup {
                 CatalogEntry catalog = FoodNutritionTable.INSTANCE.findByName(name);
                 String catalogId = null;
                 if (catalog != null) {
-                    catalogId = Integer.valueOf(catalog.id).toString();
+                    catalogId = Integer.valueOf(catalog.calories).toString();
                 }
-                // An unmatched name gets an empty id and the MANUAL source, and its per-serving
-                // fields are formatted from null.
+                // catalogId holds the table's kcal per 100 g (the energy slot of the copy). An
+                // unmatched name gets an empty energy and the MANUAL source, and its macro fields
+                // are formatted from null.
                 if (catalogId == null) {
                     catalogId = "";
                 }
-                String caloriesPerServing = NutritionUtils.formatServing(catalog != null ? Double.valueOf(catalog.calories) : null);
+                String caloriesPerServing = NutritionUtils.formatServing(catalog != null ? Double.valueOf(catalog.protein) : null);
                 String carbsPerServing = NutritionUtils.formatServing(catalog != null ? Double.valueOf(catalog.carbs) : null);
                 if (catalog != null) {
                     fat = catalog.fat;
@@ -225,9 +226,10 @@ public final class BranchingTask implements Cleanup {
                 CatalogEntry match = (CatalogEntry) firstArg;
                 m90 apply = (m90) secondArg;
                 EntrySnapshot snapshot = (EntrySnapshot) thirdArg;
-                // The catalog id goes in the same copy slot that case 9 fills with catalogId.
-                String caloriesPerServing = String.valueOf(match.id);
-                String servingSize = NutritionUtils.formatServing(match.calories);
+                // The table's kcal per 100 g goes in the energy slot, as in case 9; the other
+                // variables hold protein, carbs and fat per 100 g.
+                String caloriesPerServing = String.valueOf(match.calories);
+                String servingSize = NutritionUtils.formatServing(match.protein);
                 String carbsPerServing = NutritionUtils.formatServing(match.carbs);
                 String fatPerServing = NutritionUtils.formatServing(match.fat);
                 apply.g(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Gives each key its own saveable registry, seeded from savedStates for that key, for the content

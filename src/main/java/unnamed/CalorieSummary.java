@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the calorie card. Each node opened with h0 must be closed by a later q(true), and each
  * d0 group by q(false), or the composition goes out of balance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that wraps every chart setting into one lambda and hands it to the container.
  */

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two content lambdas in one class. The MealDraft constructor sets kind 0 and the UserSession one
@@ -75,7 +76,7 @@ public final class ChatBarLambda implements TriFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     EqualityUtils.SwitchRow((NoArgAction) rememberedValue, z1, value, CollectionUtils.composableLambda(1865191345, new ClickLambda(mutableState2, 9), composer), composer, 3072, 0);
-                    List list = mealDraft.items;
+                    List list = mealDraft.foods;
                     boolean z2 = false;
                     // The second row is needed only when some item is selected and not resolved.
                     // The scan stops at the first match, and an empty list skips it.

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
 
 public final class ClassifiedTextAction implements Cleanup {
    // Selects which action this instance performs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable lambdas chosen by switchIndex; several of them wrap content in a column layout node.
 public final class ColumnContentLambda implements BinaryAction {
     public final Modifier2 content;

@@ -6,7 +6,7 @@ import java.util.List;
  * Measure policy that stacks children along the main axis, separated by the arrangement's spacing,
  * and shares leftover space by weight.
  */
-public final class ColumnMeasurePolicy implements tt0, jc1 {
+public final class ColumnMeasurePolicy implements tt0, jc1, fn, ColumnPolicy, MeasurePolicy {
     public final od verticalArrangement;
     public final ag horizontalAlignment;
     public ColumnMeasurePolicy(od verticalArrangement, ag horizontalAlignment) {

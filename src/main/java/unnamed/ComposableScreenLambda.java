@@ -69,7 +69,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     Iterator iterator = cy1.C(new Integer[]{1500, 2000, 2500, 3000}).iterator();
                     while (iterator.hasNext()) {
                         final int goal = ((Number) iterator.next()).intValue();
-                        boolean selected = stateHolder.entry.waterGoal == goal;
+                        boolean selected = stateHolder.entry.waterGoalMl == goal;
                         boolean disabled = !enabled;
                         boolean inputsChanged = composer.g(onAction) | composer.e(goal);
                         Object cached = composer.R();
@@ -140,7 +140,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     lv.V(composer, cp.d, rowModifier);
                     // The two choices are mutually exclusive. The first is selected when precision
                     // mode is off, the second when it is on.
-                    boolean notPrecise = !stateHolder.entry.precisionMode;
+                    boolean notPrecise = !stateHolder.entry.precise;
                     boolean disabled = !enabled;
                     // The handler captures stateHolder, so a change to it also rebuilds the cached
                     // handler.
@@ -151,7 +151,7 @@ public final class ComposableScreenLambda implements TriFunction {
                         composer.n0(cached);
                     }
                     hg0.i((b90) cached, disabled, notPrecise, cy1.h, composer, 3072, 0);
-                    boolean precise = stateHolder.entry.precisionMode;
+                    boolean precise = stateHolder.entry.precise;
                     boolean inputsChanged2 = composer.i(stateHolder) | composer.g(onAction);
                     Object cached2 = composer.R();
                     if (inputsChanged2 || cached2 == emptySentinel) {
@@ -187,13 +187,13 @@ public final class ComposableScreenLambda implements TriFunction {
                 if (composer.U(changed & 1, (changed & 17) != 16)) {
                     // The empty and non-empty cases open groups with different keys. Switching
                     // between them therefore replaces the content rather than reusing slots.
-                    if (stateHolder.entry.mealCombos.isEmpty()) {
+                    if (stateHolder.entry.combos.isEmpty()) {
                         composer.d0(848588918);
                         yu1.b("\u5728\u300c\u8bb0\u4e00\u9910\u300d\u9875\u9762\u70b9\u300c\u5b58\u4e3a\u5e38\u7528\u5957\u9910\u300d\u540e\uff0c\u8fd9\u91cc\u53ef\u7edf\u4e00\u7ba1\u7406\u3002", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).l, composer, 6, 0, 131066);
                         composer.q(false);
                     } else {
                         composer.d0(848746119);
-                        Iterator it = stateHolder.entry.mealCombos.iterator();
+                        Iterator it = stateHolder.entry.combos.iterator();
                         int index = 0;
                         while (it.hasNext()) {
                             Object next = it.next();

@@ -159,13 +159,13 @@ public final class ComposeLambda2 implements TriFunction {
                     // The details always start with the meal time. The macro part is added only
                     // when some food has a value, and the parts are joined with " · ".
                     ListBuilder details = ListBuilders.create();
-                    details.add(meal.eatenAt.format(DiaryScreen.timeFormatter));
+                    details.add(meal.time.format(DiaryScreen.timeFormatter));
                     if (meal.hasFoodWithAnyValue()) {
                         details.add("蛋 " + NutritionUtils.formatDecimal(meal.totalProtein()) + "g · 碳 " + NutritionUtils.formatDecimal(meal.totalCarbs()) + "g · 脂 " + NutritionUtils.formatDecimal(meal.totalFat()) + "g");
                     }
                     TextComponent.render(ListUtils.joinToString(ListBuilders.build(details), " · ", null, null, null, 62), null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(typographyLocal)).captionStyle, composer, 0, 24960, 110586);
                     composer.end(true);
-                    HorizontalAlign endAlignment = Alignments.END;
+                    HorizontalAlignment endAlignment = Alignments.END;
                     ColumnMeasurePolicy trailingPolicy = ColumnLayout.measurePolicy(Arrangements.DEFAULT, endAlignment, composer, 48);
                     int trailingHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap trailingLocals = composer.currentLocalMap();
@@ -185,11 +185,11 @@ public final class ComposeLambda2 implements TriFunction {
                     NodeUpdater.set(composer, LayoutDefaults.widthConstraint, trailingMaterialized);
                     // The calorie text appears only when the meal has an estimate. Otherwise fixed
                     // placeholder text is shown.
-                    String calories = meal.hasEstimate() ? NutritionUtils.combineRanges(meal.totalCalories(), NutritionUtils.sumRanges(foods)) + " 千卡" : "待估算";
+                    String calories = meal.hasFoodWithKcal() ? NutritionUtils.combineRanges(meal.totalKcal(), NutritionUtils.sumRanges(foods)) + " 千卡" : "待估算";
                     TextComponent.render(calories, null, AppTheme.getPrimaryColor(composer), 0L, FontWeightValue.weightBold, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).labelStyle, composer, 1572864, 0, 131002);
                     // The uncounted-items note needs both conditions. Without an estimate there is
                     // no total for it to qualify.
-                    if (meal.hasUncountedItems() && meal.hasEstimate()) {
+                    if (meal.isMissingKcal() && meal.hasFoodWithKcal()) {
                         composer.startReplaceGroup(2143072166);
                         TextComponent.render("有未计入项", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).captionStyle, composer, 6, 0, 131066);
                     } else {

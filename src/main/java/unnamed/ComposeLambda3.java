@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 
 /**
  * A single action type serves many bodies, and kind picks which one runs. captured must have the
@@ -269,7 +270,7 @@ public final class ComposeLambda3 implements BinaryAction {
          SheetValue expanded = SheetValue.Expanded;
          SheetState sheetState = (SheetState)this.captured;
          PackedSize size = (PackedSize)first;
-         float maxHeight = Dp.maxHeight(((Dp)second).value);
+         float maxHeight = Constraints.maxHeight(((Constraints)second).value);
          AnchorsBuilder builder = new AnchorsBuilder(4);
          SheetValue hidden = SheetValue.Hidden;
          builder.put(hidden, maxHeight);
@@ -505,7 +506,7 @@ public final class ComposeLambda3 implements BinaryAction {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Modifier padded = Modifiers.padding(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 18.0F);
             FoodLogActions alignment = new FoodLogActions(0);
-            RowMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(new ArcShape(6.0F, alignment), HealthApi.TOP_BIAS, composer, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(new ArcShape(6.0F, alignment), HealthApi.TOP_BIAS, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier resolved = Checks.resolveModifier(composer, padded);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.YearMonth;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One Function2 that holds several composable bodies; selector picks the body in invoke. Each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 renders SettingsScreen and kind 1 renders AccountSyncSection. The shared fields are typed
  * broadly and cast back per kind.

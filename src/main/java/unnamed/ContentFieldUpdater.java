@@ -41,7 +41,7 @@ public final class ContentFieldUpdater implements Invocable {
                 if (match != null) {
                     EntrySnapshot entrySnapshot = this.state;
                     String valueOf = String.valueOf(match.calories);
-                    updated = EntrySnapshot.copy$default(entrySnapshot, name, null, valueOf, EntryKind.CATALOG, null, false, false, false, StringSanitizer.formatAmount(match.protein), StringSanitizer.formatAmount(match.fat), StringSanitizer.formatAmount(match.carbs), 1010);
+                    updated = EntrySnapshot.copy$default(entrySnapshot, name, null, valueOf, EntryKind.CATALOG, null, false, false, false, StringSanitizer.formatAmount(match.protein), StringSanitizer.formatAmount(match.carbs), StringSanitizer.formatAmount(match.fat), 1010);
                 } else if (this.state.kind == EntryKind.MANUAL && this.state.existing == null) {
                     updated = EntrySnapshot.copy$default(this.state, name, null, null, null, null, false, false, false, null, null, null, 8190);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that holds the arguments captured from one call, so LazyContent.Content can be
  * run again with the same inputs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind picks the content type: 0 is ThemeColors, 1 is MealCombo, any other value is FoodEntry.
  * Content of another type fails its cast.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies chosen by variant. 0 renders a remembered action built from content and
  * the state. Any other value renders content, enabled only while the flag in the state is off.

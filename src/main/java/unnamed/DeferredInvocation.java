@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the dispatch arguments so the scheduler call can run later. call forwards them
  * unchanged and always returns Unit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredPanelAction implements BinaryAction {
    public final String title;
    public final Cleanup style;

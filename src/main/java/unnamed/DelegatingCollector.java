@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingCollector extends BaseCollector {
     @Override
     public final BaseCollector copy(FrameClock frame, int index, ContextInfo thread) {

@@ -77,7 +77,7 @@ public final class DescriptionAnalyzer extends LambdaBase implements Cleanup {
                 while (i < size) {
                     Object item = entries.get(i);
                     i++;
-                    FoodEntry baseEntry = (FoodEntry) item;
+                    Food baseEntry = (Food) item;
                     // Numeric fields become formatted strings. The two false flags and 896 are
                     // passed through unchanged.
                     snapshots.add(new EntrySnapshot(baseEntry.name, NutritionUtils.formatServing(baseEntry.grams), NutritionUtils.formatServing(baseEntry.kcalPer100g), baseEntry.source, baseEntry.portionSource, baseEntry.review, baseEntry.customId, false, false, NutritionUtils.formatServing(baseEntry.proteinPer100g), NutritionUtils.formatServing(baseEntry.carbsPer100g), NutritionUtils.formatServing(baseEntry.fatPer100g), 896));

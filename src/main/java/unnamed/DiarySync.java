@@ -27,7 +27,7 @@ import org.json.JSONObject;
 /**
  * Reads and writes the diary JSON file and the meal photo files.
  */
-public final class DiarySync {
+public class DiarySync {
     /**
      * Only lowercase ids in the 8-4-4-4-12 hex form match, the form UUID.toString() produces.
      * Every photo id is checked against this before it becomes part of a file name.
@@ -426,7 +426,7 @@ public final class DiarySync {
      * org.json drops a key whose value is null. A null profile, goal, sex, activity, goal mode,
      * photo or default type is therefore omitted, and parseDiary reads it back as absent.
      */
-    public static JSONObject toJson(DiaryState state) throws JSONException {
+    public static JSONObject toJson(DiarySnapshot state) throws JSONException {
         UserProfile profile = state.profile;
         var profileValue = profile == null ? null : new JSONObject()
             .put("height", profile.height)

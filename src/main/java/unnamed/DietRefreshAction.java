@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Closes the dialog, then opens the meal for the stored date using the chosen selection.

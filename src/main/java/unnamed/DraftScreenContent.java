@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three composable bodies in one class. Each constructor fixes variant and fills the capture
  * fields with the types its branch casts back.

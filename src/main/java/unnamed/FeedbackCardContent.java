@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FeedbackCardContent implements BinaryAction {
   public final int variant;
   public final ThemeStyles styles;

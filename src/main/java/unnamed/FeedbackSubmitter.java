@@ -93,7 +93,7 @@ public final class FeedbackSubmitter extends SizedNode implements BinaryAction {
                     byte[] bytes = body.getBytes(charset);
 
                     HttpReply reply = HealthApi.request(baseUrl, "POST", "/api/feedback", bytes, "application/json; charset=utf-8", str);
-                    int httpStatus = reply.status;
+                    int httpStatus = reply.httpStatus;
                     Object error;
                     // Any 2xx status counts as success, and the reply body is not read.
                     if (200 <= httpStatus && httpStatus < 300) {

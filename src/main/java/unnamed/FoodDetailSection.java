@@ -48,7 +48,7 @@ public final class FoodDetailSection implements BinaryAction {
         EntrySnapshot entry = this.food;
         String amount = entry.amount;
         boolean expanded = entry.expanded;
-        MeasureMode measureMode = entry.measureMode;
+        PortionSource measureMode = entry.measureMode;
         String name = entry.name;
         String caloriesPer100g = entry.caloriesPer100g;
         Composer composer = (Composer) obj;
@@ -95,7 +95,7 @@ public final class FoodDetailSection implements BinaryAction {
             FoodNutritionTable table = FoodNutritionTable.INSTANCE;
             // The lookup runs on every call. Its result only feeds the quick-pick form and the
             // suggestion offered while calories per 100 g are blank.
-            FoodMatch match = FoodNutritionTable.lookup(name);
+            CatalogEntry match = FoodNutritionTable.findByName(name);
             CaloricRate caloricRate = entry.nutrition();
             // Read now for the weight slider near the end, which appears only when this value is
             // non-null.

@@ -11,7 +11,9 @@ import java.util.Objects;
  * Readers also call source kind, portionSource measureMode, the review detail or estimate,
  * customId existing, included firstOption/selected/expanded, rememberPortion
  * secondOption/keepExisting, saveAsCustom thirdOption, energy code and the macros
- * servingLabel/weightLabel/volumeLabel; amount is the grams as a number.
+ * servingLabel/weightLabel/volumeLabel (protein also extraGrams), grams amount, energy
+ * caloriesPer100g or kcalPer100g; reference is the key a remembered portion is stored under, and
+ * calorieInfo what the row amounts to (nutrition()).
  */
 public class FoodEntry {
     public final String name;
@@ -43,7 +45,12 @@ public class FoodEntry {
     public final String servingLabel;
     public final String weightLabel;
     public final String volumeLabel;
-    public final Double amount;
+    public final String extraGrams;
+    public final String amount;
+    public final String caloriesPer100g;
+    public final String kcalPer100g;
+    public final String reference;
+    public final CaloricRate calorieInfo;
 
     FoodEntry(String name, String grams, String energy, FoodSource source, PortionSource portionSource, FoodReview review, String customId,
             boolean included, boolean rememberPortion, boolean saveAsCustom, String protein, String carbs, String fat) {
@@ -83,7 +90,34 @@ public class FoodEntry {
         this.servingLabel = protein;
         this.weightLabel = carbs;
         this.volumeLabel = fat;
-        this.amount = parseAmount(grams);
+        this.extraGrams = protein;
+        this.amount = grams;
+        this.caloriesPer100g = energy;
+        this.kcalPer100g = energy;
+        this.reference = portionKey(source, name, customId);
+        this.calorieInfo = new CaloricRate(nonNegative(grams), nonNegative(energy), nonNegative(protein), nonNegative(carbs), nonNegative(fat));
+    }
+
+    /**
+     * The key EntryPreferences keeps a remembered portion under: the custom food's id, else
+     * "fdc:" and the id of the table record a table food is; null when there is neither.
+     */
+    private static String portionKey(FoodSource source, String name, String customId) {
+        if (customId != null) {
+            return customId;
+        }
+        if (source == FoodSource.CATALOG) {
+            CatalogEntry entry = FoodNutritionTable.findByName(name);
+            if (entry != null) {
+                return "fdc:" + entry.fdcId;
+            }
+        }
+        return null;
+    }
+
+    /** The grams and what they amount to: kcal and macros of the portion. */
+    public final CaloricRate nutrition() {
+        return calorieInfo;
     }
 
     /**

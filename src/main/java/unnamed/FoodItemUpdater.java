@@ -30,19 +30,19 @@ public final class FoodItemUpdater implements Cleanup {
         EntrySnapshot entrySnapshot = this.item;
         // Each field prefers the catalog value and falls back to the snapshot's own value when no
         // entry exists or formatting returns null.
-        String code = entry != null ? Integer.valueOf(entry.code).toString() : null;
+        String code = entry != null ? Integer.valueOf(entry.calories).toString() : null;
         if (code == null) {
             code = entrySnapshot.code;
         }
-        String serving = entry != null ? NutritionUtils.formatServing(entry.serving) : null;
+        String serving = entry != null ? NutritionUtils.formatServing(entry.protein) : null;
         if (serving == null) {
             serving = entrySnapshot.servingLabel;
         }
-        String weight = entry != null ? NutritionUtils.formatServing(entry.weight) : null;
+        String weight = entry != null ? NutritionUtils.formatServing(entry.carbs) : null;
         if (weight == null) {
             weight = entrySnapshot.weightLabel;
         }
-        String volume = entry != null ? NutritionUtils.formatServing(entry.volume) : null;
+        String volume = entry != null ? NutritionUtils.formatServing(entry.fat) : null;
         if (volume == null) {
             volume = entrySnapshot.volumeLabel;
         }

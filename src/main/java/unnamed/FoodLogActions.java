@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One two-argument action whose behavior is chosen by kind. Kind 0 computes an offset, kind 1
  * joins strings, and every other kind draws one piece of UI through a Composer and returns Unit.
  * Callers must pass argument types that match the kind, or the casts throw ClassCastException.
  */
-public final class FoodLogActions implements BinaryAction {
+public class FoodLogActions implements BinaryAction {
    public final int kind;
 
    public FoodLogActions(int kind) {

@@ -100,9 +100,9 @@ public final class FoodRecordContent implements BinaryAction {
                   Iterator mealIterator = meals.iterator();
                   double totalCalories = 0.0D;
                   while (mealIterator.hasNext()) {
-                     // The sum covers every entry, including those whose hasCalories() is false.
+                     // The sum covers every entry, including those with no kcal (hasFoodWithKcal() false).
                      // The hasAnyCalories check below decides whether it is displayed.
-                     totalCalories = ((Meal) mealIterator.next()).calories() + totalCalories;
+                     totalCalories = ((Meal) mealIterator.next()).totalKcal() + totalCalories;
                   }
 
                   // The total is shown only when at least one entry has a calorie value
@@ -110,7 +110,7 @@ public final class FoodRecordContent implements BinaryAction {
                   if (!meals.isEmpty()) {
                      Iterator checkIterator = meals.iterator();
                      while (checkIterator.hasNext()) {
-                        if (((Meal) checkIterator.next()).hasCalories()) {
+                        if (((Meal) checkIterator.next()).hasFoodWithKcal()) {
                            hasAnyCalories = true;
                            break;
                         }
@@ -250,7 +250,7 @@ public final class FoodRecordContent implements BinaryAction {
                   // Entries render in list order directly under the header, inside the same
                   // section node.
                   for (Meal meal : (List<Meal>) meals) {
-                     String imagePath = meal.imagePath;
+                     String imagePath = meal.photoId;
                      File image = this.imageStore.imageFile(imagePath);
                      m90 entryClick = this.onEntryClick;
                      // Each entry's action is keyed on both the handler and the meal itself, so a

@@ -68,7 +68,7 @@ public abstract class FoodScreenKt {
             }
             gx0 removeState = (gx0) xx.F(new Object[0], (b90) removeInit, composer, 48);
             AppTheme.card(cy1.c(xu0.a, rx.e()), null, 0L,
-                    cy1.I(-153840730, new FoodDetailSection(food, expanded, locked, showValidation, onChange, editState,
+                    cy1.I(-153840730, new FoodDetailSection((EntrySnapshot) food, expanded, locked, showValidation, onChange, editState,
                             detailState, onRemove, menuState, removeState), composer),
                     composer, 3072, 6);
         } else {
@@ -893,7 +893,7 @@ public abstract class FoodScreenKt {
                 while (step < nutritionSize) {
                     Object next = nutrition.get(step);
                     step++;
-                    Double entryCalories = ((Food) next).calories();
+                    Double entryCalories = ((Food) next).getKcal();
                     total += entryCalories != null ? entryCalories.doubleValue() : 0.0;
                 }
                 boolean workingChanged = composer.h(working);

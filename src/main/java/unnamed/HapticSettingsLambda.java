@@ -38,9 +38,9 @@ public final class HapticSettingsLambda implements TriFunction{
                     composer.X();
                 else {
                     vi1.j("\u6bcf\u65e5\u996e\u6c34\u76ee\u6807", cy1.I(1902873623, new wh1(settings, enabled, leadingContent, 5), composer), composer, 54);
-                    // The section label is built from the size of settings.c.d placed between two
+                    // The section label is built from the number of saved combos placed between two
                     // string parts, so it changes whenever that collection grows or shrinks.
-                    vi1.j(b3.i("\u5df2\u4fdd\u5b58\u7684\u5e38\u7528\u5957\u9910\uff08", settings.c.d.size(), "\uff09"), cy1.I(-947456498, new wh1(settings, trailingContent, enabled), composer), composer, 48);
+                    vi1.j(b3.i("\u5df2\u4fdd\u5b58\u7684\u5e38\u7528\u5957\u9910\uff08", settings.entry.combos.size(), "\uff09"), cy1.I(-947456498, new wh1(settings, trailingContent, enabled), composer), composer, 48);
                 }
                 return yy1.a;
             }
@@ -105,7 +105,7 @@ public final class HapticSettingsLambda implements TriFunction{
                     // would unbalance the groups.
                     composer.q(true);
                     // ir1.a receives the negation of enabled, not enabled itself.
-                    ir1.a(settings.c.i, trailingContent, null, !enabled, null, composer, 0);
+                    ir1.a(settings.entry.hapticsEnabled, trailingContent, null, !enabled, null, composer, 0);
                     composer.q(true);
                 } else
                     composer.X();

@@ -98,9 +98,9 @@ public final class HealthAccountTask implements Cleanup {
                 DiaryStore store = (DiaryStore) this.attempt;
                 m90 onSave = (m90) this.consecutiveFailures;
                 gx0 dialogState = (gx0) this.retryDelaySeconds;
-                String currentPath = draft.currentPath;
+                String currentPath = draft.photoId;
                 // Drop a replaced file that is no longer referenced
-                if (!hg0.s(currentPath, draft.originalPath)) {
+                if (!hg0.s(currentPath, draft.originalPhotoId)) {
                     File file = store.resolveFile(currentPath);
                     if (file != null) {
                         file.delete();

@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * matters. In the alignment and bias constants, -1 means start or top, 0 means centre and 1 means
  * end or bottom.
  */
-public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1 {
+public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
     public static final cg TOP_START = new cg(-1.0F, -1.0F);
     public static final cg TOP_CENTER = new cg(0.0F, -1.0F);
     public static final cg TOP_END = new cg(1.0F, -1.0F);

@@ -10,10 +10,12 @@ import org.json.JSONObject;
  */
 public class HttpReply {
     public final int status;
+    public final int httpStatus;
     public final byte[] body;
 
     public HttpReply(int status, byte[] body) {
         this.status = status;
+        this.httpStatus = status;
         this.body = body;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable callback that renders the captured label, enabled and visible flags and onClick
  * through renderLabeled on every call.

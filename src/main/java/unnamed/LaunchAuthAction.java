@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchAuthAction
         implements TriFunction{
   public final CoroutineScope scope;

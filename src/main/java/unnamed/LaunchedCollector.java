@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LaunchedCollector extends SizedNode implements BinaryAction {
     public Object scope;
     public final long timeout;

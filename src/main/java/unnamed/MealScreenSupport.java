@@ -322,12 +322,12 @@ public abstract class MealScreenSupport {
                 ThemeMode themeMode;
                 // The theme falls back to SYSTEM while no diary is loaded or the settings have no
                 // theme.
-                if (diary == null || (themeMode = diary.settings.themeMode) == null) {
+                if (diary == null || (themeMode = diary.entry.themeMode) == null) {
                     themeMode = ThemeMode.SYSTEM;
                 }
                 // option and enabled stay null until a diary is loaded.
-                SettingOption option = diary != null ? diary.settings.option : null;
-                Boolean enabled = diary != null ? Boolean.valueOf(diary.settings.enabled) : null;
+                MotionStyle option = diary != null ? diary.entry.motionStyle : null;
+                Boolean enabled = diary != null ? Boolean.valueOf(diary.entry.hapticsEnabled) : null;
                 boolean diaryChanged = composer.changedInstance(diary);
                 Object rememberedSettingsEffect = composer.rememberedValue();
                 // The settings effect is rebuilt whenever a different diary instance is present.
@@ -383,9 +383,9 @@ public abstract class MealScreenSupport {
     public static final void discardCapture(MealDraft meal, DiaryStore diaryStore, EditableState draftJson, EditableState baselineJson,
             EditableState dialogFlag, EditableState selection, EditableState destination, boolean deletePhoto) {
         // A photo that differs from the original one belongs only to this draft.
-        if (deletePhoto && !EqualityUtils.areEqual(meal != null ? meal.photo : null, meal != null ? meal.originalPhoto : null)) {
+        if (deletePhoto && !EqualityUtils.areEqual(meal != null ? meal.photoId : null, meal != null ? meal.originalPhotoId : null)) {
             // photoFile may get a null name. Only a non-null file is deleted.
-            File file = diaryStore.photoFile(meal != null ? meal.photo : null);
+            File file = diaryStore.photoFile(meal != null ? meal.photoId : null);
             if (file != null) {
                 file.delete();
             }

@@ -80,4 +80,12 @@ public abstract class NutritionUtils extends StringSanitizer {
     public static final String combineRanges(double value, PortionSize range) {
         return formatRange(value, range);
     }
+
+    // Kotlin runtime and kotlinx.coroutines layer
+    /**
+     * setOf(vararg elements): a read-only set in the elements' order.
+     */
+    public static java.util.Set setOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OwnerCleanup implements Cleanup {
     public final int kind;
     public final OwnerState owner;

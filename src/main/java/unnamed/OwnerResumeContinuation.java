@@ -8,10 +8,8 @@ public final class OwnerResumeContinuation extends ContinuationBase {
     public int label;
 
     public OwnerResumeContinuation(Owner owner, ContinuationBase continuationBase) {
-        // The owner is assigned before the super call, so it is already set during superclass
-        // construction.
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Defers handlePhotoResult until invoked. The state arguments must keep the order that call

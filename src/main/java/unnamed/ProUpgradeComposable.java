@@ -3,6 +3,7 @@ package unnamed;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
 
 /**
  * One Function2 body shared by two composables, chosen by kind: 0 is the submit button for a given

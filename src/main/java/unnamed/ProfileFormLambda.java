@@ -44,8 +44,8 @@ public final class ProfileFormLambda implements TriFunction {
         switch (tag) {
             case 0: {
                 EntrySnapshot entrySnapshot = (EntrySnapshot) this.stateB;
-                PortionRecord referenceFoodData = (PortionRecord) this.stateC;
-                EntryDraft entryUiState = (EntryDraft) this.stateD;
+                CatalogEntry referenceFoodData = (CatalogEntry) this.stateC;
+                CaloricRate entryUiState = (CaloricRate) this.stateD;
                 MutableState selectedServing = (MutableState) this.stateA;
                 Function1 onServingSelected = (Function1) this.stateE;
                 RowScope rowScope = (RowScope) obj;
@@ -158,7 +158,7 @@ public final class ProfileFormLambda implements TriFunction {
             }
             case 1: {
                 MutableState textFieldValue = (MutableState) this.stateA;
-                EntryDraft entryUiState = (EntryDraft) this.stateD;
+                CaloricRate entryUiState = (CaloricRate) this.stateD;
                 MutableState label = (MutableState) this.stateB;
                 MutableState summaryLabel = (MutableState) this.stateC;
                 MutableState lastScannedFormula = (MutableState) this.stateE;
@@ -287,7 +287,7 @@ public final class ProfileFormLambda implements TriFunction {
     /**
      * Tag 0: serving options.
      */
-    public ProfileFormLambda(EntrySnapshot entrySnapshot, PortionRecord referenceFoodData, boolean showDivider, EntryDraft entryUiState, MutableState selectedServing, Function1 onServingSelected) {
+    public ProfileFormLambda(EntrySnapshot entrySnapshot, CatalogEntry referenceFoodData, boolean showDivider, CaloricRate entryUiState, MutableState selectedServing, Function1 onServingSelected) {
         this.tag = 0;
         this.stateB = entrySnapshot;
         this.stateC = referenceFoodData;
@@ -313,7 +313,7 @@ public final class ProfileFormLambda implements TriFunction {
     /**
      * Tag 1: toggle and summary options.
      */
-    public ProfileFormLambda(boolean showDivider, MutableState textFieldValue, EntryDraft entryUiState, MutableState label, MutableState summaryLabel, MutableState lastScannedFormula) {
+    public ProfileFormLambda(boolean showDivider, MutableState textFieldValue, CaloricRate entryUiState, MutableState label, MutableState summaryLabel, MutableState lastScannedFormula) {
         this.tag = 1;
         this.showDivider = showDivider;
         this.stateA = textFieldValue;

@@ -4,6 +4,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * kind picks the body: 0 swaps the job in a JobSlot, 1 posts a redeem code, and 2 unregisters an
@@ -142,7 +143,7 @@ public final class RedeemCodeCoroutine extends SizedNode implements BinaryAction
                         int remaining = responseJson.optInt("remaining_today",
                                 responseJson.optInt("daily_limit", 12));
 
-                        Payload payload = new Payload(
+                        Payload payload = new Entitlement(
                                 plan,
                                 expiresAt,
                                 bonusCredits,

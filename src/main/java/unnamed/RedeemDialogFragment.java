@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RedeemDialogFragment extends NodeBase implements og1 {
     public SourceInfo sourceInfo;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The fields hold untyped arguments whose meaning depends on kind. Each branch casts them to the
@@ -51,7 +52,7 @@ public final class SaveMealTask implements Cleanup {
 				ObservableState stateBool = (ObservableState) scope;
 				ObservableState loadingState = (ObservableState) callback;
 				ObservableState savingState = (ObservableState) state;
-				Iterable foods = draft.entries;
+				Iterable foods = draft.foods;
 				ArrayList list = new ArrayList<>();
 				// Only entries that are selected and not empty are saved.
 				for (Object o : foods) {
@@ -75,7 +76,7 @@ public final class SaveMealTask implements Cleanup {
 				if (!list1.isEmpty()) {
 					// The name is trimmed both for the stored preset and for the confirmation
 					// message.
-					presetSaver.savePreset(StringUtils.trim((String) nameState.getValue()).toString(), draft.key, list1);
+					presetSaver.savePreset(StringUtils.trim((String) nameState.getValue()).toString(), draft.type, list1);
 					FoodScreenKt.showMessage(stateBool, loadingState,
 							"已保存常用套餐「" + StringUtils.trim((String) nameState.getValue()).toString() + "」",
 							false);

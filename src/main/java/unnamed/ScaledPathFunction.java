@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Matrix;
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 2 place the item at (startValue, endValue). Mode 1 centres it. Any other mode

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedChannel implements Closer {
     public final LaunchSource source;
     public final Channel channel;

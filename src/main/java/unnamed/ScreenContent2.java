@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Modal sheet content: a box layout node holding the scrim and the sheet, drawn over the surface
  * colour.

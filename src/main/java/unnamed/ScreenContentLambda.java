@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Three-argument callable whose captured objects and argument types depend on kind: 0, 1, 2, or

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two call sites share this class, and stateId picks the branch. The six Object fields are cast to
  * different types in each branch, so constructor arguments must match the branch used.

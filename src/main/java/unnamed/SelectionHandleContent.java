@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one selection handle. isStart picks start or end alignment and is also
  * passed on to drawHandle.
@@ -38,7 +40,7 @@ public final class SelectionHandleContent implements BinaryAction {
                 composer.startGroup(3458246);
                 Alignment alignment = z ? Defaults.startAlignment : Defaults.endAlignment;
                 Modifier sized = SizeModifiers.sizeIn(modifier, SizeUtils.width(j), SizeUtils.height(j), 0.0f, 0.0f, 12);
-                RegexMatch measurePolicy = BoxMeasure.create(alignment, HealthApi.START_BIAS, composer, 0);
+                MeasurePolicy measurePolicy = BoxMeasure.create(alignment, HealthApi.START_BIAS, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKey);
                 LocalMap localMap = composer.currentLocals();
                 Modifier materialized = Checks.materialize(composer, sized);

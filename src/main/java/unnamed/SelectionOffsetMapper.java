@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Callable with two behaviours chosen by kind. Kind 0 builds a NodeElement, and kind 1 or any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs first and then second on the same argument; every kind behaves the same and returns Unit.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes a copy of toState, with index and timeMillis applied, into state.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that draws using the captured selectedTabIndex and dividerThickness.
  */

@@ -60,8 +60,9 @@ public final class StartupTask implements Cleanup {
 
         EntryPreferences preferences = diaryState.preferences;
 
-        // Locked preferences make this stage do nothing.
-        if (!preferences.locked) {
+        // Once camera consent is given this stage does nothing; before that it records the
+        // consent (mask 495 leaves only cameraConsentGiven to change) and saves the diary.
+        if (!preferences.cameraConsentGiven) {
           DiaryState diaryStateCopy = DiaryState.copy(diaryState, null, null, EntryPreferences.copy(preferences, false, null, null, null, null, 0, null, false, 495), null, null, 27);
 
           MealScreenSupport.selectRecord(cloudAccountStore, this.scope, diaryStateCopy, diaryStore, this.fileState, this.resultFlag, this.actionFlag, collector);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to MealScreenSupport.discardCapture with all arguments fixed at construction;
  * state only chooses the last boolean.

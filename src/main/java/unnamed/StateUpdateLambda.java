@@ -139,7 +139,7 @@ public final class StateUpdateLambda implements Invocable {
                 MotionStyle motionStyle = (MotionStyle) arg;
 
                 // The setting is written before the new state is built and saved.
-                AppSettings.setMotionStyle(motionStyle, diaryState7.entry.i);
+                AppSettings.setMotionStyle(motionStyle, diaryState7.entry.hapticsEnabled);
 
                 DiaryState next7 = DiaryState.copy((DiaryState) diaryState7, null, null, EntryPreferences.copy(diaryState7.entry, false, null, null, null, null, 0, motionStyle, false, 383), null, null, 27);
                 MealScreenSupport.selectRecord(session, scope, next7, store, first, second, third, handler);
@@ -151,7 +151,7 @@ public final class StateUpdateLambda implements Invocable {
                 boolean aiAnalysisEnabledFlag = (Boolean) arg;
 
                 // The flag is written to AppSettings before the state copy is made.
-                AppSettings.setAiAnalysisEnabledFlag(diaryState8.entry.h, aiAnalysisEnabledFlag);
+                AppSettings.setAiAnalysisEnabledFlag(diaryState8.entry.motionStyle, aiAnalysisEnabledFlag);
 
                 DiaryState next8 = DiaryState.copy((DiaryState) diaryState8, null, null, EntryPreferences.copy(diaryState8.entry, false, null, null, null, null, 0, null, aiAnalysisEnabledFlag, 255), null, null, 27);
                 MealScreenSupport.selectRecord(session, scope, next8, store, first, second, third, handler);

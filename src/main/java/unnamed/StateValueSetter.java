@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks one fixed action on the state. Most kinds just store TRUE or FALSE, so several kinds
  * behave identically.

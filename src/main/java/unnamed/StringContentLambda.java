@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Four text lambdas in one class. kind picks which one runs, and text is the only captured value.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Four-argument callback taking text, prompt, mode and a boolean, which it hands to a
  * SubmitCoroutine launched on repository.

@@ -5,13 +5,9 @@ public final class SuspendResume extends ContinuationBase {
     public Object result;
     public int label;
 
-    /**
-     * The owner is set before the super call, so it is already there during superclass
-     * construction.
-     */
     public SuspendResume(TaskRunner object, ValueSink object2) {
-        this.owner = object;
         super(object2);
+        this.owner = object;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class for three call shapes. Each constructor fixes kind (0, 1 or 2), which decides how

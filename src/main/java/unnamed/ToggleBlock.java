@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleBlock implements BinaryAction {
     public final Cleanup action;
     public final boolean flag;

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TrendChart implements BinaryAction {
     public final boolean thirtyDays;
@@ -129,7 +130,7 @@ public final class TrendChart implements BinaryAction {
                 composer.startGroup(827977640);
                 // Goal line position, measured from the top of the 92-unit chart area
                 float f = 84.0f - (float) MathUtils.clamp(num.intValue() * 70.0f / d2, 8.0d, 70.0d);
-                SizeSpec size = SizeModifiers.FILL;
+                Modifier size = SizeModifiers.FILL;
                 // The draw lambda is rebuilt only when the line position or palette changes, or on
                 // first composition.
                 boolean zChanged = composer.changed(f) | composer.changed(color);
@@ -143,7 +144,7 @@ public final class TrendChart implements BinaryAction {
                 composer.startGroup(807807149);
             }
             composer.endGroup(false);
-            SizeSpec modifier1 = SizeModifiers.FILL;
+            Modifier modifier1 = SizeModifiers.FILL;
             // Thirty bars get 2 units of spacing, seven bars get 6.
             float barSpacing = thirtyDays ? 2.0f : 6.0f;
             MeasurePolicy measurePolicyBox2 = BoxPolicies.box(new SpacedBy(barSpacing, new FoodLogActions(0)), Factory2.END_BIAS, composer, 48);

@@ -66,7 +66,7 @@ public final class UiStateTask implements Cleanup {
                     String firstText = StringSanitizer.formatNumber(firstValue);
                     String secondText = StringSanitizer.formatNumber(secondValue);
                     // A present weight selects WEIGHED. A null weight selects SERVING.
-                    MeasureMode measureMode = weight != null ? MeasureMode.WEIGHED : MeasureMode.SERVING;
+                    PortionSource measureMode = weight != null ? MeasureMode.WEIGHED : MeasureMode.SERVING;
                     gx0 toggleState = this.toggleState;
                     boolean weighedEntry = true;
                     // Energy is included only when the toggle is on and either the unit is not

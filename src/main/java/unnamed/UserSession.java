@@ -6,7 +6,7 @@ import java.util.Objects;
  * The signed-in cloud account: server address, username, token, the diary revision last synced,
  * when (epoch millis), and the bound email and QQ (either may be null). CloudAccountStore keeps
  * it; readers also call the server baseUrl or serverUrl, the username name or nickname, the email
- * subtitle, the QQ qqNumber or avatarKey, syncedAt lastSyncTime and the revision syncCount.
+ * subtitle, the QQ qqNumber or avatarKey, the token authToken, the username also accountName, syncedAt lastSyncTime and the revision syncCount.
  */
 public final class UserSession {
     public final String server;
@@ -21,6 +21,8 @@ public final class UserSession {
     public final String serverUrl;
     public final String name;
     public final String nickname;
+    public final String accountName;
+    public final String authToken;
     public final String subtitle;
     public final String qqNumber;
     public final String avatarKey;
@@ -42,6 +44,8 @@ public final class UserSession {
         this.serverUrl = server;
         this.name = username;
         this.nickname = username;
+        this.accountName = username;
+        this.authToken = token;
         this.subtitle = email;
         this.qqNumber = qq;
         this.avatarKey = qq;

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The app's R8-merged click lambdas (a Function0 picked by kind) that capture a value and where it
+ * goes. Kinds 12, 13 and 26 to 29 put the value into the captured state (the chosen draft, analysis
+ * category, activity level, feedback category, goal or sex); kinds 20 to 22 pass it to the
+ * captured callback (a meal combo, a motion style, a theme mode).
+ */
+public final class Handler2 implements NoArgFunction {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public Handler2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 12:
+            case 13:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+                ((EditableState) second).setValue(first);
+                return yy1.a;
+            case 20:
+            case 21:
+            case 22:
+                ((m90) first).g(second);
+                return yy1.a;
+            default:
+                throw new UnsupportedOperationException("Handler2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's layout policy factories under a name some files use for
+ * rows, columns and boxes alike: which one is made follows the arguments (see LayoutPolicies.guess).
+ */
+public final class BoxSupport {
+    private BoxSupport() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicies.guess(arrangement, alignment);
+    }
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+/**
+ * Merged static holder: the class cy1 under a reader's name (Compose's
+ * rememberComposableLambda, Kotlin's listOf and CoroutineContext helpers, and more).
+ */
+public class CollectionUtils extends cy1 {
+    // Kotlin runtime and kotlinx.coroutines layer
+    /**
+     * listOf(vararg elements) (C, d, union, listOfItems are the same).
+     */
+    public static java.util.List listOf(Object[] elements) {
+        return C(elements);
+    }
+
+    /**
+     * listOf(element).
+     */
+    public static java.util.List listOf(Object element) {
+        return B(element);
+    }
+
+    public static java.util.List listOfItems(Object[] elements) {
+        return C(elements);
+    }
+
+    public static java.util.List listOfItem(Object element) {
+        return B(element);
+    }
+
+    public static java.util.List d(Object[] elements) {
+        return C(elements);
+    }
+
+    public static java.util.List union(Object[] elements) {
+        return C(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        N();
+    }
+
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    public static java.util.List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return km.h0(iterable, comparator);
+    }
+
+    public static int sizeOrDefault(Iterable iterable) {
+        return lm.R(iterable);
+    }
+
+    /**
+     * CoroutineContext.plus.
+     */
+    public static FrameClock plus(FrameClock context, FrameClock added) {
+        return hn.plus(context, added);
+    }
+
+    /**
+     * CoroutineContext.Element's plus, get and minusKey.
+     */
+    public static FrameClock plusContext(ContextElement element, FrameClock added) {
+        return hn.plus(element, added);
+    }
+
+    public static ContextElement getElement(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static FrameClock minusContextKey(ContextElement element, ContextKey key) {
+        return element.getKey() == key ? s30.e : element;
+    }
+
+    /**
+     * TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless value is a function of that
+     * arity (or null).
+     */
+    public static void checkFunctionArity(int arity, Object value) {
+        if (value == null) {
+            return;
+        }
+        boolean fits;
+        switch (arity) {
+            case 0:
+                fits = value instanceof b90;
+                break;
+            case 1:
+                fits = value instanceof m90;
+                break;
+            case 2:
+                fits = value instanceof BinaryAction;
+                break;
+            case 3:
+                fits = value instanceof r90;
+                break;
+            case 4:
+                fits = value instanceof s90;
+                break;
+            default:
+                fits = value instanceof Callable && ((Callable) value).getSize() == arity;
+                break;
+        }
+        if (!fits) {
+            castFailure(value, "kotlin.jvm.functions.Function" + arity);
+        }
+    }
+
+    /**
+     * TypeIntrinsics.throwCce.
+     */
+    public static void castFailure(Object value, String typeName) {
+        String name = value == null ? "null" : value.getClass().getName();
+        throw new ClassCastException(name + " cannot be cast to " + typeName);
+    }
+
+    // App layer (the built-in food table)
+    /**
+     * The names a food-table record is indexed under: its name, then its aliases in order
+     * (FoodNutritionTable normalizes each one).
+     */
+    public static java.util.ArrayList splitNames(String name, java.util.List aliases) {
+        java.util.ArrayList names = new java.util.ArrayList(aliases.size() + 1);
+        names.add(name);
+        names.addAll(aliases);
+        return names;
+    }
+
+    // == Compose runtime: composable lambdas (helper D) ==
+
+    /** rememberComposableLambda(key, block, composer) (= cy1.I). */
+    public static ho composableLambda(int key, Object block, Object composer) {
+        return ho.remember(key, block, composer);
+    }
+
+    public static ho rememberComposable(int key, Object block, Object composer) {
+        return ho.remember(key, block, composer);
+    }
+
+    public static ho rememberComposableLambda(int key, Object block, Object composer) {
+        return ho.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Color.copy(alpha) under the name some files use; see ColorValue. */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+}

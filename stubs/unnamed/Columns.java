@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name some files use; see LayoutPolicies. */
+public final class Columns {
+    private Columns() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment);
+    }
+}

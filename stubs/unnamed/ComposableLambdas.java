@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Merged static holder: rememberComposableLambda under the name some files use (see ho.remember);
+ * other members of this name are added by the layers that own them.
+ */
+public class ComposableLambdas {
+    // == Compose runtime: composable lambdas (helper D) ==
+
+    public static ho I(int key, Object block, Object composer) {
+        return ho.remember(key, block, composer);
+    }
+
+    public static ho composableLambda(int key, Object block, Object composer) {
+        return ho.remember(key, block, composer);
+    }
+
+    public static ho remember(int key, Object block, Object composer) {
+        return ho.remember(key, block, composer);
+    }
+
+    public static ho rememberLambda(int key, Object block, Object composer) {
+        return ho.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Merged static holder: the class hg0 under a reader's name (Kotlin's Intrinsics.areEqual, the
+ * app's buttons, chips and spinner, material3's progress indicator and slider, and more).
+ */
+public abstract class ComposeHelpers extends hg0 {
+    // Kotlin runtime and kotlinx.coroutines layer
+    /**
+     * Intrinsics.areEqual (labelLargeStyle and isEqual are the same check).
+     */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean labelLargeStyle(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // == material3 / foundation components (helper D) ==
+
+    /** The app's button (hg0.h). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object style, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        h(onClick, modifier, enabled, style, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** The app's option chip (hg0.i): (onClick, enabled, selected, label, composer, changed, defaults). */
+    public static void disabledContentAlpha(Object onClick, boolean enabled, Object selected, Object label,
+            Object composer, int changed, int defaults) {
+        i(onClick, enabled, selected, label, composer, changed, defaults);
+    }
+
+    /** The app's icon button (hg0.j): (onClick, enabled, content, composer, changed, defaults). */
+    public static void handleSize(Object onClick, boolean enabled, Object content, Object composer, int changed,
+            int defaults) {
+        j(onClick, enabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * A chip with a text label: (label, selected, enabled, onClick, composer, changed), as the
+     * period tabs of the statistics use it.
+     */
+    public static void disabledContainerColor(String label, boolean selected, boolean enabled, Object onClick,
+            Object composer, int changed) {
+        ComponentKit.chip(onClick, enabled, selected, new TextLabel(label, 1), composer);
+    }
+
+    /**
+     * material3 LinearProgressIndicator (indeterminate): (modifier, composer, changed, defaults).
+     */
+    public static void progressIndicator(Object modifier, Object composer, int changed, int defaults) {
+        ComponentKit.progress(modifier, -1f, composer);
+    }
+
+    /** The app's small spinner: (changed, defaults, color, composer); see EqualityUtils.circularProgress. */
+    public static void pathAttrs(int changed, int defaults, long color, Object composer) {
+        ComponentKit.progress(null, -1f, composer);
+    }
+
+    /**
+     * material3 Slider(value, onValueChange, ... valueRange) as the app calls it: (value, valueRange,
+     * onValueChange, enabled, composer, changed).
+     */
+    public static void slider(float value, Object valueRange, Object onValueChange, boolean enabled, Object composer,
+            int changed) {
+        float[] range = ComponentKit.range(valueRange);
+        ComponentKit.slider(value, range[0], range[1], onValueChange, enabled, null, composer);
+    }
+}

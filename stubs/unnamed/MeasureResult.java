@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasureResult under its readable name (the result of MeasureScope.layout). */
+public interface MeasureResult {
+}

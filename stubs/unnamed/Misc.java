@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Merged static holder: kotlin.math roundToInt and other helpers.
+ */
+public class Misc {
+    // Kotlin runtime and kotlinx.coroutines layer
+    /**
+     * kotlin.math roundToInt(double).
+     */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function0 under the name some files use: a Function0 (see b90
+ * and its chain) below Cleanup, for the click lambdas that files cast to this name.
+ */
+public interface NoArgFunction extends Cleanup {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function3 under the name some files use: a Function3 (see r90
+ * and its chain), so its objects pass as TriFunction too.
+ */
+public interface TripleArgFunction extends TriFunction {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's LayoutWeightElement (Modifier.weight) under the name some files use; see uj0. */
+public class WeightModifier extends uj0 {
+    public WeightModifier(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Merged static holder (R8 outlines) under the machine name the files use: hashCode steps
+ * ((acc + hash(value)) * multiplier) and other small helpers; other members are added by the
+ * layers that own them.
+ */
+public class b3 {
+    // == hashCode outlines (helper D) ==
+
+    /** (acc + value) * multiplier for an int. */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    /** (acc + hash(value)) * multiplier for an object (0 for null). */
+    public static int d(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (acc + hash(value)) * multiplier for a boolean. */
+    public static int f(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Merged static holder and base class (R8 merged several classes into hg0): Compose
+ * foundation's CrossAxisAlignment base, Kotlin's Intrinsics (areEqual, compare,
+ * throwUninitializedPropertyAccessException), Button, background and more.
+ */
+public abstract class hg0 {
+    // Kotlin runtime and kotlinx.coroutines layer
+    /**
+     * Intrinsics.areEqual.
+     */
+    public static boolean s(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /**
+     * Intrinsics.compare(int, int).
+     */
+    public static int v(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    /**
+     * Intrinsics.throwUninitializedPropertyAccessException.
+     */
+    public static void K(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    // == material3 / foundation components (helper D): app buttons, chips, dialogs ==
+
+    /**
+     * The app's button (FilledButton / FilledTonalButton / OutlinedButton / TextButton by style):
+     * Button(onClick, modifier, enabled, style, colors, contentPadding, content, composer, changed,
+     * defaults). A node with role Button that runs onClick when enabled, its content inside.
+     * Bit 2 of defaults set means enabled was not given (true).
+     */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object style, Object colors, Object contentPadding,
+            Object content, Object composer, int changed, int defaults) {
+        ComponentKit.button(onClick, modifier, ComponentKit.isDefault(defaults, 2) || enabled, content, composer);
+    }
+
+    /**
+     * The app's option chip: Chip(onClick, enabled, selected, label, composer, changed, defaults).
+     * A node with role Chip, [selected] when selected; bit 1 of defaults set means enabled was not
+     * given (true), bit 2 that selected was not (false).
+     */
+    public static void i(Object onClick, boolean enabled, Object selected, Object label, Object composer, int changed,
+            int defaults) {
+        ComponentKit.chip(onClick, ComponentKit.isDefault(defaults, 1) || enabled,
+                !ComponentKit.isDefault(defaults, 2) && Boolean.TRUE.equals(selected), label, composer);
+    }
+
+    /**
+     * The app's icon button: IconButton(onClick, enabled, content, composer, changed, defaults); bit 1
+     * of defaults set means enabled was not given (true).
+     */
+    public static void j(Object onClick, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        ComponentKit.button(onClick, null, ComponentKit.isDefault(defaults, 1) || enabled, content, composer);
+    }
+
+    /**
+     * material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text,
+     * icon, containerColor, iconContentColor, titleContentColor, textContentColor, properties,
+     * composer, changed, defaults): a node with role Dialog holding the title, the text and the
+     * buttons; dismissing it (ComponentKit.dismiss) calls onDismissRequest.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int defaults) {
+        ComponentKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, new Object[]{icon, title, text},
+                composer);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Merged static holder (R8): material3 HorizontalDivider, lerp, and kotlin.coroutines'
+ * intercepted.
+ */
+public class hz {
+    // Kotlin runtime and kotlinx.coroutines layer
+    /**
+     * intercepted(): the stand-in dispatches when a continuation is resumed
+     * (CoroutineBuilders.resumeCancellable), so the continuation is its own intercepted one.
+     */
+    public static ValueSink x(ValueSink continuation) {
+        return continuation;
+    }
+
+    // == material3 components (helper D) ==
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): an empty node. */
+    public static void a(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        ComponentKit.spacer(modifier, composer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Placeable under the machine name the files use: e width, f height,
+ * i apparentToRealOffset; n0 placeAt(position, zIndex, layerBlock).
+ */
+public abstract class j51 {
+    public int e;
+    public int f;
+    public long i;
+
+    public abstract void n0(long position, float zIndex, m90 layerBlock);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the class of Compose's Arrangement.Top (and Bottom) under its machine name; see kd. */
+public final class ld extends kd {
+    public ld(int kind, String name) {
+        super(kind, name);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the type of Compose's RowMeasurePolicy under the name some files use; RowMeasurePolicy has it. */
+public interface mc1 {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Merged static holder (R8 merged several library classes into x1) under its machine name:
+ * Compose foundation's padding (V all, W horizontal/vertical, X its $default, Z start/top/end/
+ * bottom $default, U paddingValues, k PaddingValues), the composite key hash (F, G) and Color(int)
+ * (e); other members of this name are added by the layers that own them.
+ */
+public class x1 {
+    // == Compose UI / foundation layout (helper C) ==
+
+    public static UiModifier V(Object modifier, float all) {
+        return ModifierKit.padding(modifier, all);
+    }
+
+    public static UiModifier W(Object modifier, float horizontal, float vertical) {
+        return ModifierKit.padding(modifier, horizontal, vertical);
+    }
+
+    public static UiModifier X(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierKit.padding(modifier, ModifierKit.orZero(horizontal, mask, 0), ModifierKit.orZero(vertical, mask, 1));
+    }
+
+    public static UiModifier Z(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierKit.padding(modifier, ModifierKit.orZero(start, mask, 0), ModifierKit.orZero(top, mask, 1),
+                ModifierKit.orZero(end, mask, 2), ModifierKit.orZero(bottom, mask, 3));
+    }
+
+    public static UiModifier U(Object modifier, Object paddingValues) {
+        return ModifierKit.padding(modifier, paddingValues);
+    }
+
+    /** PaddingValues(start, top, end, bottom)$default with only the bottom given (mask 7). */
+    public static k21 k(float bottom, int mask) {
+        return new k21(0.0f, 0.0f, 0.0f, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int F(Object composer) {
+        return Long.hashCode(((mp) composer).T);
+    }
+
+    public static int G(Object composer) {
+        return F(composer);
+    }
+
+    /** Color(argb int). */
+    public static long e(int argb) {
+        return ColorValue.fromArgb(argb);
+    }
+}
