@@ -45,4 +45,38 @@ public class Checks {
         }
         return ~low;
     }
+
+    // == Compose UI / foundation modifiers (helper C): the gg0 members under readable names ==
+
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return ModifierKit.materialize(composer, modifier);
+    }
+
+    public static UiModifier rememberModifier(Object composer, Object modifier) {
+        return ModifierKit.materialize(composer, modifier);
+    }
+
+    public static UiModifier rememberedModifier(Object composer, Object modifier) {
+        return ModifierKit.materialize(composer, modifier);
+    }
+
+    public static UiModifier composedModifier(Object composer, Object modifier) {
+        return ModifierKit.materialize(composer, modifier);
+    }
+
+    public static UiModifier resolveModifier(Object composer, Object modifier) {
+        return ModifierKit.materialize(composer, modifier);
+    }
+
+    public static UiModifier clip(Object modifier, Object shape) {
+        return ModifierKit.clip(modifier, shape);
+    }
+
+    public static UiModifier clipTo(Object modifier, Object shape) {
+        return ModifierKit.clip(modifier, shape);
+    }
+
+    public static UiModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        return gg0.s(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

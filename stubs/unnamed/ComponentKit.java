@@ -368,7 +368,7 @@ public final class ComponentKit {
         final String shown = value == null ? "" : value;
         SemanticsElement semantics = SemanticsElement.of("TextField");
         semantics.editableText = shown;
-        semantics.onTextChange = change(onValueChange, enabled && !readOnly);
+        semantics.onTextChange = typing(shown, onValueChange, enabled && !readOnly);
         semantics.enabled = enabled;
         start(composer, 0x07e47);
         node(composer, modifier, semantics, new Runnable() {
@@ -598,5 +598,32 @@ public final class ComponentKit {
             }
         });
         end(composer);
+    }
+
+    /**
+     * What the input connection does when a user's typing replaces a field's text: the old text is
+     * selected in an EditingBuffer, the first commit's CommitTextCommand commits the typed text over
+     * the selection and FinishComposingTextCommand ends the composition.
+     */
+    public static String edit(String old, String typed) {
+        String current = old == null ? "" : old;
+        i20 buffer = new i20(current, current.length(), current.length());
+        buffer.f(0, current.length());
+        new CommitTextCommand(typed, 1).a(buffer);
+        new FinishComposingTextCommand().a(buffer);
+        return buffer.toString();
+    }
+
+    /** A text field's onTextChange: the typed text, through edit(), to onValueChange while enabled. */
+    public static Invocable typing(final String old, final Object onValueChange, final boolean enabled) {
+        return new Invocable() {
+            @Override
+            public Object g(Object typed) {
+                if (enabled) {
+                    call1(onValueChange, edit(old, String.valueOf(typed)));
+                }
+                return yy1.a;
+            }
+        };
     }
 }

@@ -71,4 +71,20 @@ public abstract class ComposeHelpers extends hg0 {
         float[] range = ComponentKit.range(valueRange);
         ComponentKit.slider(value, range[0], range[1], onValueChange, enabled, null, composer);
     }
+
+    // == Compose foundation scroll (helper C) ==
+
+    public static Object rememberScrollState(Object composer) {
+        return ModifierKit.rememberScrollState(composer);
+    }
+
+    public static UiModifier verticalScroll(Object modifier, Object state) {
+        return ModifierKit.verticalScroll(modifier, state);
+    }
+
+    // == Compose runtime: composite key hash of a node (helper C) ==
+
+    public static void applyKeyHash(int hash, Object composer, int sameHash, Object keyHashSetter) {
+        lv.F(composer, hash, keyHashSetter);
+    }
 }

@@ -12,4 +12,15 @@ public class CompositionLocals {
     public static Object noProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
+
+    // == Compose UI platform locals (helper C) ==
+    public static final ap1 DENSITY = aq.h;
+    public static final ap1 FONT_RESOLVER = aq.k;
+    /** LocalLayoutDirection as its readers name it: a LayoutDirection (aq.n gives the machine-named mi0). */
+    public static final ap1 LAYOUT_DIRECTION = new ap1(new Cleanup() {
+        @Override
+        public Object a() {
+            return LayoutDirection.Ltr;
+        }
+    });
 }

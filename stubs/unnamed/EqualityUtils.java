@@ -121,4 +121,19 @@ public abstract class EqualityUtils extends hg0 {
             ComponentKit.textButton(label, onClick, enabled, composer);
         }
     }
+
+    // == Compose UI modifiers (helper C) ==
+
+    public static UiModifier materialize(Object composer, Object modifier) {
+        return ModifierKit.materialize(composer, modifier);
+    }
+
+    public static UiModifier then(Object modifier, Object other) {
+        return ModifierKit.then(modifier, other);
+    }
+
+    /** clickable(onClick) with the defaults. */
+    public static UiModifier clickable(Object modifier, Object onClick) {
+        return ModifierKit.clickable(modifier, true, null, onClick);
+    }
 }

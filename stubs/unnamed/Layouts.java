@@ -19,4 +19,11 @@ public class Layouts {
     public static MeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return LayoutPolicies.guess(arrangement, alignment);
     }
+
+    // == app: the statistics tab (helper G) ==
+
+    /** The statistics tab under the name its restart block calls it; see StatsScreenKt.StatsScreen. */
+    public static void render(DiaryState diary, String serverUrl, java.util.Map summaries, Function2 onSummary, Composer composer, int changed) {
+        StatsScreenKt.StatsScreen(diary, serverUrl, summaries, onSummary, composer, changed);
+    }
 }

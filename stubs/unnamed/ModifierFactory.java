@@ -6,4 +6,23 @@ package unnamed;
  */
 public interface ModifierFactory extends UiModifier {
     ModifierFactory INSTANCE = EmptyModifierHolder.EMPTY;
+
+    // == Compose UI / foundation modifiers (helper C) ==
+    UiModifier FILL_MAX_SIZE = SizeModifiers.FILL;
+
+    static UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return ModifierKit.fillMaxWidth(modifier, fraction);
+    }
+
+    static UiModifier width(Object modifier, float width) {
+        return ModifierKit.width(modifier, width);
+    }
+
+    static UiModifier materialize(Object composer, Object modifier) {
+        return ModifierKit.materialize(composer, modifier);
+    }
+
+    static UiModifier then(Object modifier, Object element) {
+        return ModifierKit.then(modifier, element);
+    }
 }

@@ -11,4 +11,11 @@ public class NetworkUtils {
     public static StandaloneCoroutine launchIn(CoroutineScope scope, FrameClock context, Object block, int defaults) {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }
+
+    // == app: the statistics tab (helper G) ==
+
+    /** The statistics tab under the name ScreenContent calls it; see StatsScreenKt.StatsScreen. */
+    public static void sendRequest(Diary diary, String serverUrl, java.util.Map summaries, Function2 onSummary, Composer composer, int changed) {
+        StatsScreenKt.StatsScreen(diary, serverUrl, summaries, onSummary, composer, changed);
+    }
 }

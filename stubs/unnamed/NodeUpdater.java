@@ -11,4 +11,18 @@ public class NodeUpdater {
     public static void spacer(Object composer, Object modifier) {
         ComponentKit.spacer(modifier, composer);
     }
+
+    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+
+    public static void set(Object composer, Object setter, Object value) {
+        lv.V(composer, setter, value);
+    }
+
+    public static void setHash(Object composer, Object hash, Object setter) {
+        lv.V(composer, setter, hash);
+    }
+
+    public static void apply(Object composer, Object block) {
+        lv.O(composer, block);
+    }
 }

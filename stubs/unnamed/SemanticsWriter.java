@@ -15,6 +15,11 @@ public final class SemanticsWriter implements SemanticsReceiver, SemanticsBuilde
     }
 
     @Override
+    public void set(Object key, Object value) {
+        a(key, value);
+    }
+
+    @Override
     public void a(Object key, Object value) {
         String name = key instanceof yg1 ? ((yg1) key).name : String.valueOf(key);
         switch (name) {

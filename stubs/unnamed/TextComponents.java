@@ -8,4 +8,20 @@ public class TextComponents {
     public static StandaloneCoroutine launch(CoroutineScope scope, FrameClock context, Object block, int defaults) {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }
+
+    // == app: the statistics tab (helper G) ==
+
+    /**
+     * One figure of the intake summary: a small muted label with its value below it in the title
+     * style, the value in the given colour.
+     */
+    public static void labeledValue(String label, String value, long color, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(-1902313451);
+        Labels.text(label, null, AppTheme.getSurfaceColor(c), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((my1) c.consume(oy1.a)).bodySmall, c, 0, 0, 131066);
+        Labels.text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((my1) c.consume(oy1.a)).titleMedium, c, 0, 0, 131066);
+        c.end(false);
+    }
 }

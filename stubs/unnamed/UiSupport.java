@@ -14,4 +14,23 @@ public final class UiSupport {
 
     private UiSupport() {
     }
+
+    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+
+    public static void setNodeValue(Object composer, Object setter, Object value) {
+        lv.V(composer, setter, value);
+    }
+
+    public static void setKeyHash(Object composer, Object hash, Object setter) {
+        lv.V(composer, setter, hash);
+    }
+
+    public static void applyAction(Object composer, Object block) {
+        lv.O(composer, block);
+    }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long packInts(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

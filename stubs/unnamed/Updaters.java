@@ -11,4 +11,26 @@ public class Updaters {
     public static void spacer(Object composer, Object modifier) {
         ComponentKit.spacer(modifier, composer);
     }
+
+    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+
+    public static void set(Object composer, Object setter, Object value) {
+        lv.V(composer, setter, value);
+    }
+
+    public static void setBoxed(Object composer, Object hash, Object setter) {
+        lv.V(composer, setter, hash);
+    }
+
+    public static void setKeyHash(Object composer, Object hash, Object setter) {
+        lv.V(composer, setter, hash);
+    }
+
+    public static void init(Object composer, Object block) {
+        lv.O(composer, block);
+    }
+
+    public static void applyUpdate(Object composer, Object block) {
+        lv.O(composer, block);
+    }
 }

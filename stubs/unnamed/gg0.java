@@ -44,4 +44,23 @@ public class gg0 {
     public static Object x(Object block, Object continuation) {
         throw new UnsupportedOperationException("the UI stand-in delivers no pointer events");
     }
+
+    // == androidx.activity compose (helper F: the meal editor's camera and gallery) ==
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept
+     * across compositions; each composition hands it the latest onResult.
+     */
+    public static xq0 T(x1 contract, m90 onResult, Object composer) {
+        mp c = (mp) composer;
+        android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof xq0)) {
+            remembered = new xq0(contract, context, onResult);
+            c.updateRememberedValue(remembered);
+        }
+        xq0 launcher = (xq0) remembered;
+        launcher.callback = onResult;
+        return launcher;
+    }
 }

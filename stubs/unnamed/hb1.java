@@ -18,18 +18,6 @@ public class hb1 implements java.io.Serializable {
         return result instanceof gb1 ? ((gb1) result).exception : null;
     }
 
-    public final Object getValue() {
-        return e;
-    }
-
-    public final boolean isSuccess() {
-        return !(e instanceof gb1);
-    }
-
-    public final boolean isFailure() {
-        return e instanceof gb1;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof hb1 && java.util.Objects.equals(e, ((hb1) other).e);

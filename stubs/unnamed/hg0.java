@@ -72,4 +72,49 @@ public abstract class hg0 {
         ComponentKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, new Object[]{icon, title, text},
                 composer);
     }
+
+    // == Compose UI / foundation modifiers (helper C) ==
+
+    /** background(color, shape). */
+    public static UiModifier u(Object modifier, long color, Object shape) {
+        return ModifierKit.background(modifier, color, shape);
+    }
+
+    /** verticalScroll(state). */
+    public static UiModifier Q(Object modifier, Object state) {
+        return ModifierKit.verticalScroll(modifier, state);
+    }
+
+    /** rememberScrollState(). */
+    public static Object G(Object composer) {
+        return ModifierKit.rememberScrollState(composer);
+    }
+
+    /** onSizeChanged / onPlaced(block): nothing is placed here, so the block never runs. */
+    public static UiModifier E(Object modifier, Object block) {
+        return ModifierKit.plain(modifier, "onPlaced", block);
+    }
+
+    /** drawBehind(block). */
+    public static UiModifier z(Object modifier, Object block) {
+        return ModifierKit.draw(modifier, "drawBehind", block);
+    }
+
+    /** offset { } / layer block. */
+    public static UiModifier A(Object modifier, Object block) {
+        return ModifierKit.plain(modifier, "offset", block);
+    }
+
+    /** Window-insets paddings (statusBars J, navigationBars D, ime B). */
+    public static UiModifier J(Object modifier) {
+        return ModifierKit.plain(modifier, "statusBarsPadding");
+    }
+
+    public static UiModifier D(Object modifier) {
+        return ModifierKit.plain(modifier, "navigationBarsPadding");
+    }
+
+    public static UiModifier B(Object modifier) {
+        return ModifierKit.plain(modifier, "imePadding");
+    }
 }

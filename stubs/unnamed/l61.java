@@ -28,4 +28,16 @@ public class l61 implements EmptyMarker, EmptyValue, Sentinel, kn1 {
     public String toString() {
         return kind == 23 ? "Empty" : "l61(" + kind + ")";
     }
+
+    // == foundation / material3 components (helper D) ==
+
+    /** Image(drawable) of a text toolbar item: an icon node that draws nothing. */
+    public void l(Object drawable, Object composer, int changed) {
+        ComponentKit.icon(null, null, composer);
+    }
+
+    /** Icon(icon) of a text toolbar item (an android Icon): an icon node that draws nothing. */
+    public void m(Object icon, Object composer, int changed) {
+        ComponentKit.icon(null, null, composer);
+    }
 }

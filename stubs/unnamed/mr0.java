@@ -27,4 +27,12 @@ public class mr0 {
     public static Object v(Object state) {
         return state;
     }
+
+    // == Compose foundation selectable (helper C) ==
+
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick). */
+    public static UiModifier A(Object modifier, boolean selected, Object interactionSource, Object indication,
+            boolean enabled, Object role, Object onClick) {
+        return ModifierKit.selectable(modifier, selected, enabled, role == null ? null : role.toString(), onClick);
+    }
 }

@@ -5,4 +5,11 @@ package unnamed;
  * Row content (and of a button's content). ComponentScope is one; the layout layer adds its statics.
  */
 public interface nc1 {
+
+    // == Compose foundation layout (helper C) ==
+
+    /** RowScope.weight(weight): Modifier.weight on the empty modifier. */
+    static UiModifier a(float weight) {
+        return ModifierKit.weight(null, weight, true);
+    }
 }

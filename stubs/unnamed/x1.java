@@ -48,4 +48,21 @@ public class x1 {
     public static long e(int argb) {
         return ColorValue.fromArgb(argb);
     }
+
+    // == androidx.activity result contracts (helper F: the meal editor's camera and gallery) ==
+
+    /**
+     * R8 merged the activity-result contracts into x1 too: kind 3 is TakePicture (input the Uri
+     * the picture is written to, result Boolean), kind 2 PickVisualMedia (result the picked Uri or
+     * null). See PhotoDevice for what stands in for the camera and the gallery.
+     */
+    public final int contractKind;
+
+    public x1() {
+        this(0);
+    }
+
+    public x1(int contractKind) {
+        this.contractKind = contractKind;
+    }
 }

@@ -4,11 +4,21 @@ package unnamed;
  * Runs one of many three-argument lambdas, chosen by classId. Ids 0 to 28 each have a case, and
  * any other id takes the default branch, which renders the same label as case 28.
  */
-public final class ActionLambda implements TriFunction {
+public final class ActionLambda implements TriFunction, Cleanup {
     public final int classId;
 
     public ActionLambda(int classId) {
         this.classId = classId;
+        this.draft = null;
+        this.busyFlag = null;
+        this.destination = null;
+        this.baselineJson = null;
+        this.dialogFlag = null;
+        this.diaryStore = null;
+        this.draftJson = null;
+        this.selection = null;
+        this.mealReturn = null;
+        this.otherReturn = null;
     }
 
     @Override
@@ -480,6 +490,82 @@ public final class ActionLambda implements TriFunction {
                     }
                     return unit;
                 }
+        }
+    }
+
+    // == the Function0 forms (helper F) ==
+
+    public final MealDraft draft;
+    public final MutableState busyFlag;
+    public final MutableState destination;
+    public final MutableState baselineJson;
+    public final MutableState dialogFlag;
+    public final DiarySync diaryStore;
+    public final MutableState draftJson;
+    public final MutableState selection;
+    public final MutableState mealReturn;
+    public final MutableState otherReturn;
+
+    /**
+     * The back action of a screen (ScreenContent's overlays and the meal editor's top bar): it
+     * calls MealScreenSupport.handleBack with these holders, whatever the classId.
+     */
+    public ActionLambda(MealDraft draft, MutableState busyFlag, MutableState destination, MutableState baselineJson,
+            MutableState dialogFlag, DiarySync diaryStore, MutableState draftJson, MutableState selection, MutableState mealReturn,
+            MutableState otherReturn, int classId) {
+        this.classId = classId;
+        this.draft = draft;
+        this.busyFlag = busyFlag;
+        this.destination = destination;
+        this.baselineJson = baselineJson;
+        this.dialogFlag = dialogFlag;
+        this.diaryStore = diaryStore;
+        this.draftJson = draftJson;
+        this.selection = selection;
+        this.mealReturn = mealReturn;
+        this.otherReturn = otherReturn;
+    }
+
+    /**
+     * With the back holders set: handleBack. Otherwise the meal editor's remembered initial
+     * values, by classId (the state holders of rememberSaveable; 22 is the back press that is
+     * swallowed while the editor is busy).
+     */
+    @Override
+    public final Object invoke() {
+        if (this.destination != null) {
+            MealScreenSupport.handleBack(this.draft, (EditableState) this.busyFlag, (EditableState) this.destination,
+                    (EditableState) this.baselineJson, (EditableState) this.dialogFlag, (DiaryStore) this.diaryStore, (EditableState) this.draftJson,
+                    (EditableState) this.selection, (EditableState) this.mealReturn, (EditableState) this.otherReturn);
+            return yy1.a;
+        }
+        switch (this.classId) {
+            // Texts of the editor: the package-label fields, the combo name, the AI note and the
+            // food row's total-kcal fields.
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 16:
+            case 19:
+            case 21:
+            case 25:
+            case 26:
+                return yy.S("");
+            // The unit a package label is typed in.
+            case 3:
+                return yy.S(EnergyUnit.KJ_PER_100G);
+            // Photo ids and the message: none yet.
+            case 1:
+            case 2:
+            case 11:
+                return yy.S(null);
+            case 22:
+                return yy1.a;
+            // Flags: dialogs closed, no error, validation not shown, switches off.
+            default:
+                return yy.S(Boolean.FALSE);
         }
     }
 }

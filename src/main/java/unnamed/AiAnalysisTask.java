@@ -2,14 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +18,7 @@ import org.json.JSONObject;
  * Zero-arity function reference that builds the statistics payload and launches the analysis
  * request in scope.
  */
-public final class AiAnalysisTask extends FunctionReferenceImpl implements Function0 {
+public final class AiAnalysisTask extends FunctionReferenceImpl implements Cleanup {
    public final String requestId;
    public final StatsPeriod period;
    public final int daysLogged;

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * reads its colors from ColorSchemes.LocalColorScheme, so results follow whatever
  * ColorSchemeProvider supplies.
  */
-public abstract class AppTheme {
+public abstract class AppTheme extends AppWidgets {
     public static final Color LightColorScheme;
     public static final Color DarkColorScheme;
     public static final ThemeExtrasLocal LocalThemeExtras;
@@ -98,7 +98,7 @@ public abstract class AppTheme {
         // (0x2492 = 9362 under the mask). variant and subtitle are never compared, so only the
         // caller's bits count for them.
         if (composer.shouldExecute(flags2 & 1, ((flags2 & 0x2493) != 9362))) {
-            Job job = ScaffoldHost.rememberJob(composer);
+            SheetState job = ScaffoldHost.rememberJob(composer);
             // The coroutine scope is created on the first composition, when the slot still holds
             // the sentinel, and reused afterwards.
             Object keyCheck = composer.rememberedValue();

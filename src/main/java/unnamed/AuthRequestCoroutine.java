@@ -56,20 +56,20 @@ public final class AuthRequestCoroutine extends SuspendLambda implements BinaryA
     Object outcome;
 
     try {
-      final PageState account;
+      final UserSession account;
       if (register) {
         // A null field throws here. Being inside the try, that becomes a ResultFailure rather than
         // escaping.
         serverUrl.getClass();
         username.getClass();
         password.getClass();
-        account = Factory2.authenticate(serverUrl, "/api/auth/register", username, password);
+        account = HealthApi.login(serverUrl, "/api/auth/register", username, password);
         outcome = account;
       } else {
         serverUrl.getClass();
         username.getClass();
         password.getClass();
-        account = Factory2.authenticate(serverUrl, "/api/auth/login", username, password);
+        account = HealthApi.login(serverUrl, "/api/auth/login", username, password);
         outcome = account;
       }
       // A failure while saving also becomes a ResultFailure, even though authentication succeeded.

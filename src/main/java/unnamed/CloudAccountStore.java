@@ -33,6 +33,7 @@ public final class CloudAccountStore {
     public CloudAccountStore(Context context) {
         context.getClass();
         prefs = context.getSharedPreferences("healther_account", 0);
+        savedServerUrl = prefs.getString("server_url", null);
     }
     /**
      * Returns null unless server, username, token and iv are all stored. Decryption errors
@@ -101,5 +102,28 @@ public final class CloudAccountStore {
         SecretKey generated = generator.generateKey();
         generated.getClass();
         return generated;
+    }
+
+    // == server address setting and sign-out (helper G, settings) ==
+
+    /**
+     * The server address set under 设置 (https:// only), read by the screens that reach the server
+     * without a signed-in account; null until one is saved. Every store loads it when made.
+     */
+    public static volatile String savedServerUrl;
+
+    public final String loadServerUrl() {
+        return prefs.getString("server_url", null);
+    }
+
+    public final void saveServerUrl(String url) {
+        prefs.edit().putString("server_url", url).apply();
+        savedServerUrl = url;
+    }
+
+    /** Signs out: the account and its token go, the server address setting stays. */
+    public final void clearAccount() {
+        prefs.edit().remove("server").remove("username").remove("token").remove("iv").remove("revision").remove("syncedAt")
+                .remove("email").remove("qq").commit();
     }
 }

@@ -4,7 +4,7 @@ public final class ComposeBlockContent implements BinaryAction {
     public final MealDraft draft;
     public final DiarySync sync;
     public final String title;
-    public final MergedDiary entry;
+    public final EntryPreferences entry;
     public final boolean editing;
     public final String query;
     public final m90 onQueryChange;
@@ -16,7 +16,7 @@ public final class ComposeBlockContent implements BinaryAction {
     public final b90 onDismiss;
     public final b90 onConfirm;
 
-    public ComposeBlockContent(MealDraft draft, DiarySync sync, String title, MergedDiary entry, boolean editing, String query, m90 onQueryChange, b90 onBack, b90 onSave, b90 onDelete, r90 onItemAction, m90 onSelect, b90 onDismiss,
+    public ComposeBlockContent(MealDraft draft, DiarySync sync, String title, EntryPreferences entry, boolean editing, String query, m90 onQueryChange, b90 onBack, b90 onSave, b90 onDelete, r90 onItemAction, m90 onSelect, b90 onDismiss,
             b90 onConfirm, int flags)
     {
         this.draft = draft;

@@ -155,7 +155,7 @@ public final class ComposeLambda3 implements BinaryAction {
 
             LayoutHelpers.set(composer, LayoutDefaults.stateSaver, measurePolicy);
             LayoutHelpers.set(composer, LayoutDefaults.heightConstraint, localMap);
-            NodeUpdater keyUpdater = LayoutDefaults.spacingKey;
+            NodeSetter keyUpdater = LayoutDefaults.spacingKey;
             // The key hash is written only when inserting or when the stored value differs, so an
             // unchanged hash causes no update.
             if(composer.inserting || !EqualityUtils.areEqual(composer.rememberedValue(), keyHash)) {

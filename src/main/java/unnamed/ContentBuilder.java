@@ -53,7 +53,7 @@ public final class ContentBuilder implements TriFunction {
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentCompositionLocalScope();
                     UiModifier rowApplied = EditorFunctions.applyModifier(composer, rowModifier);
-                    NodeFactory nodeFactory = LayoutDefaults.defaultAlignment;
+                    NodeBuilder nodeFactory = LayoutDefaults.defaultAlignment;
                     // Creates a node while inserting and reuses the existing one otherwise. The
                     // setters after it run in a fixed order on that node.
                     composer.startNode();
@@ -69,7 +69,7 @@ public final class ContentBuilder implements TriFunction {
                     Integer hashKey = compoundKeyHash;
                     NodeSetter setHash = LayoutDefaults.spacingKey;
                     UiNodes.setHash(composer, hashKey, setHash);
-                    NodeUpdater hashUpdater = LayoutDefaults.hashUpdater;
+                    ShapeToken hashUpdater = LayoutDefaults.defaultShape;
                     UiNodes.applyUpdater(composer, hashUpdater);
                     NodeSetter setModifier = LayoutDefaults.widthConstraint;
                     UiNodes.setNodeValue(composer, setModifier, rowApplied);

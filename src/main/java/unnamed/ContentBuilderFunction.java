@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ContentBuilderFunction implements BinaryAction {
     public final int kind;
-    public final PageState source;
+    public final UserSession source;
     public final boolean enabled;
     public final String label;
     public final String tag;
@@ -24,7 +24,7 @@ public final class ContentBuilderFunction implements BinaryAction {
      * kind is always 0 and the trailing int is ignored. value holds a DiaryState, and the three
      * content fields hold ComposableContent.
      */
-    public ContentBuilderFunction(DiaryState value, PageState source, String label, boolean enabled, String tag, ComposableContent onClick, ComposableContent leadingContent, ComposableContent trailingContent, ComposableContent firstContent, ComposableContent secondContent, ComposableContent thirdContent, int kind) {
+    public ContentBuilderFunction(DiaryState value, UserSession source, String label, boolean enabled, String tag, ComposableContent onClick, ComposableContent leadingContent, ComposableContent trailingContent, ComposableContent firstContent, ComposableContent secondContent, ComposableContent thirdContent, int kind) {
         this.kind = 0;
         this.value = value;
         this.source = source;
@@ -81,7 +81,7 @@ public final class ContentBuilderFunction implements BinaryAction {
      * kind is always 1. value holds a Function3, and the content fields hold a Function3, a
      * Function4 and an Invocable, which the default branch casts back.
      */
-    public ContentBuilderFunction(PageState source, boolean enabled, String label, String tag, ComposableContent onClick, Function3 value, Function3 firstContent, Function4 secondContent, Invocable thirdContent, ComposableContent leadingContent, ComposableContent trailingContent, int kind) {
+    public ContentBuilderFunction(UserSession source, boolean enabled, String label, String tag, ComposableContent onClick, Function3 value, Function3 firstContent, Function4 secondContent, Invocable thirdContent, ComposableContent leadingContent, ComposableContent trailingContent, int kind) {
         this.kind = 1;
         this.source = source;
         this.enabled = enabled;

@@ -17,7 +17,7 @@ public class DiarySnapshot {
     public final List<WeightEntry> weights;
 
     /** дата (строкой) → вода за день */
-    public final Map<String, Integer> waterByDate;
+    public final Map waterByDate;
 
     public DiarySnapshot(UserProfile profile, List meals, EntryPreferences entry,
                          List weights, Map waterByDate) {

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 /**
  * Reads and writes the diary JSON file and the meal photo files.
  */
-public class DiarySync {
+public class DiarySync implements PhotoGateway {
     /**
      * Only lowercase ids in the 8-4-4-4-12 hex form match, the form UUID.toString() produces.
      * Every photo id is checked against this before it becomes part of a file name.

@@ -142,9 +142,9 @@ public final class FileExportTask extends SizedNode implements BinaryAction {
           // Cases 1 to 4 catch any Throwable into a Failure wrapped in Success, so errors reach
           // the caller as values.
           try {
-            PageState account = Factory2.build(firstValue, secondValue, thirdValue);
+            UserSession account = HealthApi.loginWithEmailCode(firstValue, secondValue, thirdValue);
             obj = account;
-            // The account is saved only when build returns without throwing.
+            // The account is saved only when the login returns without throwing.
             accountStore.saveAccount(account);
           } catch (Throwable th) {
             obj = new Failure(th);

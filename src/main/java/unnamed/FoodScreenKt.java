@@ -96,17 +96,17 @@ public abstract class FoodScreenKt {
      * edit, photo, nutrition, camera notice or portion. Edit controls follow `blocked`, and AI
      * actions depend on `aiBackend`.
      */
-    public static final void MealEditScreen(MealRecord meal, PhotoGateway photoGateway, String aiBackend,
-            MergedDiary mergedDiary, boolean saving, String errorMessage, m90 onSave, b90 action, b90 onPhoto,
+    public static final void MealEditScreen(MealDraft meal, PhotoGateway photoGateway, String aiBackend,
+            EntryPreferences mergedDiary, boolean saving, String errorMessage, m90 onSave, b90 action, b90 onPhoto,
             b90 onCameraConfirm, r90 onPortion, m90 callback, b90 onSubmit, b90 onDelete, mp composer, int changed) {
         bg rowAlignment = d3.p;
         ag columnAlignment = d3.r;
         ld columnArrangement = cu.c;
-        String text = meal.text;
-        boolean launchCamera = meal.launchCamera;
-        boolean editing = meal.editing;
+        String text = meal.description;
+        boolean launchCamera = meal.captureNext;
+        boolean editing = meal.existing;
         String id = meal.id;
-        String photoName = meal.photoName;
+        String photoName = meal.photoId;
         composer.f0(-474191704);
         Integer sectionFlags = 6;
         // Groups for meal, photoGateway and aiBackend. `dirty` continues the same 3-bit scheme up
@@ -381,7 +381,7 @@ public abstract class FoodScreenKt {
                 composer.n0(extractEffect);
             }
             ph0.j(capturedValue, photoName, aiKey, (q90) extractEffect, composer);
-            FoodDetail summary = meal.summary();
+            MealSummary summary = meal.summary();
             int contentFlag;
             // contentFlag is 1 when qp1.o0 rejects the text, when any food hasContent(), or when a
             // photo is attached. It is 0 only when none of these hold. An empty food list skips
@@ -480,7 +480,7 @@ public abstract class FoodScreenKt {
             lv.F(composer, bodyHash, cp.c());
             lv.O(composer, cp.a());
             lv.V(composer, cp.e(), bodyContent);
-            AppTheme.card(null, null, 0L, cy1.I(2117967554, new FoodItemsLambda(meal, blocked, onSave), composer),
+            AppTheme.card(null, null, 0L, cy1.I(2117967554, new MembershipCard(meal, blocked, (Function1) onSave), composer),
                     composer, 3072, 7);
             // True only for a new meal (not editing) that is not blocked, has a photo, and has at
             // least one food that already carries an estimate. In that case the photo preview
@@ -588,7 +588,7 @@ public abstract class FoodScreenKt {
             }
             b90 nutritionAction = (b90) nutritionValue;
             ho addLabel = gg0.v;
-            TextFieldKind textKind = TextFieldKind.TEXT;
+            ButtonStyle textKind = ButtonStyle.TEXT;
             hg0.h(nutritionAction, null, canAdd, textKind, null, null, addLabel, composer, 1575936, 50);
             boolean canEdit = !blocked && meal.getFoods().size() < 24;
             boolean editChanged = composer.g(editDialogOpen);
@@ -747,7 +747,7 @@ public abstract class FoodScreenKt {
                 }
                 b90 deleteAction = (b90) deleteValue;
                 ho deleteLabel = gg0.A;
-                hg0.h(deleteAction, null, deleteEnabled, TextFieldKind.OUTLINED, null, null, deleteLabel, composer,
+                hg0.h(deleteAction, null, deleteEnabled, ButtonStyle.OUTLINED, null, null, deleteLabel, composer,
                         1575936, 50);
                 composer.u();
             } else {
@@ -1045,8 +1045,8 @@ public abstract class FoodScreenKt {
                         | composer.g(message) | composer.g(messageIsError);
                 Object confirmValue = composer.R();
                 if (confirmChanged || confirmValue == empty) {
-                    OperatorLambda operatorLambda = new OperatorLambda(onSave, meal, nutritionDialogOpen, message,
-                            messageIsError);
+                    TaggedLambda2 operatorLambda = new TaggedLambda2((Invocable) onSave, meal, (EditableState) nutritionDialogOpen, (EditableState) message,
+                            (EditableState) messageIsError);
                     composer.n0(operatorLambda);
                     confirmValue = operatorLambda;
                 }
@@ -1091,8 +1091,8 @@ public abstract class FoodScreenKt {
                     composer.n0(dismissValue);
                 }
                 hg0.a((b90) dismissValue,
-                        cy1.I(-612747558, new ActionLambda2(meal, onPortion, portionValue, message, messageIsError,
-                                portionDialogOpen), composer),
+                        cy1.I(-612747558, new DraftScreenContent(meal, (SaveHandler) onPortion, (EditableState) portionValue, (EditableState) message, (EditableState) messageIsError,
+                                (EditableState) portionDialogOpen), composer),
                         null, cy1.I(-1801540132, new DialogTextLambda(portionDialogOpen, 7), composer), gg0.K,
                         cy1.I(-1437245345, new DialogTextLambda(portionValue, 8), composer), null, 0L, 0L, 0L, 0L,
                         null, composer, 1772592, 16276);
@@ -1107,7 +1107,7 @@ public abstract class FoodScreenKt {
         if (restart != null) {
             // Captures the arguments and the original `changed`, so a restart recomputes both
             // masks.
-            restart.e(new RefineLambda(meal, photoGateway, aiBackend, mergedDiary, saving, errorMessage, onSave, action,
+            restart.e(new ComposeBlockContent(meal, (DiarySync) photoGateway, aiBackend, mergedDiary, saving, errorMessage, onSave, action,
                     onPhoto, onCameraConfirm, onPortion, callback, onSubmit, onDelete, changed));
         }
     }
@@ -1147,8 +1147,8 @@ public abstract class FoodScreenKt {
             return;
         }
         // An empty meal takes the extracted foods directly; otherwise the user confirms the replacement
-        if (((MealRecord) currentMeal.getValue()).foods.isEmpty()) {
-            ((m90) currentOnSave.getValue()).g(MealRecord.copy((MealRecord) currentMeal.getValue(), null, null, null,
+        if (((MealDraft) currentMeal.getValue()).foods.isEmpty()) {
+            ((m90) currentOnSave.getValue()).g(MealDraft.copy((MealDraft) currentMeal.getValue(), null, null, null,
                     null, null, list, null, false, 991));
         } else {
             replacementFoods.setValue(list);
@@ -1255,7 +1255,7 @@ public abstract class FoodScreenKt {
                 }
                 // A fresh id is generated for every request.
                 String requestId = UUID.randomUUID().toString();
-                File file = photoGateway.fileFor(((MealRecord) currentMeal.getValue()).photoName);
+                File file = photoGateway.fileFor(((MealDraft) currentMeal.getValue()).photoId);
                 // A repeated refinement works on the pending review instead of the saved meal
                 Iterable source;
                 // A repeat works from the pending review, falling back to u30.e when there is
@@ -1266,7 +1266,7 @@ public abstract class FoodScreenKt {
                         source = u30.e;
                     }
                 } else {
-                    source = ((MealRecord) currentMeal.getValue()).foods;
+                    source = ((MealDraft) currentMeal.getValue()).foods;
                 }
                 // Only entries marked `included` are sent. If every entry is excluded, the
                 // instruction is still sent with an empty food list.
@@ -1548,7 +1548,24 @@ public abstract class FoodScreenKt {
         p91 restart = composer.v();
         if (restart != null) {
             // Captures the arguments and the caller's `changed`, so a restart rebuilds the mask.
-            restart.d = new ScreenLambda(text, onDismiss, onConfirm, changed, 6);
+            restart.d = new ComposableContent(text, onDismiss, onConfirm, 6);
         }
+    }
+
+    // == members other files call under these names (helper F) ==
+
+    /** True for null, empty or whitespace-only text (a field the user left blank). */
+    public static final boolean isBlankText(String text) {
+        return text == null || text.trim().isEmpty();
+    }
+
+    /** setMessage under the name the combo save reads it by. */
+    public static final void showMessage(gx0 message, gx0 isError, String text, boolean error) {
+        setMessage(message, isError, text, error);
+    }
+
+    /** showNutritionField under the name its restart lambda (ComposableContent kind 6) calls. */
+    public static final void FoodNameField(String text, b90 onDismiss, m90 onConfirm, mp composer, int changed) {
+        showNutritionField(text, onDismiss, onConfirm, composer, changed);
     }
 }

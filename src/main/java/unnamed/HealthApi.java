@@ -67,6 +67,14 @@ public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
     public static final ag TOP_BIAS = new ag(-1.0F);
     public static final ag CENTER_V_BIAS = new ag(0.0F);
     public static final ag BOTTOM_BIAS = new ag(1.0F);
+    // Readers' names of the alignments above: START_BIAS/END_BIAS are row (vertical) biases,
+    // START_ALIGNMENT/horizontal/horizontalAlignment the column Start, boxAlignment a Box's TopStart.
+    public static final bg START_BIAS = LEFT_BIAS;
+    public static final bg END_BIAS = RIGHT_BIAS;
+    public static final ag START_ALIGNMENT = TOP_BIAS;
+    public static final ag horizontal = TOP_BIAS;
+    public static final ag horizontalAlignment = TOP_BIAS;
+    public static final cg boxAlignment = TOP_START;
     public static final HealthApi KIND_1 = new HealthApi(1);
     public static final HealthApi KIND_2 = new HealthApi(2);
     public static final HealthApi KIND_3 = new HealthApi(3);
@@ -124,7 +132,7 @@ public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
                 SharedPreferences preferences = context.getSharedPreferences("healther_vision", 0);
                 Object userToken;
                 try {
-                    UserSession session = new SessionStore(context).load();
+                    UserSession session = new CloudAccountStore(context).loadAccount();
                     if (session != null) {
                         userToken = session.token;
                     } else {
@@ -203,7 +211,7 @@ public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
                 SharedPreferences preferences = context.getSharedPreferences("healther_vision", 0);
                 Object userToken;
                 try {
-                    UserSession session = new SessionStore(context).load();
+                    UserSession session = new CloudAccountStore(context).loadAccount();
                     if (session != null) {
                         userToken = session.token;
                     } else {
@@ -310,16 +318,16 @@ public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
             // is still uploaded below.
             if (remoteDiary != null) {
                 DiarySnapshot remote = DiarySync.parseDiary(remoteDiary);
-                MergedDiary localSettings = local.entry;
-                MergedDiary remoteSettings = remote.entry;
+                EntryPreferences localSettings = local.entry;
+                EntryPreferences remoteSettings = remote.entry;
                 // The merge is by id. Remote entries go into the map first and local entries
                 // second, so on an id collision the local entry wins. The LinkedHashMap keeps the
                 // order of first insertion.
                 LinkedHashMap meals = new LinkedHashMap<>();
-                for (DiaryEntry entry : (List<DiaryEntry>) remote.meals) {
+                for (Meal entry : remote.meals) {
                     meals.put(entry.id, entry);
                 }
-                for (DiaryEntry entry : (List<DiaryEntry>) local.meals) {
+                for (Meal entry : local.meals) {
                     meals.put(entry.id, entry);
                 }
                 LinkedHashMap weights = new LinkedHashMap<>();
@@ -358,7 +366,7 @@ public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
                 int waterGoal = localSettings.waterGoalMl;
                 MotionStyle motionStyle = localSettings.motionStyle;
                 boolean haptics = localSettings.hapticsEnabled;
-                MergedDiary settings = new MergedDiary(precise, portions, custom, comboList, cameraConsent, themeMode,
+                EntryPreferences settings = new EntryPreferences(precise, portions, custom, comboList, cameraConsent, themeMode,
                         waterGoal, motionStyle, haptics);
                 UserProfile localProfile = local.profile;
                 // The remote profile is used only when there is no local profile.
@@ -369,11 +377,11 @@ public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
                 List sortedMeals = km.h0(mealIterable, new hm(mealOrder, 0));
                 Collection weightValues = weights.values();
                 List keptWeights = km.j0(180, km.h0((Iterable) weightValues, new ComparatorFactory(8)));
-                merged = new DiarySnapshot(profile, sortedMeals, settings, keptWeights, water);
+                merged = new DiaryState(profile, sortedMeals, settings, keptWeights, water);
             }
             Iterable mergedMeals = merged.meals;
             ArrayList photoIds = new ArrayList<>();
-            for (DiaryEntry entry : (Iterable<DiaryEntry>) mergedMeals) {
+            for (Meal entry : (Iterable<Meal>) mergedMeals) {
                 String photoId = entry.photoId;
                 if (photoId != null) {
                     photoIds.add(photoId);
@@ -415,7 +423,7 @@ public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
                         // The id becomes part of a file name in the photos directory, so it must
                         // match DiarySync.UUID_PATTERN first. If it does not, the method returns
                         // null after ii.r, and the diary PUT below never runs.
-                        if (DiarySync.UUID_PATTERN.a(photoId)) {
+                        if (DiarySync.UUID_PATTERN.matches(photoId)) {
                             photosDir.mkdirs();
                             File target = photos.mealPhotoFile(photoId);
                             if (target != null) {
@@ -530,10 +538,7 @@ public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
             parsed = new gb1(e);
         }
         URI uri = (URI) (parsed instanceof gb1 ? null : parsed);
-        // Plain http is accepted only for this one address
-        boolean allowedHttp = hg0.s(uri != null ? uri.getScheme() : null, "http")
-                && hg0.s(uri.getHost(), "203.0.113.10");
-        if (hg0.s(uri != null ? uri.getScheme() : null, "https") || allowedHttp) {
+        if (hg0.s(uri != null ? uri.getScheme() : null, "https")) {
             String host = uri.getHost();
             // A URL is valid only with a host and without user info, query or fragment. Such parts
             // would end up ahead of or behind the API paths appended by request.
@@ -546,10 +551,8 @@ public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
     }
 
     public static String defaultServerUrl(UserSession session) {
-        if ("https://sync.example".length() > 0) {
-            return "https://sync.example";
-        }
-        return null;
+        // The signed-in account's server, else the address set under 设置 (null until one is set).
+        return session != null ? session.server : CloudAccountStore.savedServerUrl;
     }
 
     public static final List readStringList(JSONObject object, String key) {
@@ -771,7 +774,7 @@ public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
             }
             // Only the photo of the entry picked by km.e0 is uploaded here. The other photos are
             // left to syncDiary.
-            DiaryEntry lastEntry = (DiaryEntry) km.e0(diary.meals);
+            Meal lastEntry = (Meal) km.e0(diary.meals);
             String photoId;
             if (lastEntry != null) {
                 photoId = lastEntry.photoId;
@@ -1484,7 +1487,7 @@ public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
         while (i < size) {
             Object item = foods.get(i);
             i++;
-            FoodItem food = (FoodItem) item;
+            Food food = (Food) item;
             items.add(new JSONObject().put("name", food.name).put("grams", food.grams)
                     .put("kcal_per_100g", food.kcalPer100g));
         }

@@ -208,7 +208,7 @@ class HealthRecordSyncTask private constructor(
                     try {
                         py.a
                         val context = uu.g
-                        val task = RedeemCodeTask(client, primaryState, null, 1)
+                        val task = RedeemCodeCoroutine(client, primaryState, null, 1)
                         // Nothing needs to survive this suspension, so the slot is cleared.
                         this.captured = null
                         this.label = 1
@@ -246,9 +246,9 @@ class HealthRecordSyncTask private constructor(
                 }
                 val error = hb1.a(outcome)
                 if (error != null) {
-                    // Only a RedeemException message is shown. Any other failure, or one without a
+                    // Only a NetworkException message is shown. Any other failure, or one without a
                     // message, gets the fixed fallback text.
-                    val redeemError = error as? RedeemException
+                    val redeemError = error as? NetworkException
                     val message = redeemError?.message
                         ?: "\u5151\u6362\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"
                     DateFormats.DEFAULT
@@ -276,9 +276,9 @@ class HealthRecordSyncTask private constructor(
                     ny.K(o)
                     py.a
                     val context = uu.g
-                    val task = HealthAnalysisTask(
+                    val task = FeedbackSubmitter(
                         captured as Context,
-                        profile,
+                        profile as StatsPeriod,
                         source as JSONObject,
                         payload as String,
                         option as String,
@@ -302,9 +302,9 @@ class HealthRecordSyncTask private constructor(
                 }
                 val error = hb1.a(value)
                 if (error != null) {
-                    // Only an AiServiceException message is surfaced. Other failures show the
+                    // Only an ApiException message is surfaced. Other failures show the
                     // fallback text.
-                    val aiError = error as? AiServiceException
+                    val aiError = error as? ApiException
                     val message = aiError?.message
                         ?: "AI \u5065\u5eb7\u5206\u6790\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5\u3002"
                     secondaryState.setValue(message)

@@ -6,7 +6,7 @@ import java.util.List;
  * The AI health review of a period: the summary text, its highlights and its suggestions. Readers
  * also call the text title and the highlights observations.
  */
-public final class HealthSummary {
+public final class HealthSummary implements HealthReport {
     public final String text;
     public final List highlights;
     public final List suggestions;

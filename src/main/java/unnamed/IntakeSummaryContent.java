@@ -118,7 +118,7 @@ public final class IntakeSummaryContent implements BinaryAction {
                 final StringBuilder sb2 = new StringBuilder();
                 sb2.append(this.recordCount);
                 sb2.append(" / ");
-                sb2.append(this.range.dayCount);
+                sb2.append(((StatsPeriod) this.range).days);
                 sb2.append(" \u5929");
                 countText = sb2.toString();
             }

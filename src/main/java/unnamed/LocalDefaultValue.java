@@ -6,7 +6,7 @@ import android.graphics.PathMeasure;
  * One class serves seventeen default-value lambdas, picked by variant, and the layout node
  * constructor (INSTANCE, variant 17); the shared instances below all use arity 0.
  */
-public final class LocalDefaultValue extends Lambda implements Cleanup, zp, Constants, ComposeNodeFactory, NodeBuilder {
+public final class LocalDefaultValue extends Lambda implements Cleanup, zp, Constants, ComposeNodeFactory, NodeBuilder, NodeConstructor {
     public final int variant;
 
     public static final LocalDefaultValue variant0 = new LocalDefaultValue(0, 0);

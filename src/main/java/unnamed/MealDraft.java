@@ -88,6 +88,11 @@ public final class MealDraft {
       return this.foods;
    }
 
+   /** The editor's totals row (kcal range, macros) of the rows that count. */
+   public final MealSummary summary() {
+      return new MealSummary(this);
+   }
+
    /**
     * Only included entries become details, in their original order; an empty foods list gives no
     * details. The description is trimmed. originalPhotoId is not carried over.

@@ -85,7 +85,7 @@ public abstract class MealScreenSupport {
                 EditableState errorHolder = (EditableState) rememberedError;
                 Object rememberedList = composer.rememberedValue();
                 if (rememberedList == empty) {
-                    rememberedList = MathUtils.stateOf(EmptyValues.INSTANCE);
+                    rememberedList = MathUtils.stateOf(EmptyMaps.INSTANCE);
                     composer.updateRememberedValue(rememberedList);
                 }
                 EditableState listHolder = (EditableState) rememberedList;
@@ -317,7 +317,7 @@ public abstract class MealScreenSupport {
                             pendingHolder, resultHolder, handler3, applicationContext, messageHolder, noticeHolder, null);
                     composer.updateRememberedValue(rememberedLoadTask);
                 }
-                CloseableUtil.launchedEffect(composer, (SuspendBlock) rememberedLoadTask, selectionKey);
+                CloseableUtil.launchedEffect(composer, (q90) rememberedLoadTask, selectionKey);
                 DiaryState diary = (DiaryState) diaryHolder.getValue();
                 ThemeMode themeMode;
                 // The theme falls back to SYSTEM while no diary is loaded or the settings have no
@@ -335,7 +335,7 @@ public abstract class MealScreenSupport {
                     rememberedSettingsEffect = new SettingsEffect(diary, null, 1);
                     composer.updateRememberedValue(rememberedSettingsEffect);
                 }
-                CloseableUtil.launchedEffectFor(option, enabled, (SuspendBlock) rememberedSettingsEffect, composer);
+                CloseableUtil.launchedEffectFor(option, enabled, (q90) rememberedSettingsEffect, composer);
                 AppTheme.render(themeMode, CollectionUtils.composableLambda(-45221627,
                         new FoodRecordScreen(diary, savedDestination, meal, savedStatsRange, savedProfileTab, diaryStore, savedDraftJson,
                         savedMealReturn, savedSelection, savedOtherReturn, selectedDate, loadingFlag, trendSelection, dialogFlag, pendingHolder,
@@ -349,7 +349,7 @@ public abstract class MealScreenSupport {
             // recomposes this screen with the same inputs.
             ContentSlot slot = composer.endRestartGroup();
             if (slot != null) {
-                slot.updateBlock = new ComposeLambda(changedFlags);
+                slot.content = new ComposeLambda(changedFlags);
             }
         } catch (Throwable throwable) {
             // rethrow passes the throwable on unchanged, checked or not, without wrapping it.
@@ -360,15 +360,20 @@ public abstract class MealScreenSupport {
     /**
      * The flag must hold a Boolean. A null value throws NullPointerException on unboxing.
      */
-    public static final boolean isTrue(EditableState flag) {
+    public static final boolean isTrue(MutableState flag) {
         return (Boolean) flag.getValue();
     }
 
     /**
      * The flag must hold a Boolean. A null value throws NullPointerException on unboxing.
      */
-    public static final boolean isSet(EditableState flag) {
+    public static final boolean isSet(MutableState flag) {
         return (Boolean) flag.getValue();
+    }
+
+    /** isSet under the name other files call it by. */
+    public static final boolean isFlagSet(MutableState flag) {
+        return isSet(flag);
     }
 
     public static final void clearFlag(EditableState flag) {
@@ -400,7 +405,7 @@ public abstract class MealScreenSupport {
      * The selection is cleared before the destination changes, so the new screen starts without a
      * selection.
      */
-    public static final void navigateTo(EditableState selection, EditableState destinationState, Destination destination) {
+    public static final void navigateTo(MutableState selection, MutableState destinationState, Destination destination) {
         selection.setValue(null);
         destinationState.setValue(destination);
     }
@@ -410,8 +415,8 @@ public abstract class MealScreenSupport {
      * instead of copying it, and 0x200 drops mealType. For example, 832 = 0x40|0x100|0x200 keeps
      * the entry and appends it to the existing meal.
      */
-    public static void openMealEditor(LocalDate localDate, EditableState baselineJson, EditableState draftJson, EditableState selection,
-            EditableState destination, Meal meal, EntrySnapshot entrySnapshot, MealType mealType, int flags) {
+    public static void openMealEditor(LocalDate localDate, MutableState baselineJson, MutableState draftJson, MutableState selection,
+            MutableState destination, Meal meal, EntrySnapshot entrySnapshot, MealType mealType, int flags) {
         // flags holds the default-argument bits for captureNext, the entry, the copy mode and the meal type.
         int copyMeal = 1;
         boolean captureNext = (flags & 0x40) == 0;
@@ -473,8 +478,8 @@ public abstract class MealScreenSupport {
      * Opens the latest meal of the current time's type on localDate and appends entrySnapshot to
      * it. If there is none, a new meal of that type is started with the entry.
      */
-    public static final void openMealForDate(LocalDate localDate, EditableState baselineJson, EditableState draftJson, EditableState selection,
-            EditableState destination, DiaryState diaryState, EntrySnapshot entrySnapshot) {
+    public static final void openMealForDate(LocalDate localDate, MutableState baselineJson, MutableState draftJson, MutableState selection,
+            MutableState destination, DiaryState diaryState, EntrySnapshot entrySnapshot) {
         LocalTime now = LocalTime.now();
         now.getClass();
         MealType.Companion.getClass();
@@ -520,8 +525,8 @@ public abstract class MealScreenSupport {
         openMealEditor(localDate, baselineJson, draftJson, selection, destination, null, entrySnapshot, mealType, 320);
     }
 
-    public static final void runAnalysis(Scope scope, EditableState busyFlag, EditableState errorState, EditableState accountState,
-            Handler3 handler3, DiaryStore diaryStore, EditableState resultState, CloudAccountStore cloudAccountStore, DiaryState diaryState,
+    public static final void runAnalysis(CoroutineScope scope, MutableState busyFlag, MutableState errorState, MutableState accountState,
+            Handler3 handler3, DiaryStore diaryStore, MutableState resultState, CloudAccountStore cloudAccountStore, DiaryState diaryState,
             String correlationId, Cleanup analyzer) {
         // A second request while one is running is ignored. The flag is set before launch, so
         // repeated taps start only one task.
@@ -531,13 +536,13 @@ public abstract class MealScreenSupport {
         busyFlag.setValue(Boolean.TRUE);
         errorState.setValue(null);
         // The account is read once, at launch time. The task receives that value and the holder.
-        CloudAccount account = (CloudAccount) accountState.getValue();
+        UserSession account = (UserSession) accountState.getValue();
         CoroutineLauncher.launch(scope, null, new AnalysisTask(diaryState, analyzer, account, handler3, diaryStore, correlationId, busyFlag,
                 resultState, cloudAccountStore, accountState, errorState, null), 3);
     }
 
-    public static void runAnalysisOrDefault(Scope scope, EditableState busyFlag, EditableState errorState, EditableState accountState,
-            Handler3 handler3, DiaryStore diaryStore, EditableState resultState, CloudAccountStore cloudAccountStore, DiaryState diaryState,
+    public static void runAnalysisOrDefault(CoroutineScope scope, MutableState busyFlag, MutableState errorState, MutableState accountState,
+            Handler3 handler3, DiaryStore diaryStore, MutableState resultState, CloudAccountStore cloudAccountStore, DiaryState diaryState,
             AnalysisCallback callback, int flags) {
         // Bit 0x400 replaces the callback with a shared default. The correlation id is always null
         // on this path.
@@ -545,19 +550,19 @@ public abstract class MealScreenSupport {
                 (flags & 0x400) != 0 ? new SharedLambda(26) : callback);
     }
 
-    public static final void selectRecord(CloudAccountStore cloudAccountStore, Scope scope, DiaryState diaryState, DiaryStore diaryStore,
-            EditableState diaryHolder, EditableState errorState, EditableState accountState, Handler3 handler3) {
+    public static final void selectRecord(CloudAccountStore cloudAccountStore, CoroutineScope scope, DiaryState diaryState, DiaryStore diaryStore,
+            MutableState diaryHolder, MutableState errorState, MutableState accountState, Handler3 handler3) {
         // The chosen diary is shown at once, before the background task runs.
         diaryHolder.setValue(diaryState);
         errorState.setValue(null);
-        CloudAccount account = (CloudAccount) accountState.getValue();
+        UserSession account = (UserSession) accountState.getValue();
         CoroutineLauncher.launch(scope, null, new SelectRecordTask(account, handler3, diaryStore, diaryState, errorState, cloudAccountStore,
                 accountState, null), 3);
     }
 
     public static final void confirmRecord(Scope scope, EditableState confirmingFlag, EditableState errorState, EditableState noticeState,
             DiaryStore diaryStore, Handler3 handler3, CloudAccountStore cloudAccountStore, EditableState recordState, EditableState accountState,
-            CloudAccount account, DiaryState diaryState, boolean keepMessages) {
+            UserSession account, DiaryState diaryState, boolean keepMessages) {
         // A confirm already in progress makes further calls return without launching.
         if (isSet(confirmingFlag)) {
             return;

@@ -18,13 +18,13 @@ public final class MembershipScreen implements BinaryAction {
     public final MutableState imageUriState;
     public final CoroutineScope scope;
     public final Handler3 handler;
-    public final SessionStore sessionStore;
+    public final CloudAccountStore sessionStore;
     public final MutableState sessionState;
     public final MutableState loadingState;
     public final MutableState messageState;
     public final MutableState quotaState;
 
-    public MembershipScreen(MealDraft mealDraft, DiaryStore diaryStore, DiaryState diaryState, MutableState inputState, MutableState analysisState, MealDraft editedDraft, MutableState portionState, MutableState noteState, MutableState imageState, MutableState imageUriState, CoroutineScope scope, Handler3 handler, SessionStore sessionStore, MutableState sessionState, MutableState loadingState, MutableState messageState, MutableState quotaState, int mode) {
+    public MembershipScreen(MealDraft mealDraft, DiaryStore diaryStore, DiaryState diaryState, MutableState inputState, MutableState analysisState, MealDraft editedDraft, MutableState portionState, MutableState noteState, MutableState imageState, MutableState imageUriState, CoroutineScope scope, Handler3 handler, CloudAccountStore sessionStore, MutableState sessionState, MutableState loadingState, MutableState messageState, MutableState quotaState, int mode) {
         this.mode = mode;
         this.mealDraft = mealDraft;
         this.diaryStore = diaryStore;
@@ -70,7 +70,7 @@ public final class MembershipScreen implements BinaryAction {
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     UserSession session = (UserSession) this.sessionState.getValue();
-                    MergedDiary mergedDiary = this.diaryState.mergedDiary;
+                    EntryPreferences mergedDiary = this.diaryState.entry;
                     boolean loading = UnitHelpers.readFlag(this.loadingState);
                     String message = (String) this.messageState.getValue();
                     // Each callback below is cached in a remembered slot. It is rebuilt only when
@@ -84,7 +84,7 @@ public final class MembershipScreen implements BinaryAction {
                         inputCallback = new MealCallback(this.inputState);
                         composer.updateRememberedValue(inputCallback);
                     }
-                    Function1 onInput = (Function1) (CallbackHolder) inputCallback;
+                    Function1 onInput = (Function1) inputCallback;
                     // The checks are joined with | rather than ||, so every check runs on every
                     // pass, even after one has already reported a change.
                     boolean editChanged = composer.changed(this.analysisState) | composer.changedInstance(this.editedDraft)
@@ -94,14 +94,14 @@ public final class MembershipScreen implements BinaryAction {
                     Object editCallback = composer.rememberedValue();
                     if (editChanged || editCallback == empty) {
                         // The final argument selects the variant of the shared callback class.
-                        editCallback = new MealEditCallback(this.editedDraft, this.loadingState, this.analysisState, this.portionState, this.noteState, this.diaryStore, this.inputState, this.messageState, this.imageState, this.imageUriState, 10);
+                        editCallback = new ActionLambda(this.editedDraft, this.loadingState, this.analysisState, this.portionState, this.noteState, this.diaryStore, this.inputState, this.messageState, this.imageState, this.imageUriState, 10);
                         composer.updateRememberedValue(editCallback);
                     }
-                    Cleanup onEdit = (Cleanup) (CallbackHolder) editCallback;
+                    Cleanup onEdit = (Cleanup) editCallback;
                     boolean clearChanged = composer.changed(this.imageUriState) | composer.changed(this.analysisState);
                     Object clearCallback = composer.rememberedValue();
                     if (clearChanged || clearCallback == empty) {
-                        clearCallback = new ClearAction(this.imageUriState, this.messageState, this.analysisState, 4);
+                        clearCallback = new OpenAccountAction(this.imageUriState, this.messageState, this.analysisState, 4);
                         composer.updateRememberedValue(clearCallback);
                     }
                     Cleanup onClear = (Cleanup) clearCallback;
@@ -112,10 +112,10 @@ public final class MembershipScreen implements BinaryAction {
                             | composer.changedInstance(this.sessionStore);
                     Object startCallback = composer.rememberedValue();
                     if (startChanged || startCallback == empty) {
-                        startCallback = new StartupTask(this.sessionStore, this.scope, this.diaryState, this.diaryStore, this.quotaState, this.messageState, this.sessionState, this.handler);
+                        startCallback = new StartupTask(this.sessionStore, (TaskScope) this.scope, this.diaryState, this.diaryStore, (EditableState) this.quotaState, (EditableState) this.messageState, (EditableState) this.sessionState, this.handler);
                         composer.updateRememberedValue(startCallback);
                     }
-                    Cleanup onStart = (Cleanup) (CallbackHolder) startCallback;
+                    Cleanup onStart = (Cleanup) startCallback;
                     // onSelect watches the same five instances as onStart and onQuota, in a
                     // different order.
                     boolean selectChanged = composer.changedInstance(this.scope) | composer.changedInstance(this.handler)
@@ -133,7 +133,7 @@ public final class MembershipScreen implements BinaryAction {
                             | composer.changedInstance(this.sessionStore);
                     Object quotaCallback = composer.rememberedValue();
                     if (quotaChanged || quotaCallback == empty) {
-                        quotaCallback = new StateCallback(this.diaryState, this.scope, this.quotaState, this.messageState, this.sessionState, this.handler, this.diaryStore, this.sessionStore, 1);
+                        quotaCallback = new StateUpdateLambda(this.diaryState, (kt) this.scope, (gx0) this.quotaState, (gx0) this.messageState, (gx0) this.sessionState, this.handler, this.diaryStore, this.sessionStore, 1);
                         composer.updateRememberedValue(quotaCallback);
                     }
                     Function1 onQuota = (Function1) quotaCallback;
@@ -147,7 +147,7 @@ public final class MembershipScreen implements BinaryAction {
                     if (confirmChanged || confirmCallback == empty) {
                         // The primary and secondary confirm actions share inputs and class. They
                         // differ only in the final 0 or 1.
-                        confirmCallback = new ConfirmAction(this.diaryState, this.mealDraft, this.editedDraft, this.diaryStore, this.inputState, this.portionState, this.noteState, this.messageState, this.analysisState, this.scope, this.loadingState, this.sessionState, this.handler, this.quotaState, this.sessionStore, 0);
+                        confirmCallback = new MealConfirmAction(this.diaryState, this.mealDraft, this.editedDraft, this.diaryStore, this.inputState, this.portionState, this.noteState, this.messageState, this.analysisState, this.scope, this.loadingState, this.sessionState, this.handler, this.quotaState, this.sessionStore, 0);
                         composer.updateRememberedValue(confirmCallback);
                     }
                     Cleanup onPrimaryConfirm = (Cleanup) confirmCallback;
@@ -159,13 +159,13 @@ public final class MembershipScreen implements BinaryAction {
                             | composer.changed(this.analysisState);
                     Object secondConfirmCallback = composer.rememberedValue();
                     if (secondConfirmChanged || secondConfirmCallback == empty) {
-                        ConfirmAction confirmAction = new ConfirmAction(this.diaryState, this.mealDraft, this.editedDraft, this.diaryStore, this.inputState, this.portionState, this.noteState, this.messageState, this.analysisState, this.scope, this.loadingState, this.sessionState, this.handler, this.quotaState, this.sessionStore, 1);
+                        MealConfirmAction confirmAction = new MealConfirmAction(this.diaryState, this.mealDraft, this.editedDraft, this.diaryStore, this.inputState, this.portionState, this.noteState, this.messageState, this.analysisState, this.scope, this.loadingState, this.sessionState, this.handler, this.quotaState, this.sessionStore, 1);
                         composer.updateRememberedValue(confirmAction);
                         secondConfirmCallback = confirmAction;
                     }
                     Cleanup onSecondaryConfirm = (Cleanup) secondConfirmCallback;
                     PatternValidator storeHolder = DiaryStore.holder;
-                    MealScreenSupport.mealScreen(this.mealDraft, this.diaryStore, "https://service.example", mergedDiary, loading, message, onInput, onEdit, onClear, onStart, onSelect, onQuota, onPrimaryConfirm, onSecondaryConfirm, composer, 4168);
+                    FoodScreenKt.MealEditScreen(this.mealDraft, this.diaryStore, "https://service.example", mergedDiary, loading, message, onInput, onEdit, onClear, onStart, onSelect, onQuota, onPrimaryConfirm, onSecondaryConfirm, composer, 4168);
                 } else {
                     composer.skipToGroupEnd();
                 }

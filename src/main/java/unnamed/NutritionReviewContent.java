@@ -94,7 +94,7 @@ public final class NutritionReviewContent implements BinaryAction {
       final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       final Modifier columnMaterialized = ContainerHelpers.materialize(composer, columnModifier);
 
-      final NodeFactory nodeFactory = LayoutDefaults.defaultAlignment;
+      final NodeBuilder nodeFactory = LayoutDefaults.defaultAlignment;
       // Outer column node. Each startNode must be matched by an endGroup(true). Here the column,
       // row and inner column are closed in reverse order further down.
       composer.startNode();
@@ -225,14 +225,14 @@ public final class NutritionReviewContent implements BinaryAction {
       final MutableState errorState = this.errorState;
       // A new action is built when any input changed or when nothing has been remembered yet.
       if (invalid || action == ComposerConstants.EMPTY) {
-        action = new FoodLogActions(serverUrl, period, this.calorieGoal, meals, this.weightKg, this.age,
+        action = new AiAnalysisTask(serverUrl, (StatsPeriod) period, this.calorieGoal, meals, this.weightKg, this.age,
             this.totalCalories, this.protein, this.carbs, this.fat, this.mealCount, this.diaryState,
             this.records, this.scope, loadingState, errorState, this.context, this.onResult);
         composer.updateRememberedValue(action);
       }
 
-      EqualityUtils.ActionButton((NoArgAction) (ActionFunction) action, null, enabled, kind, null, null,
-          CollectionUtils.composableLambda(1099673629, new ContentLambda(summary, 6, loadingState), composer),
+      EqualityUtils.ActionButton((NoArgAction) action, null, enabled, kind, null, null,
+          CollectionUtils.composableLambda(1099673629, new ComposeLambda2(summary, 6, loadingState), composer),
           composer, 1572864, 50);
       // Closes the row node.
       composer.endGroup(true);
@@ -268,7 +268,7 @@ public final class NutritionReviewContent implements BinaryAction {
         composer.startReplaceableGroup(-1181780350);
         final long cardColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLORS)).containerColor;
         ThemeComponents.ThemedCard(null, CardStyles.DEFAULT, cardColor,
-            CollectionUtils.composableLambda(-1469626494, new PanelLambda(27, summary), composer),
+            CollectionUtils.composableLambda(-1469626494, new ComposeLambda3(27, summary), composer),
             composer, 3072, 1);
         // The observations heading and bullets appear only when there is at least one observation.
         if (!observations.isEmpty()) {

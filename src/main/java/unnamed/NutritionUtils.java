@@ -81,6 +81,14 @@ public abstract class NutritionUtils extends StringSanitizer {
         return formatRange(value, range);
     }
 
+    // App screens (helper E): rememberSaveable as MealScreen calls it
+    /**
+     * rememberSaveable(inputs, init): rememberSavedArray under the name MealScreen uses.
+     */
+    public static final Object rememberSaved(Object[] inputs, Cleanup init, Composer composer, int changed) {
+        return rememberSavedArray(inputs, init, composer, changed);
+    }
+
     // Kotlin runtime and kotlinx.coroutines layer
     /**
      * setOf(vararg elements): a read-only set in the elements' order.

@@ -112,7 +112,7 @@ public final class ProUpgradeComposable implements BinaryAction {
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ModifierFactory.materialize(composer, columnModifier);
                     UiNode.companion.getClass();
-                    NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                    NodeBuilder factory = UiNodeOps.CONSTRUCTOR;
                     // Starts the column node, created when inserting and reused otherwise. Its
                     // setters run before any child is emitted, and the end(true) at the bottom
                     // closes it.

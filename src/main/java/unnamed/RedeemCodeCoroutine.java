@@ -123,7 +123,7 @@ public final class RedeemCodeCoroutine extends SizedNode implements BinaryAction
                     byte[] jsonBytes = jsonBody.getBytes(Charsets.UTF_8);
 
                     // Sends {"code": ...} as UTF-8 JSON with the session's auth token.
-                    HttpReply reply = Factory2.executeRequest(repo.baseUrl, "POST", "/api/account/redeem",
+                    HttpReply reply = HealthApi.request(repo.baseUrl, "POST", "/api/account/redeem",
                             jsonBytes, "application/json; charset=utf-8", repo.authToken);
 
                     byte[] raw = reply.body;

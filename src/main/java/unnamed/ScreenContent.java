@@ -208,7 +208,7 @@ public final class ScreenContent implements Function2 {
                   composer.updateRememberedValue(rememberedValue);
                }
 
-               NetworkUtils.sendRequest(this.stats, "https://service.example", map, (Function2)rememberedValue, composer, 3080);
+               NetworkUtils.sendRequest(this.stats, HealthApi.defaultServerUrl(it), map, (Function2)rememberedValue, composer, 3080);
                composer.endReplaceableGroup();
                break;
             }

@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements TriFunction {
                 break;
             }
             default: {
-                PageState pageState = (PageState) firstValue;
+                UserSession pageState = (UserSession) firstValue;
                 ThemeColors colors = (ThemeColors) secondValue;
                 String status = (String) thirdValue;
                 ColumnContentScope scope = (ColumnContentScope) arg1;
@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements TriFunction {
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = Internals.materialize(composer, rowModifier);
                     NodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory = NodeSetters.nodeFactory;
+                    NodeBuilder factory = NodeSetters.nodeFactory;
                     composer.startNode();
                     // The first composition creates the node; later ones reuse it.
                     if (composer.inserting) {

@@ -9,12 +9,12 @@ import kotlin.Unit;
  */
 public final class SetMealStateContinuation extends SizedNode implements BinaryAction {
     public final int variant;
-    public final PageState toState;
+    public final UserSession toState;
     public final int index;
     public final long timeMillis;
     public final MutableState state;
 
-    public SetMealStateContinuation(PageState toState, int index, long timeMillis, MutableState state, Continuation continuation, int variant) {
+    public SetMealStateContinuation(UserSession toState, int index, long timeMillis, MutableState state, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.toState = toState;
@@ -69,14 +69,14 @@ public final class SetMealStateContinuation extends SizedNode implements BinaryA
                 ResultUtils.throwOnFailure(obj);
                 // Only index and timeMillis are supplied. The remaining value slots are passed as
                 // null.
-                PageState updated = PageState.copy(this.toState, null, this.index, this.timeMillis, null, null, 103);
+                UserSession updated = UserSession.copy(this.toState, null, this.index, this.timeMillis, null, null, 103);
                 List presets = MealDefaults.presets;
                 mutableState.setValue(updated);
                 return unit;
             }
             default: {
                 ResultUtils.throwOnFailure(obj);
-                PageState updated = PageState.copy(this.toState, null, this.index, this.timeMillis, null, null, 103);
+                UserSession updated = UserSession.copy(this.toState, null, this.index, this.timeMillis, null, null, 103);
                 List presets = MealDefaults.presets;
                 mutableState.setValue(updated);
                 return unit;

@@ -54,7 +54,7 @@ public final class StartupTask implements Cleanup {
         return unit;
       case 1:
         DiaryState diaryState = (DiaryState) context;
-        RecordCollector collector = (RecordCollector) resultHolder;
+        Handler3 collector = (Handler3) resultHolder;
         DiaryStore diaryStore = (DiaryStore) dialog;
         CloudAccountStore cloudAccountStore = (CloudAccountStore) callback;
 
@@ -69,7 +69,7 @@ public final class StartupTask implements Cleanup {
         }
         return unit;
       default:
-        PageState editState = (PageState) context;
+        UserSession editState = (UserSession) context;
         UnaryAction action = (UnaryAction) dialog;
         EditableState holderState = (EditableState) resultHolder;
         EditableState callbackState = (EditableState) callback;
@@ -101,7 +101,7 @@ public final class StartupTask implements Cleanup {
     this.callback = fileSpec;
   }
 
-  public StartupTask(CloudAccountStore cloudAccountStore, TaskScope scope, DiaryState diaryState, DiaryStore diaryStore, EditableState fileState, EditableState resultFlag, EditableState actionFlag, RecordCollector collector) {
+  public StartupTask(CloudAccountStore cloudAccountStore, TaskScope scope, DiaryState diaryState, DiaryStore diaryStore, EditableState fileState, EditableState resultFlag, EditableState actionFlag, Handler3 collector) {
     this.stage = 1;
     this.context = diaryState;
     this.scope = scope;
@@ -113,7 +113,7 @@ public final class StartupTask implements Cleanup {
     this.callback = cloudAccountStore;
   }
 
-  public StartupTask(TaskScope scope, EditableState fileState, EditableState resultFlag, PageState pageState, EditableState actionFlag, UnaryAction action, EditableState holderState, EditableState callbackState) {
+  public StartupTask(TaskScope scope, EditableState fileState, EditableState resultFlag, UserSession pageState, EditableState actionFlag, UnaryAction action, EditableState holderState, EditableState callbackState) {
     this.stage = 2;
     this.scope = scope;
     this.fileState = fileState;

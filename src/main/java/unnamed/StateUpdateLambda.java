@@ -18,14 +18,14 @@ public final class StateUpdateLambda implements Invocable {
     public final gx0 third;
     public final Handler3 handler;
     public final DiaryStore store;
-    public final SessionStore session;
+    public final CloudAccountStore session;
 
     public final fm1 state;
 
     /**
      * Used for kinds 0 to 7, with a DiaryState as payload.
      */
-    public StateUpdateLambda(DiaryState state, kt scope, gx0 first, gx0 second, gx0 third, Handler3 handler, DiaryStore store, SessionStore session, int kind) {
+    public StateUpdateLambda(DiaryState state, kt scope, gx0 first, gx0 second, gx0 third, Handler3 handler, DiaryStore store, CloudAccountStore session, int kind) {
         this.kind = kind;
         this.payload = state;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class StateUpdateLambda implements Invocable {
     /**
      * Always kind 8, so g takes the default branch and payload must be a gx0.
      */
-    public StateUpdateLambda(kt scope, gx0 first, gx0 second, gx0 third, Handler3 handler, DiaryStore store, gx0 payload, SessionStore session) {
+    public StateUpdateLambda(kt scope, gx0 first, gx0 second, gx0 third, Handler3 handler, DiaryStore store, gx0 payload, CloudAccountStore session) {
         this.kind = 8;
         this.scope = scope;
         this.first = first;

@@ -83,7 +83,7 @@ public final class UiStateTask implements Cleanup {
             default: {
                 String text = (String) first;
                 kt scope = (kt) second;
-                PageState pageState = (PageState) third;
+                UserSession pageState = (UserSession) third;
                 gx0 fourthState = (gx0) fourth;
                 gx0 fifthState = (gx0) fifth;
                 // A null text does nothing. Otherwise textState is set to TRUE and toggleState is
@@ -115,7 +115,7 @@ public final class UiStateTask implements Cleanup {
         this.fifthArg = fifthState;
     }
 
-    public UiStateTask(PageState pageState, kt scope, gx0 textState, gx0 toggleState, gx0 choiceState, gx0 sizeState, gx0 fourthState, gx0 fifthState, String text) {
+    public UiStateTask(UserSession pageState, kt scope, gx0 textState, gx0 toggleState, gx0 choiceState, gx0 sizeState, gx0 fourthState, gx0 fifthState, String text) {
         this.kind = 2;
         this.firstArg = text;
         this.secondArg = scope;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * it; readers also call the server baseUrl or serverUrl, the username name or nickname, the email
  * subtitle, the QQ qqNumber or avatarKey, the token authToken, the username also accountName, syncedAt lastSyncTime and the revision syncCount.
  */
-public final class UserSession {
+public final class UserSession implements CloudClient {
     public final String server;
     public final String username;
     public final String token;

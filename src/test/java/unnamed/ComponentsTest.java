@@ -233,4 +233,132 @@ public class ComponentsTest {
         assertEquals("Text \"页面 STATS\"\nText \"第0项\"\nText \"第1项\"\nText \"第2项\"\n", screen());
         assertNull(UiTree.find(root, "页面 HOME"));
     }
+
+    @Test
+    public void dropdownMenuShowsItsItemsOnlyWhileExpandedAndAPickReachesTheState() {
+        final BooleanState2 expanded = MathUtils.stateOf(Boolean.FALSE);
+        final BooleanState2 category = MathUtils.stateOf("其他");
+        final Cleanup open = new Cleanup() {
+            @Override
+            public Object a() {
+                expanded.setValue(Boolean.TRUE);
+                return yy1.a;
+            }
+        };
+        final Cleanup close = new Cleanup() {
+            @Override
+            public Object a() {
+                expanded.setValue(Boolean.FALSE);
+                return yy1.a;
+            }
+        };
+        show(new Body() {
+            @Override
+            void compose(mp composer) {
+                hg0.h(open, null, true, ButtonStyle.TEXT, null, null, new Content((String) category.getValue(), 4), composer, 0, 54);
+                ComponentKit.dropdownMenu((Boolean) expanded.getValue(), close, null, new Body() {
+                    @Override
+                    void compose(mp inner) {
+                        for (final String choice : new String[]{"功能建议", "识别不准"}) {
+                            final Handler2 pick = new Handler2(choice, 27, category);
+                            ComponentKit.menuItem(new Content(choice, 4), new Cleanup() {
+                                @Override
+                                public Object a() {
+                                    pick.a();
+                                    close.a();
+                                    return yy1.a;
+                                }
+                            }, true, null, inner);
+                        }
+                    }
+                }, composer);
+            }
+        });
+        assertEquals("Button [click]\n  Text \"其他\"\n", screen());
+        UiTree.click(root, "其他");
+        idle();
+        assertTrue(screen(), screen().contains("Menu\n  MenuItem [click]\n    Text \"功能建议\""));
+        UiTree.click(root, "识别不准");
+        idle();
+        assertEquals("识别不准", category.getValue());
+        assertEquals("Button [click]\n  Text \"识别不准\"\n", screen());
+    }
+
+    @Test
+    public void bottomSheetIsShownWhileComposedAndBackDismissesIt() {
+        final BooleanState2 open = MathUtils.stateOf(Boolean.TRUE);
+        final Cleanup dismiss = new Cleanup() {
+            @Override
+            public Object a() {
+                open.setValue(Boolean.FALSE);
+                return yy1.a;
+            }
+        };
+        final SheetState[] state = new SheetState[1];
+        show(new Body() {
+            @Override
+            void compose(mp composer) {
+                state[0] = ScaffoldHost.rememberJob(composer);
+                if ((Boolean) open.getValue()) {
+                    composer.startReplaceGroup(1);
+                    ScaffoldHost.Scaffold(dismiss, null, state[0], 0f, false, null, 0L, 0L, 0L, null, null, null,
+                            new Content("米饭 200 克", 4), composer, 0, 8090);
+                } else {
+                    composer.startReplaceGroup(2);
+                }
+                composer.endReplaceGroup();
+            }
+        });
+        idle();
+        assertEquals("BottomSheet\n  Text \"米饭 200 克\"\n", screen());
+        assertEquals(SheetValue.Expanded, state[0].getCurrentValue());
+        assertTrue(ComponentKit.dismiss(root));
+        idle();
+        assertEquals("", screen());
+    }
+
+    @Test
+    public void appWidgetsConfirmDialogAndMessages() {
+        final BooleanState2 asking = MathUtils.stateOf(Boolean.TRUE);
+        final int[] confirmed = new int[1];
+        final Cleanup onConfirm = new Cleanup() {
+            @Override
+            public Object a() {
+                confirmed[0]++;
+                asking.setValue(Boolean.FALSE);
+                return yy1.a;
+            }
+        };
+        final Cleanup onDismiss = new Cleanup() {
+            @Override
+            public Object a() {
+                asking.setValue(Boolean.FALSE);
+                return yy1.a;
+            }
+        };
+        show(new Body() {
+            @Override
+            void compose(mp composer) {
+                AppWidgets.message("网络不可用", true, composer, 48);
+                if ((Boolean) asking.getValue()) {
+                    composer.startReplaceGroup(1);
+                    AppWidgets.confirmDialog("退出登录？", "本机记录会保留", "退出登录", onConfirm, onDismiss, composer, 438);
+                } else {
+                    composer.startReplaceGroup(2);
+                }
+                composer.endReplaceGroup();
+            }
+        });
+        assertEquals("Error \"网络不可用\"\nDialog\n  Text \"退出登录？\"\n  Text \"本机记录会保留\"\n"
+                + "  Button [click]\n    Text \"取消\"\n  Button [click]\n    Text \"退出登录\"\n", screen());
+        UiTree.click(root, "取消");
+        idle();
+        assertEquals(0, confirmed[0]);
+        assertEquals("Error \"网络不可用\"\n", screen());
+        asking.setValue(Boolean.TRUE);
+        idle();
+        UiTree.click(root, "退出登录");
+        idle();
+        assertEquals(1, confirmed[0]);
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Kind 1 (the meal editor's top-bar back): runs the back action unless the editor is busy.
+ */
+public final class DateLambda implements Cleanup {
+    public final boolean blocked;
+    public final b90 action;
+    public final int kind;
+
+    public DateLambda(boolean blocked, b90 action, int kind) {
+        this.blocked = blocked;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (!this.blocked) {
+            this.action.a();
+        }
+        return yy1.a;
+    }
+}

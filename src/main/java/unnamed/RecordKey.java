@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The statistics period (StatsPeriod) as the key of the AI reviews kept per period. StatsPeriod
+ * implements it.
+ */
+public interface RecordKey {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Merged static holder under the name some files use: Compose runtime's Updater (set a node
+ * property with a setter, set the composite key hash, run an apply block; see lv); other members
+ * of this name are added by the layers that own them.
+ */
+public class ComposerSetters {
+    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+
+    public static void set(Object composer, Object setter, Object value) {
+        lv.V(composer, setter, value);
+    }
+
+    public static void setInt(Object composer, Object hash, Object setter) {
+        lv.V(composer, setter, hash);
+    }
+
+    public static void setNode(Object composer, Object block) {
+        lv.O(composer, block);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        ComponentKit.spacer(modifier, composer);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's SheetState (a modal bottom sheet's state): the value it rests at (a
+ * state, so composition follows it), whether a new value is accepted (confirmValueChange), and
+ * show / hide, which end at once (no animation). rk1 is its machine name.
+ */
+public class SheetState {
+    private final BooleanState2 value;
+    /** confirmValueChange: a Function1 of the new SheetValue answering a Boolean. */
+    public final m90 b;
+
+    public SheetState(Object skipPartiallyExpanded, Object initialValue, Object confirmValueChange) {
+        this.value = MathUtils.stateOf(initialValue == null ? SheetValue.Hidden : initialValue);
+        this.b = confirmValueChange != null ? (m90) confirmValueChange : new Invocable() {
+            @Override
+            public Object g(Object next) {
+                return Boolean.TRUE;
+            }
+        };
+    }
+
+    public SheetValue getCurrentValue() {
+        return (SheetValue) value.getValue();
+    }
+
+    public boolean isVisible() {
+        return getCurrentValue() != SheetValue.Hidden;
+    }
+
+    /** Moves to the value when confirmValueChange accepts it. */
+    public void settle(SheetValue next) {
+        if (Boolean.TRUE.equals(b.g(next))) {
+            value.setValue(next);
+        }
+    }
+
+    public void show() {
+        settle(SheetValue.Expanded);
+    }
+
+    public void hide() {
+        settle(SheetValue.Hidden);
+    }
+}

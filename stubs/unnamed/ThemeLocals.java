@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Merged static holder under the name some files use: material3's theme locals (LocalTypography,
+ * LocalColorScheme); other members of this name are added by the layers that own them.
+ */
+public class ThemeLocals {
+    // == material3 theme data (helper C) ==
+    public static final ThemeExtrasLocal TYPOGRAPHY = oy1.a;
+    public static final ThemeExtrasLocal LOCAL_STYLES = oy1.a;
+    public static final ThemeExtrasLocal LOCAL_COLORS = wm.a;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for material3's Typography under the name some files use; see my1. */
+public abstract class ThemeStyles extends ThemeValues {
+    protected ThemeStyles() {
+        super();
+    }
+}

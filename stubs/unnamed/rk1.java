@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's SheetState under the machine name the files use:
+ * rk1(skipPartiallyExpanded, initialValue, confirmValueChange), with the show and hide animation
+ * specs (d, e) that the sheet reads; see SheetState.
+ */
+public class rk1 extends SheetState {
+    public Object d;
+    public Object e;
+
+    public rk1(b90 skipPartiallyExpanded, sk1 initialValue, m90 confirmValueChange) {
+        super(skipPartiallyExpanded, initialValue, confirmValueChange);
+    }
+}

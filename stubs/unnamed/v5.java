@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * Merged static holder (R8 merged several library classes into v5) under its machine name:
+ * Compose foundation's Canvas (b), layoutId of a measurable (u) and as a modifier (l, the
+ * minimum touch target), ColorModel equals (r) and Matrix timesAssign (B); other members of this
+ * name are added by the layers that own them.
+ */
+public class v5 {
+    // == Compose UI / foundation / graphics (helper C) ==
+
+    public static void b(Object modifier, Object onDraw, Object composer, int changed) {
+        CanvasPolicy.canvas(modifier, onDraw, composer);
+    }
+
+    /** The layoutId a measurable's parent data carries, or null. */
+    public static Object u(Object measurable) {
+        Object data = ((IntrinsicMeasurable) measurable).getParentData();
+        return data instanceof LayoutIdElement ? ((LayoutIdElement) data).layoutId : null;
+    }
+
+    /** minimumInteractiveComponentSize(). */
+    public static UiModifier l(Object modifier) {
+        return ModifierKit.plain(modifier, "minimumInteractiveComponentSize");
+    }
+
+    /** ColorModel.equals-impl0 (packed longs). */
+    public static boolean r(long first, long second) {
+        return first == second;
+    }
+
+    /** Matrix.timesAssign: target = target x other (4x4, row-major float arrays). */
+    public static void B(float[] target, float[] other) {
+        float[] result = new float[16];
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                float sum = 0.0f;
+                for (int k = 0; k < 4; k++) {
+                    sum += target[row * 4 + k] * other[k * 4 + column];
+                }
+                result[row * 4 + column] = sum;
+            }
+        }
+        System.arraycopy(result, 0, target, 0, 16);
+    }
+}
