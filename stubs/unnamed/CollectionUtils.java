@@ -131,15 +131,15 @@ public class CollectionUtils extends cy1 {
     // == Compose runtime: composable lambdas (helper D) ==
 
     /** rememberComposableLambda(key, block, composer) (= cy1.I). */
-    public static ho composableLambda(int key, Object block, Object composer) {
+    public static Modifier2 composableLambda(int key, Object block, Object composer) {
         return ho.remember(key, block, composer);
     }
 
-    public static ho rememberComposable(int key, Object block, Object composer) {
+    public static Modifier2 rememberComposable(int key, Object block, Object composer) {
         return ho.remember(key, block, composer);
     }
 
-    public static ho rememberComposableLambda(int key, Object block, Object composer) {
+    public static Modifier2 rememberComposableLambda(int key, Object block, Object composer) {
         return ho.remember(key, block, composer);
     }
 }

@@ -11,7 +11,7 @@ public class ComposableLambdas {
         return ho.remember(key, block, composer);
     }
 
-    public static ho composableLambda(int key, Object block, Object composer) {
+    public static Modifier2 composableLambda(int key, Object block, Object composer) {
         return ho.remember(key, block, composer);
     }
 

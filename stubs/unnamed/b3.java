@@ -22,4 +22,16 @@ public class b3 {
     public static int f(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
+
+    // == hashing outlines used by the layout layer (helper C) ==
+
+    /** (acc + Float.hashCode(value)) * multiplier. */
+    public static int a(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + Long.hashCode(value)) * multiplier. */
+    public static int c(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -60,7 +60,7 @@ public class cy1 {
     // == Compose runtime: composable lambdas (helper D) ==
 
     /** rememberComposableLambda(key, block, composer): see ho.remember. */
-    public static ho I(int key, Object block, Object composer) {
+    public static Modifier2 I(int key, Object block, Object composer) {
         return ho.remember(key, block, composer);
     }
 

@@ -117,4 +117,14 @@ public abstract class hg0 {
     public static UiModifier B(Object modifier) {
         return ModifierKit.plain(modifier, "imePadding");
     }
+
+    // == Compose foundation: CrossAxisAlignment (the base class part of hg0, helper C) ==
+
+    /**
+     * align(size, layoutSize, layoutDirection): where a child of the size goes across a row or
+     * column of layoutSize; subclasses (HorizontalCrossAxisAlignment...) give it.
+     */
+    public int q(int size, int layoutSize, mi0 layoutDirection) {
+        throw new UnsupportedOperationException("a CrossAxisAlignment gives its own align");
+    }
 }

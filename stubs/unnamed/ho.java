@@ -66,14 +66,14 @@ public class ho implements BinaryAction, TriFunction, Function4 {
     }
 
     /** rememberComposableLambda(key, tracked, block): the remembered lambda, its block updated. */
-    public static ho remember(int key, Object block, Object composer) {
+    public static Modifier2 remember(int key, Object block, Object composer) {
         mp c = (mp) composer;
         Object value = c.rememberedValue();
         if (value instanceof ho) {
             ((ho) value).update(block);
-            return (ho) value;
+            return (Modifier2) value;
         }
-        ho lambda = new ho(key, true, block);
+        Modifier2 lambda = new Modifier2(key, true, block);
         c.updateRememberedValue(lambda);
         return lambda;
     }

@@ -35,4 +35,7 @@ public class mr0 {
             boolean enabled, Object role, Object onClick) {
         return ModifierKit.selectable(modifier, selected, enabled, role == null ? null : role.toString(), onClick);
     }
+
+    // == Compose graphics: RectangleShape (helper C) ==
+    public static final fc0 G = fc0.RECTANGLE;
 }

@@ -836,7 +836,7 @@ public abstract class AppTheme extends AppWidgets {
             LightThemeChart.ChartWithDefaults(
                     DynamicLightColorScheme,
                     ChartDefaults.DEFAULT,
-                    new Shape(
+                    new ShapeSet(
                             Dimens.dp(20.0f), Dimens.dp(20.0f),
                             Dimens.dp(28.0f), Dimens.dp(32.0f),
                             Dimens.dp(32.0f)),
@@ -997,7 +997,7 @@ public abstract class AppTheme extends AppWidgets {
     public static final Modifier applyFocusRing(Modifier modifier, String name, Composer composer) {
         modifier.getClass();
         composer.startReplaceGroup(-1969366551);
-        ThemeExtras extras = (ThemeExtras) composer.consume(LocalThemeExtras);
+        ScreenScopes extras = (ScreenScopes) composer.consume(LocalThemeExtras);
         // Every return must close the group opened above. Without ThemeExtras in the composition
         // the modifier is returned unchanged.
         if (extras == null) {
@@ -1092,5 +1092,15 @@ public abstract class AppTheme extends AppWidgets {
      */
     public static final long getSurfaceColor(Composer composer) {
         return ((Color) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant;
+    }
+
+    // == App screens (helper E): the names MealScreen and ScreenStateLambda use ==
+
+    /** The local that carries the screens' shared-transition scopes (ScreenScopes). */
+    public static final ThemeExtrasLocal LocalScopes = LocalThemeExtras;
+
+    /** The app's theme around content: ColorSchemeProvider under the name MealScreen calls. */
+    public static final void render(ThemeMode mode, Object content, Composer composer, int changed) {
+        ColorSchemeProvider(mode, (Modifier2) content, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ public abstract class ChartStyles {
     public static final CompositionLocal inspectionModeLocal;
     public static final CompositionLocal chartTextLocal;
 
-    public static final void ChartWithDefaults(Color color, TextStyle textStyle, Shape shape, Modifier2 modifier2, Composer __composer, int $changed) {
+    public static final void ChartWithDefaults(Color color, TextStyle textStyle, ShapeSet shape, Modifier2 modifier2, Composer __composer, int $changed) {
         __composer.startRestartGroup(1317329884);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot in $dirty. Where the caller left it open, 4 marks a
@@ -53,10 +53,10 @@ public abstract class ChartStyles {
                 __composer.startGroup(-1061318682);
                 ThemeValues iftc = (ThemeValues) __composer.consume(LocalThemeHolder.INSTANCE);
                 __composer.endGroup(false);
-                Shape shape2;
+                ShapeSet shape2;
                 if (shape == null) {
                     __composer.startGroup(-1061316862);
-                    shape2 = (Shape) __composer.consume(ShapeResolver.resolverKey);
+                    shape2 = (ShapeSet) __composer.consume(ShapeResolver.resolverKey);
                     __composer.endGroup(false);
                 } else {
                     __composer.startGroup(-1061317606);
@@ -85,7 +85,7 @@ public abstract class ChartStyles {
         }
     }
 
-    public static final void ChartBody(Color color, TextStyle textStyle, Shape shape, ThemeValues iftc, Modifier2 modifier2, Composer __composer, int $changed) {
+    public static final void ChartBody(Color color, TextStyle textStyle, ShapeSet shape, ThemeValues iftc, Modifier2 modifier2, Composer __composer, int $changed) {
         __composer.startRestartGroup(904511636);
         int $dirty = $changed;
         if ((6 & $changed) == 0) {

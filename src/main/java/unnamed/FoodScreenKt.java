@@ -984,7 +984,7 @@ public abstract class FoodScreenKt {
                 boolean confirmChanged = (onSaveBits == 1048576) | composer.i(meal) | composer.g(editDialogOpen);
                 Object confirmValue = composer.R();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new EditConfirmLambda(onSave, meal, editDialogOpen, 11);
+                    confirmValue = new ActionDispatcher(onSave, editDialogOpen, meal, 11);
                     composer.n0(confirmValue);
                 }
                 m90 confirmCallback = (m90) confirmValue;

@@ -207,7 +207,7 @@ public abstract class MealScreenSupport {
                     composer.updateRememberedValue(profileFactory);
                 }
                 EditableState savedProfileTab = (EditableState) NutritionUtils.rememberSaved(profileInputs, (Cleanup) profileFactory, composer, 48);
-                LayoutState layoutState = LayoutStates.remember(composer);
+                nl0 layoutState = LayoutStates.remember(composer);
                 Object rememberedKeys = composer.rememberedValue();
                 if (rememberedKeys == empty) {
                     rememberedKeys = new LinkedHashSet<>();

@@ -1,13 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -40,16 +33,16 @@ public final class ScreenContent implements Function2 {
    public final MutableState mealsState;
    public final MutableState pendingFlag;
    public final MutableState settled;
-   public final DiarySync repository;
-   public final Navigator navigator;
+   public final DiaryStore repository;
+   public final nl0 navigator;
    public final MealDraft draft;
-   public final Diary stats;
+   public final DiaryState stats;
    public final Set flags;
    public final CoroutineScope scope;
    public final Handler3 handler;
    public final CloudAccountStore sessionStore;
 
-   public ScreenContent(Destination screen, LocalDate date, Diary stats, DiarySync repository, Navigator navigator, Set flags, MutableState goalFlow, MutableState mealState, MutableState detailState, MutableState editState, MutableState screenState, CoroutineScope scope, Handler3 handler, CloudAccountStore sessionStore, MutableState tabState, MealDraft draft, MutableState mealsState, MutableState dateState, MutableState textState, MutableState navState, MutableState userState, MutableState mapState, MutableState isLoading, MutableState errorMessage, MutableState showDialog, MutableState refreshFlag, MutableState pendingFlag, MutableState settled) {
+   public ScreenContent(Destination screen, LocalDate date, DiaryState stats, DiaryStore repository, nl0 navigator, Set flags, MutableState goalFlow, MutableState mealState, MutableState detailState, MutableState editState, MutableState screenState, CoroutineScope scope, Handler3 handler, CloudAccountStore sessionStore, MutableState tabState, MealDraft draft, MutableState mealsState, MutableState dateState, MutableState textState, MutableState navState, MutableState userState, MutableState mapState, MutableState isLoading, MutableState errorMessage, MutableState showDialog, MutableState refreshFlag, MutableState pendingFlag, MutableState settled) {
       this.screen = screen;
       this.date = date;
       this.stats = stats;
@@ -96,7 +89,7 @@ public final class ScreenContent implements Function2 {
          Destination screen = this.screen;
          // rememberedValue returns this sentinel for a slot that was never written. Every block
          // below uses it to detect first composition.
-         Object empty = Composer.Companion.getEmpty();
+         Object empty = ComposerMarkers.EMPTY;
          // Each destination renders its own screen and remembers its callbacks
          switch (screen.ordinal()) {
             case 0: {
@@ -204,7 +197,7 @@ public final class ScreenContent implements Function2 {
                // given then.
                Object rememberedValue = composer.rememberedValue();
                if (rememberedValue == empty) {
-                  rememberedValue = new ContentLambda5(this.mapState, 0);
+                  rememberedValue = new ContentLambda5((EditableState)this.mapState, 0);
                   composer.updateRememberedValue(rememberedValue);
                }
 
@@ -223,7 +216,7 @@ public final class ScreenContent implements Function2 {
                boolean actionChanged = composer.changed(this.editState) | composer.changedInstance(this.draft) | composer.changed(this.mealState) | composer.changed(this.mealsState) | composer.changedInstance(this.repository) | composer.changed(this.detailState) | composer.changed(this.tabState) | composer.changed(this.dateState);
                Object action = composer.rememberedValue();
                if (actionChanged || action == empty) {
-                  action = new ActionLambda(this.draft, this.isLoading, this.editState, this.mealState, this.mealsState, this.repository, this.detailState, this.textState, this.tabState, this.dateState, 1);
+                  action = new BackAction(this.draft, this.isLoading, this.editState, this.mealState, this.mealsState, this.repository, this.detailState, this.textState, this.tabState, this.dateState, 1);
                   composer.updateRememberedValue(action);
                }
 
@@ -241,7 +234,7 @@ public final class ScreenContent implements Function2 {
                   composer.updateRememberedValue(save);
                }
 
-               SettingsScreensKt.ProfileForm(profile, meals, loading, profileGender, (Function0)action, (Function1)update, (Function1)save, composer, 0);
+               SettingsScreensKt.ProfileForm(profile, meals, loading, profileGender, (Cleanup)action, (ValueCallback)update, (ValueCallback)save, (UiComposer)composer, 0);
                composer.endReplaceableGroup();
                break;
             }
@@ -254,7 +247,7 @@ public final class ScreenContent implements Function2 {
                boolean actionChanged = composer.changed(this.editState) | composer.changedInstance(this.draft) | composer.changed(this.mealState) | composer.changed(this.mealsState) | composer.changedInstance(this.repository) | composer.changed(this.detailState) | composer.changed(this.tabState) | composer.changed(this.dateState);
                Object onBack = composer.rememberedValue();
                if (actionChanged || onBack == empty) {
-                  onBack = new ActionLambda(this.draft, this.isLoading, this.editState, this.mealState, this.mealsState, this.repository, this.detailState, this.textState, this.tabState, this.dateState, 2);
+                  onBack = new BackAction(this.draft, this.isLoading, this.editState, this.mealState, this.mealsState, this.repository, this.detailState, this.textState, this.tabState, this.dateState, 2);
                   composer.updateRememberedValue(onBack);
                }
 
@@ -297,7 +290,7 @@ public final class ScreenContent implements Function2 {
                   composer.updateRememberedValue(thirdCallback);
                }
 
-               SettingsScreensKt.SettingsScreen(this.stats, it4, serverPortText, loading, phoneCode, (Function0)onBack, (Function0)dateCallback, (Function0)tabCallback, (Function0)updateCard, (Function0)secondCallback, (Function0)thirdCallback, composer, 8);
+               SettingsScreensKt.SettingsScreen(this.stats, it4, serverPortText, loading, phoneCode, (Cleanup)onBack, (Cleanup)dateCallback, (Cleanup)tabCallback, (Cleanup)updateCard, (Cleanup)secondCallback, (Cleanup)thirdCallback, (UiComposer)composer, 8);
                composer.endReplaceableGroup();
                break;
             }
@@ -309,7 +302,7 @@ public final class ScreenContent implements Function2 {
                // composition. A later change to this.draft does not reset it here.
                Object it5 = composer.rememberedValue();
                if (it5 == empty) {
-                  it5 = SnapshotStateKt.mutableStateOf(this.draft, SnapshotStateKt.structuralEqualityPolicy());
+                  it5 = MathUtils.stateOf(this.draft);
                   composer.updateRememberedValue(it5);
                }
 
@@ -341,7 +334,7 @@ public final class ScreenContent implements Function2 {
                   boolean actionChanged = composer.changed(this.editState) | composer.changedInstance(this.draft) | composer.changed(this.mealState) | composer.changed(this.mealsState) | composer.changedInstance(this.repository) | composer.changed(this.detailState) | composer.changed(this.tabState) | composer.changed(this.dateState);
                   Object action = composer.rememberedValue();
                   if (actionChanged || action == empty) {
-                     action = new ActionLambda(this.draft, this.isLoading, this.editState, this.mealState, this.mealsState, this.repository, this.detailState, this.textState, this.tabState, this.dateState, 9);
+                     action = new BackAction(this.draft, this.isLoading, this.editState, this.mealState, this.mealsState, this.repository, this.detailState, this.textState, this.tabState, this.dateState, 9);
                      composer.updateRememberedValue(action);
                   }
 
@@ -366,7 +359,7 @@ public final class ScreenContent implements Function2 {
                boolean actionChanged = composer.changed(this.editState) | composer.changedInstance(this.draft) | composer.changed(this.mealState) | composer.changed(this.mealsState) | composer.changedInstance(this.repository) | composer.changed(this.detailState) | composer.changed(this.tabState) | composer.changed(this.dateState);
                Object action = composer.rememberedValue();
                if (actionChanged || action == empty) {
-                  action = new ActionLambda(this.draft, this.isLoading, this.editState, this.mealState, this.mealsState, this.repository, this.detailState, this.textState, this.tabState, this.dateState, 11);
+                  action = new BackAction(this.draft, this.isLoading, this.editState, this.mealState, this.mealsState, this.repository, this.detailState, this.textState, this.tabState, this.dateState, 11);
                   composer.updateRememberedValue(action);
                }
 
@@ -380,7 +373,7 @@ public final class ScreenContent implements Function2 {
                boolean actionChanged = composer.changed(this.editState) | composer.changedInstance(this.draft) | composer.changed(this.mealState) | composer.changed(this.mealsState) | composer.changedInstance(this.repository) | composer.changed(this.detailState) | composer.changed(this.tabState) | composer.changed(this.dateState);
                Object action = composer.rememberedValue();
                if (actionChanged || action == empty) {
-                  action = new ActionLambda(this.draft, this.isLoading, this.editState, this.mealState, this.mealsState, this.repository, this.detailState, this.textState, this.tabState, this.dateState, 3);
+                  action = new BackAction(this.draft, this.isLoading, this.editState, this.mealState, this.mealsState, this.repository, this.detailState, this.textState, this.tabState, this.dateState, 3);
                   composer.updateRememberedValue(action);
                }
 
@@ -394,7 +387,7 @@ public final class ScreenContent implements Function2 {
                boolean actionChanged = composer.changed(this.editState) | composer.changedInstance(this.draft) | composer.changed(this.mealState) | composer.changed(this.mealsState) | composer.changedInstance(this.repository) | composer.changed(this.detailState) | composer.changed(this.tabState) | composer.changed(this.dateState);
                Object action = composer.rememberedValue();
                if (actionChanged || action == empty) {
-                  action = new ActionLambda(this.draft, this.isLoading, this.editState, this.mealState, this.mealsState, this.repository, this.detailState, this.textState, this.tabState, this.dateState, 5);
+                  action = new BackAction(this.draft, this.isLoading, this.editState, this.mealState, this.mealsState, this.repository, this.detailState, this.textState, this.tabState, this.dateState, 5);
                   composer.updateRememberedValue(action);
                }
 
@@ -408,7 +401,7 @@ public final class ScreenContent implements Function2 {
                boolean actionChanged = composer.changed(this.editState) | composer.changedInstance(this.draft) | composer.changed(this.mealState) | composer.changed(this.mealsState) | composer.changedInstance(this.repository) | composer.changed(this.detailState) | composer.changed(this.tabState) | composer.changed(this.dateState);
                Object action = composer.rememberedValue();
                if (actionChanged || action == empty) {
-                  action = new ActionLambda(this.draft, this.isLoading, this.editState, this.mealState, this.mealsState, this.repository, this.detailState, this.textState, this.tabState, this.dateState, 7);
+                  action = new BackAction(this.draft, this.isLoading, this.editState, this.mealState, this.mealsState, this.repository, this.detailState, this.textState, this.tabState, this.dateState, 7);
                   composer.updateRememberedValue(action);
                }
 

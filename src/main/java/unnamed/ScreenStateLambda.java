@@ -75,7 +75,7 @@ public final class ScreenStateLambda implements Function4 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         ua scope = (ua) obj;
-        m21 entry = (m21) obj2;
+        Destination entry = (Destination) obj2;
         mp composer = (mp) obj3;
         // dataSource goes only into ScreenScopes together with the scope and is never handed to
         // ScreenContent.

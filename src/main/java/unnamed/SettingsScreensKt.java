@@ -109,7 +109,7 @@ public abstract class SettingsScreensKt {
             }
             ProducedState imageState = StateUtils.produceState(cached, avatarKey, (EffectBlock) rememberedLoader, composer);
             ImageData image = (ImageData) imageState.getValue();
-            Modifier2 modifier = Modifier2.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Until an image is produced, a circle filled with the primary color shows the initial
             // instead.
             if (image != null) {
@@ -569,7 +569,7 @@ public abstract class SettingsScreensKt {
         composer.startRestartGroup(1728182494);
         // No parameters. The body may be skipped only when changedFlags is exactly 0.
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            Dividers.divider(Paddings.paddingHvDefault(Modifier2.INSTANCE, 12.0F, 0.0F, 2), 1.0F, ColorUtils.withAlpha(0.6F, AppTheme.outlineColor(composer)), composer,
+            Dividers.divider(Paddings.paddingHvDefault(ModifierCompanion.INSTANCE, 12.0F, 0.0F, 2), 1.0F, ColorUtils.withAlpha(0.6F, AppTheme.outlineColor(composer)), composer,
                     54, 0);
         } else {
             composer.skipToGroupEnd();
@@ -616,7 +616,7 @@ public abstract class SettingsScreensKt {
             if (doneDefault != 0) {
                 doneAction = null;
             }
-            UiModifier modifier = SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0F);
+            UiModifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // The second argument switches to 7 only when there is a done action, and is 1
             // otherwise. The keyboard hint therefore always matches whether a handler exists.
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(keyboardType, doneAction == null ? 1 : 7, 115);
@@ -1337,7 +1337,7 @@ public abstract class SettingsScreensKt {
                 | (composer.changedBoolean(enabled) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long iconTint = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).iconTint;
-            Modifier2 base = Modifier2.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The whole row is the click target, with a minimum height of 52 and padding of 16
             // horizontal and 12 vertical. When enabled is false the row ignores clicks but is
             // still drawn.
@@ -1479,7 +1479,7 @@ public abstract class SettingsScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1984627353);
-                UiModifier titleModifier = Paddings.paddingHv(SizeModifiers.fillMaxWidth(Modifier2.INSTANCE, 1.0F), 20.0F, 10.0F);
+                UiModifier titleModifier = Paddings.paddingHv(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 20.0F, 10.0F);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 RowPolicy titlePolicy = RowLayout.rowPolicy(LayoutHelpers.startArrangement, centerVertically, composer, 48);
                 int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1542,7 +1542,7 @@ public abstract class SettingsScreensKt {
             long color = AppTheme.mutedTextColor(composer);
             TextStyleSpec style = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).labelSmall;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
-            Labels.text(text, Paddings.paddingEdgesDefault(Modifier2.INSTANCE, 6.0F, 4.0F, 0.0F, 0.0F, 12), color, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, style,
+            Labels.text(text, Paddings.paddingEdgesDefault(ModifierCompanion.INSTANCE, 6.0F, 4.0F, 0.0F, 0.0F, 12), color, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 1572918, 0, 131000);
         } else {
             composer.skipToGroupEnd();

@@ -12,10 +12,10 @@ public final class StateUpdateLambda implements Invocable {
     public final int kind;
 
     public final Object payload;
-    public final kt scope;
-    public final gx0 first;
-    public final gx0 second;
-    public final gx0 third;
+    public final CoroutineScope scope;
+    public final MutableState first;
+    public final MutableState second;
+    public final MutableState third;
     public final Handler3 handler;
     public final DiaryStore store;
     public final CloudAccountStore session;
@@ -25,7 +25,7 @@ public final class StateUpdateLambda implements Invocable {
     /**
      * Used for kinds 0 to 7, with a DiaryState as payload.
      */
-    public StateUpdateLambda(DiaryState state, kt scope, gx0 first, gx0 second, gx0 third, Handler3 handler, DiaryStore store, CloudAccountStore session, int kind) {
+    public StateUpdateLambda(DiaryState state, CoroutineScope scope, MutableState first, MutableState second, MutableState third, Handler3 handler, DiaryStore store, CloudAccountStore session, int kind) {
         this.kind = kind;
         this.payload = state;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class StateUpdateLambda implements Invocable {
     /**
      * Always kind 8, so g takes the default branch and payload must be a gx0.
      */
-    public StateUpdateLambda(kt scope, gx0 first, gx0 second, gx0 third, Handler3 handler, DiaryStore store, gx0 payload, CloudAccountStore session) {
+    public StateUpdateLambda(CoroutineScope scope, MutableState first, MutableState second, MutableState third, Handler3 handler, DiaryStore store, MutableState payload, CloudAccountStore session) {
         this.kind = 8;
         this.scope = scope;
         this.first = first;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The settings rows (SettingsScreensKt.ListItemRow and SectionDivider) under the names the help and
+ * about rows call them.
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    public static void sectionItem(RowIconSpec icon, String title, String subtitle, boolean enabled, b90 onClick, Composer composer, int changed) {
+        SettingsScreensKt.ListItemRow(icon, title, subtitle, enabled, (Cleanup) onClick, (UiComposer) composer, changed);
+    }
+
+    public static void divider(int changed, Composer composer) {
+        SettingsScreensKt.SectionDivider(changed, (UiComposer) composer);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Merged static holder under the name some files use: shape constants (the card shape DEFAULT,
+ * ROUNDED/rounded, circle); other members of this name are added by the layers that own them.
+ */
+public class ShapeDefaults {
+    // == shapes (helper C) ==
+    public static final nr DEFAULT = sx.b;
+    public static final nr ROUNDED = sx.c;
+    public static final nr rounded = RoundedCornerShape.of(4.0f);
+    public static final nr circle = RoundedCornerShape.CIRCLE;
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's Shapes under the name the theme uses (the shapes LocalShapes holds):
+ * the eight corner families, named as ShapeResolver reads them (rectangle extraExtraLarge,
+ * roundedRectangle extraLarge, circle extraLargeIncreased, path extraSmall, outline large,
+ * customShape largeIncreased, genericShape medium, fallbackShape small), with the Material 3
+ * defaults (4, 8, 12, 16, 20, 28, 32, 48 dp).
+ */
+public class ShapeSet {
+    public final ShapeOutline path;
+    public final ShapeOutline fallbackShape;
+    public final ShapeOutline genericShape;
+    public final ShapeOutline outline;
+    public final ShapeOutline customShape;
+    public final ShapeOutline roundedRectangle;
+    public final ShapeOutline circle;
+    public final ShapeOutline rectangle;
+
+    /** Shapes(): the defaults. */
+    public ShapeSet() {
+        this(RoundedCornerShape.of(4.0f), RoundedCornerShape.of(8.0f), RoundedCornerShape.of(12.0f),
+                RoundedCornerShape.of(16.0f), RoundedCornerShape.of(28.0f));
+    }
+
+    /** Shapes(extraSmall, small, medium, large, extraLarge): the rest keep their defaults. */
+    public ShapeSet(Object extraSmall, Object small, Object medium, Object large, Object extraLarge) {
+        this.path = (ShapeOutline) extraSmall;
+        this.fallbackShape = (ShapeOutline) small;
+        this.genericShape = (ShapeOutline) medium;
+        this.outline = (ShapeOutline) large;
+        this.customShape = RoundedCornerShape.of(20.0f);
+        this.roundedRectangle = (ShapeOutline) extraLarge;
+        this.circle = RoundedCornerShape.of(32.0f);
+        this.rectangle = RoundedCornerShape.of(48.0f);
+    }
+
+    @Override
+    public String toString() {
+        return "Shapes(extraSmall=" + path + ", small=" + fallbackShape + ", medium=" + genericShape + ", large="
+                + outline + ", extraLarge=" + roundedRectangle + ")";
+    }
+}
