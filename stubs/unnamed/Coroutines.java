@@ -9,4 +9,7 @@ public class Coroutines {
     public static StandaloneCoroutine launch(CoroutineScope scope, FrameClock context, Object block, int defaults) {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }
+
+    // == Compose foundation: Arrangement constants (helper C) ==
+    public static final ld topArrangement = Arrangements.TOP;
 }

@@ -40,4 +40,19 @@ public class ShapeSet {
         return "Shapes(extraSmall=" + path + ", small=" + fallbackShape + ", medium=" + genericShape + ", large="
                 + outline + ", extraLarge=" + roundedRectangle + ")";
     }
+
+    // == R8-merged singletons under this name (helper H) ==
+
+    /**
+     * Some files name R8-merged singletons of a library class ShapeSet and tell them apart by an
+     * int kind (13 is flatbuffers' default Utf8 codec, which HashMapIterator keeps in
+     * cachedInstance). Such an object keeps the default shapes; only its kind is read.
+     */
+    public int kind = -1;
+    public static Object cachedInstance;
+
+    public ShapeSet(int kind) {
+        this();
+        this.kind = kind;
+    }
 }

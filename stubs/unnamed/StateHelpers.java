@@ -11,4 +11,17 @@ public class StateHelpers {
     public static int coerceIn(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // == the meal editor's state helpers (helper F) ==
+
+    /** The flag must hold a Boolean (a null value throws on unboxing). */
+    public static boolean isTrue(gx0 flag) {
+        return (Boolean) flag.getValue();
+    }
+
+    /** FoodScreenKt.setMessage under the name the photo remover calls it by. */
+    public static void dismiss(gx0 message, gx0 isError, String text, boolean error) {
+        message.setValue(text);
+        isError.setValue(error);
+    }
 }

@@ -24,4 +24,7 @@ public class TextComponents {
                 ((my1) c.consume(oy1.a)).titleMedium, c, 0, 0, 131066);
         c.end(false);
     }
+
+    // == Compose foundation: Arrangement constants (helper C) ==
+    public static final ld verticalKey = Arrangements.TOP;
 }

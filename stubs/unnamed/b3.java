@@ -34,4 +34,18 @@ public class b3 {
     public static int c(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
+
+    // == string outlines used by the text and runtime internals (helper H) ==
+
+    /** prefix + value + suffix. */
+    public static String i(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends the int and the closing char to the builder and returns its text. */
+    public static String l(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

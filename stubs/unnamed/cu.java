@@ -19,4 +19,11 @@ public class cu {
     public static Object I(FrameClock context, Object block, ValueSink continuation) {
         return CoroutineBuilders.withContext(context, block, continuation);
     }
+
+    // == Compose foundation: Arrangement constants (helper C) ==
+    public static final kd b = Arrangements.START;
+    public static final ld c = Arrangements.TOP;
+    public static final kd d = Arrangements.CENTER;
+    public static final kd e = Arrangements.SPACE_BETWEEN;
+    public static final kd f = Arrangements.SPACE_AROUND;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the clip shapes of vertical (c) and horizontal (b) scrolling (a rectangle stretched along the
  * scroll axis).
  */
-public final class fc0 implements Shape, ShapeSpec, OutlineShape, ShapeOutline, SurfaceShape, RoundedShape {
+public final class fc0 implements Shape {
     public static final fc0 RECTANGLE = new fc0("RectangleShape");
     public static final fc0 b = new fc0("HorizontalScrollableClipShape");
     public static final fc0 c = new fc0("VerticalScrollableClipShape");

@@ -40,4 +40,12 @@ public class i20 {
     public String toString() {
         return a.toString();
     }
+
+    // == text-input internals (helper H) ==
+
+    /** setComposition(start, end): start..end becomes the composing range. */
+    public void setComposition(int start, int end) {
+        d = start;
+        e = end;
+    }
 }

@@ -15,7 +15,7 @@ package unnamed;
 public class ph0 {
     /** The coroutine scope of a remembered effect: a job of its own on the main dispatcher. */
     static CoroutineScopeHolder newMainScope() {
-        return new CoroutineScopeHolder(hn.plus(JobSupport.job(null), Dispatchers.getMain()));
+        return CoroutineScopes.mainScope(null);
     }
 
     /** rememberCoroutineScope's value: cancelled when it leaves the composition. */
@@ -24,7 +24,7 @@ public class ph0 {
 
         @Override
         public void d() {
-            JobSupport.of(scope.getCoroutineContext()).cancel();
+            CoroutineScopes.cancel(scope);
         }
 
         @Override
@@ -36,7 +36,7 @@ public class ph0 {
     /** LaunchedEffect: starts its block when remembered, cancels it when forgotten. */
     static final class LaunchedEffectImpl implements pa1 {
         final Object block;
-        JobSupport job;
+        CoroutineScopeHolder scope;
 
         LaunchedEffectImpl(Object block) {
             this.block = block;
@@ -44,16 +44,15 @@ public class ph0 {
 
         @Override
         public void c() {
-            CoroutineScopeHolder scope = newMainScope();
+            scope = newMainScope();
             CoroutineBuilders.launch(scope, null, block, 3);
-            job = JobSupport.of(scope.getCoroutineContext());
         }
 
         @Override
         public void d() {
-            if (job != null) {
-                job.cancel();
-                job = null;
+            if (scope != null) {
+                CoroutineScopes.cancel(scope);
+                scope = null;
             }
         }
 

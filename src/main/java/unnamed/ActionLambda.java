@@ -9,16 +9,6 @@ public final class ActionLambda implements TriFunction, Cleanup {
 
     public ActionLambda(int classId) {
         this.classId = classId;
-        this.draft = null;
-        this.busyFlag = null;
-        this.destination = null;
-        this.baselineJson = null;
-        this.dialogFlag = null;
-        this.diaryStore = null;
-        this.draftJson = null;
-        this.selection = null;
-        this.mealReturn = null;
-        this.otherReturn = null;
     }
 
     @Override
@@ -493,52 +483,14 @@ public final class ActionLambda implements TriFunction, Cleanup {
         }
     }
 
-    // == the Function0 forms (helper F) ==
-
-    public final MealDraft draft;
-    public final MutableState busyFlag;
-    public final MutableState destination;
-    public final MutableState baselineJson;
-    public final MutableState dialogFlag;
-    public final DiarySync diaryStore;
-    public final MutableState draftJson;
-    public final MutableState selection;
-    public final MutableState mealReturn;
-    public final MutableState otherReturn;
+    // == the Function0 form (helper F) ==
 
     /**
-     * The back action of a screen (ScreenContent's overlays and the meal editor's top bar): it
-     * calls MealScreenSupport.handleBack with these holders, whatever the classId.
-     */
-    public ActionLambda(MealDraft draft, MutableState busyFlag, MutableState destination, MutableState baselineJson,
-            MutableState dialogFlag, DiarySync diaryStore, MutableState draftJson, MutableState selection, MutableState mealReturn,
-            MutableState otherReturn, int classId) {
-        this.classId = classId;
-        this.draft = draft;
-        this.busyFlag = busyFlag;
-        this.destination = destination;
-        this.baselineJson = baselineJson;
-        this.dialogFlag = dialogFlag;
-        this.diaryStore = diaryStore;
-        this.draftJson = draftJson;
-        this.selection = selection;
-        this.mealReturn = mealReturn;
-        this.otherReturn = otherReturn;
-    }
-
-    /**
-     * With the back holders set: handleBack. Otherwise the meal editor's remembered initial
-     * values, by classId (the state holders of rememberSaveable; 22 is the back press that is
-     * swallowed while the editor is busy).
+     * The meal editor's remembered initial values, by classId (the state holders of
+     * rememberSaveable; 22 is the back press that is swallowed while the editor is busy).
      */
     @Override
     public final Object invoke() {
-        if (this.destination != null) {
-            MealScreenSupport.handleBack(this.draft, (EditableState) this.busyFlag, (EditableState) this.destination,
-                    (EditableState) this.baselineJson, (EditableState) this.dialogFlag, (DiaryStore) this.diaryStore, (EditableState) this.draftJson,
-                    (EditableState) this.selection, (EditableState) this.mealReturn, (EditableState) this.otherReturn);
-            return yy1.a;
-        }
         switch (this.classId) {
             // Texts of the editor: the package-label fields, the combo name, the AI note and the
             // food row's total-kcal fields.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Holds the static light and dark schemes and the local for theme extras. Every composable here
@@ -112,7 +111,7 @@ public abstract class AppTheme extends AppWidgets {
             ScaffoldHost.Scaffold(onDelete, null, job, 0.0f, false,
                     ShapeDefaults.DefaultRole,
                     ((Color) composer.consume(ColorSchemes.LocalColorScheme)).surfaceContainerHighest, 0L, 0L, null, null, null,
-                    CollectionUtils.composableLambda(-2135677584, new FoodListContent(variant, title, scope, job, onDelete, onEdit, subtitle), composer),
+                    CollectionUtils.composableLambda(-2135677584, new FoodListContent(variant, title, (kt) scope, (rk1) job, onDelete, onEdit, subtitle), composer),
                     composer, ((flags2 >> 12) & 0xe) | 0x30000, 8090);
         } else {
             composer.skipToGroupEnd();
@@ -345,7 +344,7 @@ public abstract class AppTheme extends AppWidgets {
      * status must be non-null. changed1 bit 2 defaults color to the scheme's onSurface, and bit 4
      * defaults label to null. Only a non-null label makes the chip clickable.
      */
-    public static final void StatusChip(Status status, long color, String label, Composer composer, int changed, int changed1) {
+    public static final void StatusChip(IconKind status, long color, String label, Composer composer, int changed, int changed1) {
         status.getClass();
         composer.startReplaceableGroup(-1281549877);
         int flags1 = ((changed & 6) == 0 ? (composer.changedInt(status.ordinal()) ? 4 : 2) | changed : changed) | ((changed1 & 2) == 0 && composer.changedLong(color) ? 32 : 16);
@@ -846,7 +845,7 @@ public abstract class AppTheme extends AppWidgets {
         }
         ContentSlot endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new ThemeModeRestart(mode, modifier2, changed, 14);
+            endRestartGroup.content = new ComposeLambda(mode, modifier2, changed, 14);
         }
     }
 
@@ -856,14 +855,14 @@ public abstract class AppTheme extends AppWidgets {
             // A defaults mask of 7 sets all three SurfaceBox defaults, so the null, null and 0L
             // arguments are replaced by BASE, ShapeDefaults.DEFAULT and surfaceContainerHigh.
             SurfaceBox(null, null, 0L,
-                    CollectionUtils.composableLambda(1380909012, new PreviewContent(modifier2, 1), composer),
+                    CollectionUtils.composableLambda(1380909012, new ColumnContentLambda(modifier2, 1), composer),
                     composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
         ContentSlot endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.content = new PreviewContent(modifier2, changed, 2);
+            endRestartGroup.content = new ColumnContentLambda(modifier2, changed, 2);
         }
     }
 
@@ -901,7 +900,7 @@ public abstract class AppTheme extends AppWidgets {
             }
             SurfaceStyles.Surface(Sizing.fillFraction(ModifierDefaults.BASE, 1.0f),
                     ShapeDefaults.ROUNDED, tint, 0L, 0.0f, 0.0f, null,
-                    CollectionUtils.composableLambda(806509313, new LabelContent(text, textColor), composer), composer, 12582966, 120);
+                    CollectionUtils.composableLambda(806509313, new ColoredLabel(text, textColor), composer), composer, 12582966, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1061,7 +1060,7 @@ public abstract class AppTheme extends AppWidgets {
         return finalModifier;
     }
 
-    public static final long getPrimaryColor(Composer composer) {
+    public static final long getPrimaryColor(mp composer) {
         return ((Color) composer.consume(ColorSchemes.LocalColorScheme)).primary;
     }
 
@@ -1069,28 +1068,28 @@ public abstract class AppTheme extends AppWidgets {
      * Returns primaryContainer of the current scheme. ThemedLabel uses it as the unselected
      * background.
      */
-    public static final long getSecondaryColor(Composer composer) {
+    public static final long getSecondaryColor(mp composer) {
         return ((Color) composer.consume(ColorSchemes.LocalColorScheme)).primaryContainer;
     }
 
     /**
      * Returns onSurface of the current scheme. StatusChip uses it as the default color.
      */
-    public static final long getTertiaryColor(Composer composer) {
+    public static final long getTertiaryColor(mp composer) {
         return ((Color) composer.consume(ColorSchemes.LocalColorScheme)).onSurface;
     }
 
     /**
      * Returns outlineVariant of the current scheme.
      */
-    public static final long getOutlineColor(Composer composer) {
+    public static final long getOutlineColor(mp composer) {
         return ((Color) composer.consume(ColorSchemes.LocalColorScheme)).outlineVariant;
     }
 
     /**
      * Returns onSurfaceVariant of the current scheme.
      */
-    public static final long getSurfaceColor(Composer composer) {
+    public static final long getSurfaceColor(mp composer) {
         return ((Color) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant;
     }
 
@@ -1099,8 +1098,52 @@ public abstract class AppTheme extends AppWidgets {
     /** The local that carries the screens' shared-transition scopes (ScreenScopes). */
     public static final ThemeExtrasLocal LocalScopes = LocalThemeExtras;
 
+    /** The app's card: SurfaceBox under the name most screens call. */
+    public static final void card(Object modifier, Object shape, long color, Object content, Object composer, int changed, int changed1) {
+        SurfaceBox((Modifier) modifier, (SurfaceShape) shape, color, (Modifier2) content, (Composer) composer, changed, changed1);
+    }
+
     /** The app's theme around content: ColorSchemeProvider under the name MealScreen calls. */
     public static final void render(ThemeMode mode, Object content, Composer composer, int changed) {
         ColorSchemeProvider(mode, (Modifier2) content, composer, changed);
+    }
+
+    // == Settings, account and update screens (helper G): the colour names their files read ==
+
+    private static um scheme(mp composer) {
+        return (um) composer.consume(ColorSchemes.LocalColorScheme);
+    }
+
+    /** The account card's background: surfaceContainerHigh. */
+    public static final long cardColor(mp composer) {
+        return scheme(composer).surfaceContainerHigh;
+    }
+
+    /** Hints, captions and secondary lines: onSurfaceVariant, as getSurfaceColor. */
+    public static final long hintTextColor(mp composer) {
+        return scheme(composer).onSurfaceVariant;
+    }
+
+    public static final long mutedTextColor(mp composer) {
+        return scheme(composer).onSurfaceVariant;
+    }
+
+    public static final long secondaryTextColor(mp composer) {
+        return scheme(composer).onSurfaceVariant;
+    }
+
+    /** The line under a running sync or sign-in: primary. */
+    public static final long progressTextColor(mp composer) {
+        return scheme(composer).primary;
+    }
+
+    /** Dividers and chart grid lines: outlineVariant, as getOutlineColor. */
+    public static final long outlineColor(mp composer) {
+        return scheme(composer).outlineVariant;
+    }
+
+    /** Emphasis (the Pro plan, download progress, the weight line): tertiary. */
+    public static final long accentColor(mp composer) {
+        return scheme(composer).tertiary;
     }
 }

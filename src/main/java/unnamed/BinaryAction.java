@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Two-argument action. FlowLambda implements it for composer-style callbacks. It is
- * kotlin.jvm.functions.Function2, the last name of the chain q90 <- Function2 <- BinaryAction;
+ * kotlin.jvm.functions.Function2, the last name of the chain q90 <- Function2 <- EffectBlock <- BinaryAction;
  * q90 holds its method f.
  */
-public interface BinaryAction extends Function2 {
+public interface BinaryAction extends EffectBlock {
 }

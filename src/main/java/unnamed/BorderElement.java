@@ -4,7 +4,7 @@ package unnamed;
  * Border element holding a dp width, a brush and a shape. create builds a new node; update changes
  * only the fields that differ.
  */
-public final class BorderElement extends NodeElement {
+public final class BorderElement extends ModifierNodeElement<UiNode> {
     public final float width;
     public final BorderBrush brush;
     public final OutlineShape shape;

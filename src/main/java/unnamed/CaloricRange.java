@@ -22,10 +22,6 @@ public class CaloricRange {
         this.second = max;
     }
 
-    public final boolean contains(double value) {
-        return value >= min && value <= max;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -13,6 +13,9 @@ public final class CaloricRate {
     public final Double amount;
     public final Double kcalPer100g;
     public final String text;
+    /** grams and kcalPer100g under the names the row's option chips read. */
+    public final Double servingSize;
+    public final Double manualValues;
     private final Double protein;
     private final Double carbs;
     private final Double fat;
@@ -22,6 +25,8 @@ public final class CaloricRate {
         this.amount = grams;
         this.kcalPer100g = kcalPer100g;
         this.text = kcalPer100g == null ? "" : StringSanitizer.formatAmount(kcalPer100g) + " 千卡/100克";
+        this.servingSize = grams;
+        this.manualValues = kcalPer100g;
         this.protein = scaled(proteinPer100g);
         this.carbs = scaled(carbsPer100g);
         this.fat = scaled(fatPer100g);

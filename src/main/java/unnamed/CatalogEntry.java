@@ -66,11 +66,6 @@ public class CatalogEntry {
         return aliases;
     }
 
-    /** Grams of one of the unit, or null when the record has no such unit. */
-    public final Integer gramsPerUnit(String unit) {
-        return (Integer) portions.get(unit);
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

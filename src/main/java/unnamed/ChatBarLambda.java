@@ -84,7 +84,7 @@ public final class ChatBarLambda implements TriFunction {
                         Iterator it = list.iterator();
                         while (true) {
                             if (it.hasNext()) {
-                                SessionItem sessionItem = (SessionItem) it.next();
+                                FoodEntry sessionItem = (FoodEntry) it.next();
                                 if (sessionItem.selected && !sessionItem.isResolved()) {
                                     z2 = true;
                                     break;
@@ -103,7 +103,7 @@ public final class ChatBarLambda implements TriFunction {
                         boolean changed2 = composer.changed(mutableState) | composer.changedInstance(mealDraft) | composer.changed(mutableState3);
                         Object rememberedValue2 = composer.rememberedValue();
                         if (changed2 || rememberedValue2 == obj4) {
-                            rememberedValue2 = new BranchingTask(mealDraft, mutableState, mutableState3, 12);
+                            rememberedValue2 = new BranchingTask(mealDraft, (gx0) mutableState, (gx0) mutableState3, 12);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         EqualityUtils.SwitchRow((NoArgAction) rememberedValue2, z1, null, Checks.secondaryLabel, composer, 3072, 4);

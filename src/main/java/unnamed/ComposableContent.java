@@ -279,7 +279,7 @@ public final class ComposableContent implements BinaryAction {
                   composer.n0(fragment);
                }
                b90 onClick = (b90)fragment;
-               ho label = cy1.I(1510007708, new StateContent(state, 4), composer);
+               ho label = cy1.I(1510007708, new StatusTextContent((EditableState) state, 4), composer);
                hg0.h(onClick, null, false, ButtonStyle.TONAL, null, padding, label, composer, 1772544, 22);
                composer.q(true);
             } else {

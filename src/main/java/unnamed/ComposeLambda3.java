@@ -59,7 +59,7 @@ public final class ComposeLambda3 implements BinaryAction {
          return matches;
       }
       case 1: {
-         UpdateInfo updateInfo = (UpdateInfo)this.captured;
+         NoticeMessage updateInfo = (NoticeMessage)this.captured;
          Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          // When the two low bits of changed equal 2, the composer may skip this body. If it does

@@ -132,7 +132,7 @@ public final class ComposeLambdaHost implements BinaryAction {
                         o2 = new MonthCallback(month, firstState, secondState, 0);
                         composer.updateRememberedValue(o2);
                     }
-                    ComposeHelpers.handleSize((ComposableContent) o2, false, ComposeDefaults.noOp, composer, 384, 2);
+                    ComposeHelpers.handleSize((Cleanup) o2, false, ComposeDefaults.noOp, composer, 384, 2);
                     // The label is the year, a fixed character, the month value and another fixed
                     // character. The month value is not zero-padded, so the third month prints as
                     // 3, not 03.
@@ -150,7 +150,7 @@ public final class ComposeLambdaHost implements BinaryAction {
                         o3 = new MonthCallback(month, firstState, secondState, 1);
                         composer.updateRememberedValue(o3);
                     }
-                    ComposeHelpers.handleSize((ComposableContent) o3, before, ComposableLambdas.composableLambda(754612922, new ComposeLambda(month, 13, month1), composer), composer, 384, 0);
+                    ComposeHelpers.handleSize((Cleanup) o3, before, ComposableLambdas.composableLambda(754612922, new ComposeLambda(month, 13, month1), composer), composer, 384, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();

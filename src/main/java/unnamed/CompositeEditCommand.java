@@ -8,7 +8,7 @@ public final class CompositeEditCommand implements TextEdit {
   }
 
   @Override
-  public final void applyTo(TextBuffer buffer) {
+  public final void applyTo(i20 buffer) {
     // Applied in array order; each command sees the previous result.
     for (TextEdit command : this.commands) {
       command.applyTo(buffer);

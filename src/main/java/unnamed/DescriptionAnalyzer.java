@@ -9,7 +9,7 @@ import java.util.UUID;
  * Analyzes the draft description. An empty draft does nothing. A usable description string starts
  * an asynchronous task, and otherwise foods are parsed locally and applied at once.
  */
-public final class DescriptionAnalyzer extends LambdaBase implements Cleanup {
+public final class DescriptionAnalyzer extends FunctionReference implements Cleanup {
     public final String description;
     public final TaskScope scope;
     public final EditableState resultState;

@@ -10,7 +10,7 @@ public final class DiaryLayouts {
     }
 
     /** Emits one layout node with the policy and the modifier around content. */
-    public static void node(Composer composer, Object policy, Object modifier, Runnable content) {
+    public static void node(mp composer, Object policy, Object modifier, Runnable content) {
         int hash = Long.hashCode(composer.T);
         p41 locals = composer.m();
         av0 materialized = gg0.K(composer, modifier == null ? xu0.a : modifier);
@@ -30,22 +30,22 @@ public final class DiaryLayouts {
     }
 
     /** Column(modifier, spacedBy(spacing), horizontalAlignment) { content }. */
-    public static void column(Composer composer, Object modifier, float spacing, ag horizontal, Runnable content) {
+    public static void column(mp composer, Object modifier, float spacing, ag horizontal, Runnable content) {
         node(composer, dn.a(new nd(spacing, new id(0)), horizontal, composer, 0), modifier, content);
     }
 
     /** Row(modifier, spacedBy(spacing), verticalAlignment) { content }. */
-    public static void row(Composer composer, Object modifier, float spacing, bg vertical, Runnable content) {
+    public static void row(mp composer, Object modifier, float spacing, bg vertical, Runnable content) {
         node(composer, lc1.a(new nd(spacing, new id(0)), vertical, composer, 0), modifier, content);
     }
 
     /** Box(modifier, contentAlignment) { content }. */
-    public static void box(Composer composer, Object modifier, cg alignment, Runnable content) {
+    public static void box(mp composer, Object modifier, cg alignment, Runnable content) {
         node(composer, dh.d(alignment, false), modifier, content);
     }
 
     /** Runs a composable lambda (composer, changed) as a child of the current node. */
-    public static void content(Object lambda, Composer composer) {
+    public static void content(Object lambda, mp composer) {
         ((q90) lambda).f(composer, 0);
     }
 }

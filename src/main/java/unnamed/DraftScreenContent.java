@@ -63,7 +63,7 @@ public final class DraftScreenContent implements BinaryAction {
             // The action is rebuilt only when an input changed or nothing was remembered yet.
             // Otherwise the same instance is reused.
             if (invalid || action == empty) {
-               action = new SaveDraftAction(draft, onSave, text, secondField, thirdField, fourthField, 0);
+               action = new SaveMealTask(draft, onSave, text, secondField, thirdField, fourthField, 0);
                composer.updateRememberedValue(action);
             }
 

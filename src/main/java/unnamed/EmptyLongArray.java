@@ -4,7 +4,7 @@ public abstract class EmptyLongArray {
     public static final long[] EMPTY;
 
     static {
-        new nw0(0);
+        new LongList(0);
         // A zero-length array has no elements to change, so one instance can be shared.
         EMPTY = new long[0];
     }

@@ -20,6 +20,8 @@ public class FoodDetail {
     public final List ingredients;
     public final PortionSize weightRange;
     public final PortionSize portionSize;
+    /** The alternatives under the name the row's suggestion chips read. */
+    public final List items;
 
     public FoodDetail(List alternatives, String dish, String cookingMethod, String note, PortionSize range) {
         alternatives.getClass();
@@ -33,6 +35,7 @@ public class FoodDetail {
         this.ingredients = alternatives;
         this.weightRange = range;
         this.portionSize = range;
+        this.items = alternatives;
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class FoodDetailSection implements BinaryAction {
                 composer.q(false);
             }
             composer.q(true);
-            ComposableContent dismissContent = ModifierHelpers.dismissButtonContent;
+            ho dismissContent = ModifierHelpers.dismissButtonContent;
             Action onDismiss = this.onDismiss;
             // Same negation as the header action, so the dismiss button is disabled in read-only
             // mode.
@@ -274,7 +274,7 @@ public final class FoodDetailSection implements BinaryAction {
                     boolean nameDirty = composer.i(entry) | composer.g(onItemClick);
                     Object nameUpdater = composer.R();
                     if (nameDirty || nameUpdater == empty) {
-                        nameUpdater = new EntryFieldUpdater(entry, onItemClick, 1);
+                        nameUpdater = new ContentFieldUpdater(entry, onItemClick, 1);
                         composer.n0(nameUpdater);
                     }
                     AppTheme.textField(nameValue, (Function1) nameUpdater, nameModifier, enabled, true, nameError, ModifierHelpers.nameLabel, null, null, null, 0, 0, false, null, composer, 1597824, 0,
@@ -323,14 +323,14 @@ public final class FoodDetailSection implements BinaryAction {
                         boolean amountDirty = composer.g(this.amountText) | composer.g(this.autoConvert) | composer.g(onItemClick) | composer.i(entry);
                         Object amountUpdater = composer.R();
                         if (amountDirty || amountUpdater == empty) {
-                            amountUpdater = new ActionDispatcher(onItemClick, entry, this.amountText, this.autoConvert, 5);
+                            amountUpdater = new TotalEnergyUpdater(onItemClick, entry, this.amountText, this.autoConvert, 5);
                             composer.n0(amountUpdater);
                         }
-                        AppTheme.textField(str8, (Function1) amountUpdater, modifierC, enabled, true, false, ComposableLambdas.I(24983613, new ContentLambda5(this.autoConvert, 1), composer), null, null, amountKeyboard,
+                        AppTheme.textField(str8, (Function1) amountUpdater, modifierC, enabled, true, false, ComposableLambdas.I(24983613, new ContentLambda5((EditableState) this.autoConvert, 1), composer), null, null, amountKeyboard,
                                 0, 0, false, null, composer, 806904192, 0, 15776);
                         // calories() is called a second time here, and getClass() throws if that
                         // second call returns null.
-                        if (FoodSheetKt.readBoolean(this.autoConvert) && caloricRate.calories() != null) {
+                        if (FoodSheetKt.readBoolean((gx0) this.autoConvert) && caloricRate.calories() != null) {
                             composer.d0(-984764656);
                             Double d5 = caloricRate.calories();
                             d5.getClass();
@@ -364,7 +364,7 @@ public final class FoodDetailSection implements BinaryAction {
                         boolean amountDirty = composer.i(entry) | composer.g(onItemClick);
                         Object amountUpdater = composer.R();
                         if (amountDirty || amountUpdater == empty) {
-                            amountUpdater = new EntryFieldUpdater(entry, onItemClick, 2);
+                            amountUpdater = new ContentFieldUpdater(entry, onItemClick, 2);
                             composer.n0(amountUpdater);
                         }
                         AppTheme.textField(amountValue, (Function1) amountUpdater, amountWeight, enabled, true, false, ModifierHelpers.amountLabel, null, null, amountKeyboard, 0, 0, false, null, composer,
@@ -372,7 +372,7 @@ public final class FoodDetailSection implements BinaryAction {
                         // Auto-convert swaps the per-100 g calorie field for the converted-amount
                         // field. Widths split 1.0 to 1.28, so the amount field gets about 1/2.28 ≈
                         // 44% of the row before spacing.
-                        if (FoodSheetKt.readBoolean(this.autoConvert)) {
+                        if (FoodSheetKt.readBoolean((gx0) this.autoConvert)) {
                             composer.d0(331798541);
                             String convertedValue = (String) this.convertedAmount.getValue();
                             Modifier convertedWeight = WeightKt.a(1.28f);
@@ -380,7 +380,7 @@ public final class FoodDetailSection implements BinaryAction {
                             boolean convertedDirty = composer.g(this.convertedAmount) | composer.g(onItemClick) | composer.i(entry);
                             Object convertedUpdater = composer.R();
                             if (convertedDirty || convertedUpdater == empty) {
-                                convertedUpdater = new EntryValueUpdater(onItemClick, entry, this.convertedAmount, 12);
+                                convertedUpdater = new ActionDispatcher((Object) onItemClick, (Object) this.convertedAmount, (Object) entry, 12);
                                 composer.n0(convertedUpdater);
                             }
                             AppTheme.textField(convertedValue, (Function1) convertedUpdater, convertedWeight, enabled, true, false, ModifierHelpers.convertedAmountLabel, null, null, convertedKeyboard, 0, 0, false, null, composer,
@@ -394,7 +394,7 @@ public final class FoodDetailSection implements BinaryAction {
                             boolean caloriesDirty = composer.g(onItemClick) | composer.i(entry);
                             Object caloriesUpdater = composer.R();
                             if (caloriesDirty || caloriesUpdater == empty) {
-                                caloriesUpdater = new EntryFieldUpdater(onItemClick, entry, 3);
+                                caloriesUpdater = new ContentFieldUpdater(onItemClick, entry, 3);
                                 composer.n0(caloriesUpdater);
                             }
                             AppTheme.textField(caloriesValue, (Function1) caloriesUpdater, caloriesWeight, enabled, true, false, ModifierHelpers.calorieLabel, null, null, caloriesKeyboard, 0, 0, false, null, composer,
@@ -438,7 +438,7 @@ public final class FoodDetailSection implements BinaryAction {
                     boolean proteinDirty = composer.g(onItemClick) | composer.i(entry);
                     Object proteinUpdater = composer.R();
                     if (proteinDirty || proteinUpdater == empty) {
-                        proteinUpdater = new EntryFieldUpdater(onItemClick, entry, 4);
+                        proteinUpdater = new ContentFieldUpdater(onItemClick, entry, 4);
                         composer.n0(proteinUpdater);
                     }
                     AppTheme.textField(proteinValue, (Function1) proteinUpdater, proteinWeight, enabled, true, false, ModifierHelpers.proteinLabel, null, null, proteinKeyboard, 0, 0, false, null, composer, 806903808, 0,
@@ -449,7 +449,7 @@ public final class FoodDetailSection implements BinaryAction {
                     boolean carbsDirty = composer.g(onItemClick) | composer.i(entry);
                     Object carbsUpdater = composer.R();
                     if (carbsDirty || carbsUpdater == empty) {
-                        carbsUpdater = new EntryFieldUpdater(onItemClick, entry, 5);
+                        carbsUpdater = new ContentFieldUpdater(onItemClick, entry, 5);
                         composer.n0(carbsUpdater);
                     }
                     AppTheme.textField(carbsValue, (Function1) carbsUpdater, carbsWeight, enabled, true, false, ModifierHelpers.carbsLabel, null, null, carbsKeyboard, 0, 0, false, null, composer, 806903808,
@@ -460,7 +460,7 @@ public final class FoodDetailSection implements BinaryAction {
                     boolean fatDirty = composer.g(onItemClick) | composer.i(entry);
                     Object fatUpdater = composer.R();
                     if (fatDirty || fatUpdater == empty) {
-                        fatUpdater = new EntryFieldUpdater(onItemClick, entry, 0);
+                        fatUpdater = new ContentFieldUpdater(onItemClick, entry, 0);
                         composer.n0(fatUpdater);
                     }
                     AppTheme.textField(fatValue, (Function1) fatUpdater, fatWeight, enabled, true, false, ModifierHelpers.fatLabel, null, null, fatKeyboard, 0, 0, false, null, composer, 806903808,
@@ -485,7 +485,7 @@ public final class FoodDetailSection implements BinaryAction {
                                 boolean rangeDirty = composer.g(onItemClick) | composer.i(entry) | composer.g(caloricRange);
                                 Object rangeUpdater = composer.R();
                                 if (rangeDirty || rangeUpdater == empty) {
-                                    rangeUpdater = new EntryValueUpdater(onItemClick, entry, caloricRange, 10);
+                                    rangeUpdater = new ActionDispatcher((Object) onItemClick, (Object) entry, (Object) caloricRange, 10);
                                     composer.n0(rangeUpdater);
                                 }
                                 ComposeHelpers.slider(fB, floatRange, (Function1) rangeUpdater, enabled, composer, 0);

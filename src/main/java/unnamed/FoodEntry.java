@@ -51,6 +51,14 @@ public class FoodEntry {
     public final String kcalPer100g;
     public final String reference;
     public final CaloricRate calorieInfo;
+    // The names the row's option chips read (ScreenContent3): measure mode, source, the name, the
+    // key a kept portion goes under and the two switches.
+    public final PortionSource amountMode;
+    public final FoodSource entryMode;
+    public final String customText;
+    public final String customPortion;
+    public final boolean portionSelected;
+    public final boolean customSelected;
 
     FoodEntry(String name, String grams, String energy, FoodSource source, PortionSource portionSource, FoodReview review, String customId,
             boolean included, boolean rememberPortion, boolean saveAsCustom, String protein, String carbs, String fat) {
@@ -96,6 +104,12 @@ public class FoodEntry {
         this.kcalPer100g = energy;
         this.reference = portionKey(source, name, customId);
         this.calorieInfo = new CaloricRate(nonNegative(grams), nonNegative(energy), nonNegative(protein), nonNegative(carbs), nonNegative(fat));
+        this.amountMode = portionSource;
+        this.entryMode = source;
+        this.customText = name;
+        this.customPortion = this.reference;
+        this.portionSelected = rememberPortion;
+        this.customSelected = saveAsCustom;
     }
 
     /**
@@ -176,6 +190,11 @@ public class FoodEntry {
 
     public final boolean hasContent() {
         return !isEmpty();
+    }
+
+    /** isEmpty under the name the combo switch reads it by (a row with nothing typed). */
+    public final boolean isResolved() {
+        return isEmpty();
     }
 
     /**

@@ -22,7 +22,7 @@ public final class FoodListContent implements TriFunction {
      * label the category state, and state the food list. selection is the food click, and onEdit
      * and onDelete are the two actions.
      */
-    public FoodListContent(MutableState title, r80 subtitle, MutableState label, List state, m90 selection, m90 onEdit,
+    public FoodListContent(MutableState title, FoodCategory subtitle, MutableState label, List state, m90 selection, m90 onEdit,
             m90 onDelete) {
         this.variant = 1;
         this.title = title;
@@ -137,7 +137,7 @@ public final class FoodListContent implements TriFunction {
             // empty-state block when foods is empty, and then the food list.
             default: {
                 MutableState query = (MutableState) title;
-                r80 category = (r80) subtitle;
+                FoodCategory category = (FoodCategory) subtitle;
                 MutableState categoryState = (MutableState) label;
                 List foods = (List) state;
                 m90 onFoodClick = (m90) selection;

@@ -16,7 +16,7 @@ public final class FoodParser {
     }
 
     /** One typed sentence ("一碗米饭和两个鸡蛋") to foods, at most 24 (IngredientParser.parse). */
-    public static List parseFoodEntries(String text) {
+    public static ArrayList parseFoodEntries(String text) {
         return IngredientParser.parse(text);
     }
 

@@ -167,7 +167,7 @@ public final class FoodRecordContent implements BinaryAction {
                   // Comparing with gp.a detects a slot that has never been filled on first
                   // composition.
                   if (categoryChanged || categoryAction == empty) {
-                     categoryAction = new FoodLogActions(categoryClick, 8, type);
+                     categoryAction = new Handler2(categoryClick, 8, type);
                      composer.n0(categoryAction);
                   }
 
@@ -258,7 +258,7 @@ public final class FoodRecordContent implements BinaryAction {
                      boolean entryChanged = composer.g(entryClick) | composer.i(meal);
                      Object entryAction = composer.R();
                      if (entryChanged || entryAction == empty) {
-                        entryAction = new FoodLogActions(entryClick, 9, meal);
+                        entryAction = new Handler2(entryClick, 9, meal);
                         composer.n0(entryAction);
                      }
 

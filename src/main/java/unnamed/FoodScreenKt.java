@@ -68,8 +68,8 @@ public abstract class FoodScreenKt {
             }
             gx0 removeState = (gx0) xx.F(new Object[0], (b90) removeInit, composer, 48);
             AppTheme.card(cy1.c(xu0.a, rx.e()), null, 0L,
-                    cy1.I(-153840730, new FoodDetailSection((EntrySnapshot) food, expanded, locked, showValidation, onChange, editState,
-                            detailState, onRemove, menuState, removeState), composer),
+                    cy1.I(-153840730, new FoodDetailSection((EntrySnapshot) food, expanded, locked, showValidation, (Function1) onChange, editState,
+                            detailState, (Action) onRemove, menuState, removeState), composer),
                     composer, 3072, 6);
         } else {
             composer.X();
@@ -618,7 +618,7 @@ public abstract class FoodScreenKt {
                 composer.d0(-1209661350);
                 aw.e(null, new nd(8.0F, new id(0)), null, null, 0, 0,
                         cy1.I(141654307,
-                                new ResultLambda(blocked, listMode, meal, portionValue, portionDialogOpen), composer),
+                                new ChatBarLambda(blocked, listMode, meal, portionValue, portionDialogOpen), composer),
                         composer, 1572912, 61);
             } else {
                 composer.d0(-1237288922);
@@ -984,7 +984,7 @@ public abstract class FoodScreenKt {
                 boolean confirmChanged = (onSaveBits == 1048576) | composer.i(meal) | composer.g(editDialogOpen);
                 Object confirmValue = composer.R();
                 if (confirmChanged || confirmValue == empty) {
-                    confirmValue = new ActionDispatcher(onSave, editDialogOpen, meal, 11);
+                    confirmValue = new ActionDispatcher((Object) onSave, (Object) editDialogOpen, (Object) meal, 11);
                     composer.n0(confirmValue);
                 }
                 m90 confirmCallback = (m90) confirmValue;
@@ -1008,7 +1008,7 @@ public abstract class FoodScreenKt {
                 m90 nutritionCallback = (m90) nutritionEditValue;
                 // `dirty >> 9 & 0xe` moves the mergedDiary group (bits 10–12) into the first
                 // argument's position, so 2048 becomes 4. Then 8 is ORed on top.
-                ResultUtils.editDialog(mergedDiary, dismissAction, confirmCallback, applyCallback, nutritionCallback,
+                AddFoodSheet.editDialog(mergedDiary, dismissAction, confirmCallback, applyCallback, nutritionCallback,
                         composer, dirty >> 9 & 0xe | 8);
             } else {
                 composer.d0(-504283558);

@@ -37,10 +37,10 @@ public final class HapticSettingsLambda implements TriFunction{
                 if (!composer.U(flags & 1, (flags & 0x11) != 16))
                     composer.X();
                 else {
-                    vi1.j("\u6bcf\u65e5\u996e\u6c34\u76ee\u6807", cy1.I(1902873623, new wh1(settings, enabled, leadingContent, 5), composer), composer, 54);
+                    SettingsScreensKt.Section("\u6bcf\u65e5\u996e\u6c34\u76ee\u6807", cy1.I(1902873623, new ComposableScreenLambda(settings, enabled, leadingContent, 5), composer), composer, 54);
                     // The section label is built from the number of saved combos placed between two
                     // string parts, so it changes whenever that collection grows or shrinks.
-                    vi1.j(b3.i("\u5df2\u4fdd\u5b58\u7684\u5e38\u7528\u5957\u9910\uff08", settings.entry.combos.size(), "\uff09"), cy1.I(-947456498, new wh1(settings, trailingContent, enabled), composer), composer, 48);
+                    SettingsScreensKt.Section(b3.i("\u5df2\u4fdd\u5b58\u7684\u5e38\u7528\u5957\u9910\uff08", settings.entry.combos.size(), "\uff09"), cy1.I(-947456498, new ComposableScreenLambda(settings, trailingContent, enabled), composer), composer, 48);
                 }
                 return yy1.a;
             }
@@ -50,7 +50,7 @@ public final class HapticSettingsLambda implements TriFunction{
                 int flags = (Integer) p2;
                 scope.getClass();
                 if (composer.U(flags & 1, (flags & 0x11) != 16)) {
-                    aw.e(null, new nd(8.0f, new id(0)), null, null, 0, 0, cy1.I(1788571946, new wh1(settings, enabled, leadingContent, 0), composer), composer, 1572912, 61);
+                    aw.e(null, new nd(8.0f, new id(0)), null, null, 0, 0, cy1.I(1788571946, new ComposableScreenLambda(settings, enabled, leadingContent, 0), composer), composer, 1572912, 61);
                     long color = qm.b(0.5f, hy.q(composer));
                     xu0 modifier = xu0.a;
                     hz.a(x1.X(modifier, 0.0f, 4.0f, 1), 0.0f, color, composer, 6, 2);

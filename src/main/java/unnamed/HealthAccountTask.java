@@ -16,6 +16,8 @@ public final class HealthAccountTask implements Cleanup {
     public final Object retryDelaySeconds;
     public final Object consecutiveFailures;
     public final gx0 accountKey;
+    /** Kind 7: the code form's server address field. */
+    public gx0 serverState;
 
     /**
      * Kind 2: a coroutineScope and store that launch an AccountStoreTask.
@@ -46,14 +48,14 @@ public final class HealthAccountTask implements Cleanup {
                 gx0 loadingState = (gx0) this.retryDelaySeconds;
                 gx0 errorState = (gx0) this.attempt;
                 gx0 resultState = (gx0) this.consecutiveFailures;
-                this.accountKey.getValue();
+                String url = HealthApi.defaultServerUrl((UserSession) this.accountKey.getValue());
                 // Only start a request when none is running
                 if (!(Boolean) loadingState.getValue()) {
                     loadingState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
                     // Sets loading before launching, so a second call before the request finishes
                     // starts nothing.
-                    cu.w(scope, null, new UrlRequestTask("https://sync.example", loadingState, resultState, errorState, null, 0), 3);
+                    cu.w(scope, null, new UrlRequestTask(url, loadingState, resultState, errorState, null, 0), 3);
                 }
                 return done;
             }
@@ -66,7 +68,7 @@ public final class HealthAccountTask implements Cleanup {
                 return done;
             }
             case 3: {
-                EnergyEntry entry = (EnergyEntry) this.taskId;
+                CaloricRate entry = (CaloricRate) this.taskId;
                 // The state is flipped before the conversion below. usedKilojoules therefore
                 // describes the unit being left: when false, values are multiplied into kJ, for
                 // example 100 kcal becomes 418.4 kJ.
@@ -80,12 +82,12 @@ public final class HealthAccountTask implements Cleanup {
                 String converted = null;
                 // 1 kcal = 4.184 kJ
                 if (totalMode) {
-                    Double energy = entry.energy();
+                    Double energy = entry.calories();
                     totalText.setValue(energy != null
                             ? NumberFormats.format(Double.valueOf(!usedKilojoules ? energy.doubleValue() * 4.184 : energy.doubleValue()))
                             : empty);
                 } else if (!usedKilojoules) {
-                    Number amount = entry.amount;
+                    Number amount = entry.kcalPer100g;
                     if (amount != null) {
                         converted = NumberFormats.format(amount.doubleValue() * 4.184);
                     }
@@ -154,7 +156,7 @@ public final class HealthAccountTask implements Cleanup {
             default: {
                 r90 sendCode = (r90) this.taskId;
                 gx0 errorState = (gx0) this.retryDelaySeconds;
-                TrendSelection selection = (TrendSelection) this.consecutiveFailures;
+                d31 selection = (d31) this.consecutiveFailures;
                 gx0 resultState = (gx0) this.attempt;
                 // Checks accept 5 to 12 digits with no leading zero. For example "12345" matches,
                 // while "01234" and "1234" do not.
@@ -170,7 +172,8 @@ public final class HealthAccountTask implements Cleanup {
                 // The field is overwritten with the address actually sent, so the user sees the
                 // expanded form.
                 this.accountKey.setValue(email);
-                String error = InputValidation.serverError("https://sync.example");
+                String server = qp1.u0(qp1.t0((String) this.serverState.getValue()).toString(), '/');
+                String error = InputValidation.serverError(server);
                 // A server error takes precedence; the address is validated only when the server
                 // check passes.
                 if (error == null) {
@@ -180,7 +183,7 @@ public final class HealthAccountTask implements Cleanup {
                 // The code is requested only when both checks passed, and errorState is cleared in
                 // that case.
                 if (error == null) {
-                    sendCode.c("https://sync.example", email, new CallbackLambda((Object) email, (Object) selection, (Object) resultState, 17));
+                    sendCode.c(server, email, new BranchingTask((Object) email, (Object) selection, (Object) resultState, 17));
                 }
                 return done;
             }
@@ -200,10 +203,11 @@ public final class HealthAccountTask implements Cleanup {
     }
 
     /**
-     * Kind 7 is served by the default branch. The first gx0 parameter is not stored.
+     * Kind 7 is served by the default branch. The first gx0 parameter is the server address field.
      */
-    public HealthAccountTask(r90 function3, gx0 editableState, gx0 editableState2, gx0 editableState3, TrendSelection trendSelection, gx0 editableState4) {
+    public HealthAccountTask(r90 function3, gx0 editableState, gx0 editableState2, gx0 editableState3, d31 trendSelection, gx0 editableState4) {
         this.exceptionClassifier = 7;
+        this.serverState = editableState;
         this.taskId = function3;
         this.accountKey = editableState2;
         this.retryDelaySeconds = editableState3;

@@ -1512,4 +1512,18 @@ public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // == the plan card's colours (helper G): AppTheme's colours under the names it reads ==
+
+    public static long primaryColor(mp composer) {
+        return AppTheme.getPrimaryColor((Composer) composer);
+    }
+
+    public static long secondaryColor(mp composer) {
+        return AppTheme.secondaryTextColor(composer);
+    }
+
+    public static long accentColor(mp composer) {
+        return AppTheme.accentColor(composer);
+    }
 }

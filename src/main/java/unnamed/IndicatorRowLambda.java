@@ -191,7 +191,7 @@ public final class IndicatorRowLambda implements TriFunction {
                     cy1.N();
                     throw null;
                 }
-                iz item = (iz) element;
+                NavItem item = (NavItem) element;
                 boolean indexChanged = composer.e(index);
                 Object interactionValue = composer.R();
                 // The interaction source is rebuilt whenever the item's index changes.
@@ -207,7 +207,7 @@ public final class IndicatorRowLambda implements TriFunction {
                 // the selected scale times 1.06. Otherwise the selected item gets rx.a.a(1.14f)
                 // and the rest get 1.
                 no1 scale = ka.b(((Boolean) progressState.getValue()).booleanValue() && (reverse ? cy1.s(items) - index : index) == listState.g()
-                        ? rx.a.a(1.14f) * 1.06f : isSelected ? rx.a.a(1.14f) : 1.0f, rx.a.b(rv0.DOCK_ICON, null),
+                        ? rx.a.a(1.14f) * 1.06f : isSelected ? rx.a.a(1.14f) : 1.0f, rx.a.b(MotionPreset.DOCK_ICON, null),
                         "\u5bfc\u822a\u56fe\u6807", composer, 3072, 20);
                 Object holderValue = composer.R();
                 // Created once per item slot and never rebuilt.

@@ -232,7 +232,7 @@ public final class InstallDialogContent implements BinaryAction {
                     yu1.b("Healther · 极简饮食与热量记录", null, 0L, 0L, m80.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     yu1.b("当前版本：v1.0.5 (Build 32)", null, AppTheme.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).l, composer, 0, 0, 131066);
                     yu1.b("由 Mistvale 独立设计与开发，专注无广告、轻量化、懂中餐的日常饮食记录体验。", null, AppTheme.secondaryTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).l, composer, 6, 0, 131066);
-                    VersionFooter.SectionTitle("新版尝鲜、问题反馈、领兑换码", composer, 6);
+                    SettingsScreensKt.VersionFooter("新版尝鲜、问题反馈、领兑换码", (UiComposer) composer, 6);
                     String str = installPath;
                     // With a null path no install button is shown. The null branch opens and
                     // closes an empty group under its own key.
@@ -247,7 +247,7 @@ public final class InstallDialogContent implements BinaryAction {
                         // changes.
                         if (changedInstance || rememberedValue3 == emptyMarker) {
                             String str2 = installPath;
-                            InstallTask installTask = new InstallTask(inAppInstallManager, installing, err, safInstallPathForInApp, str2);
+                            HealthAccountTask installTask = new HealthAccountTask(inAppInstallManager, installing, err, safInstallPathForInApp, str2);
                             composer.n0(installTask);
                             rememberedValue3 = installTask;
                         }

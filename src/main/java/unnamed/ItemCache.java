@@ -8,8 +8,11 @@ public abstract class ItemCache {
      * evicts the least recently used one.
      */
     public static final LruCache<Object, Object> cache;
+    /** The same cache under the name the avatar reads it (helper G). */
+    public static final LruCache<Object, Object> entries;
 
     static {
         cache = new LruCache<Object, Object>(12);
+        entries = cache;
     }
 }

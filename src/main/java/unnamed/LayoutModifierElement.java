@@ -4,7 +4,7 @@ package unnamed;
  * Element for a layout modifier node. create builds a fresh node and update pushes all seven
  * fields into an existing one.
  */
-final class LayoutModifierElement extends NodeElement {
+final class LayoutModifierElement extends ModifierNodeElement<UiNode> {
   public final ShapeSpec shape;
   public final DirectionMode direction;
   public final LayerSpec layer;

@@ -96,7 +96,7 @@ public final class LoginFormContent implements TriFunction {
             if (session != null) {
                 composer.d0(-1666581668);
                 AppTheme.card(null, sx.b, AppTheme.cardColor(composer), cy1.I(826763621, new q3(session, 20, colors), composer), composer, 3072, 1);
-                SectionCard.titled("\u5173\u8054 QQ \u53f7", cy1.I(-333779984, new hs0(isSyncing, this.qqNumberState, session, this.onBindQq, errorState), composer), composer, 54);
+                SectionCard.titled("\u5173\u8054 QQ \u53f7", cy1.I(-333779984, new ChatBarLambda(isSyncing, this.qqNumberState, session, (Invocable) this.onBindQq, errorState), composer), composer, 54);
                 if (isSyncing) {
                     composer.d0(-1663706356);
                     ComposeHelpers.progressIndicator(el1.c(modifier, 1.0f), composer, 6, 0);

@@ -14,7 +14,7 @@ public final class MappedSource implements nb {
         // The delegate's result is wrapped together with this offset.
         vz1 result = this.delegate.a(input);
         long offset = this.offset;
-        return new ko1(result, offset);
+        return new DelayedEasing((VectorizedEasing) result, offset);
     }
 
     /**

@@ -78,9 +78,9 @@ public final class MembershipCard implements BinaryAction {
                     HashUtils.updateCompositeKeyHash(rowHash, composer, setKeyHash, composer, onAttach);
                     LayoutSetters.setValue(composer, setModifier, rowMaterialized);
                     // Built from the numeric month and day, plus the time formatted with
-                    // TIME_FORMAT, joined with fixed separators.
+                    // FoodScreenKt.timeFormatter, joined with fixed separators.
                     String label = date.getMonthValue() + "\u6708" + date.getDayOfMonth() + "\u65e5 \u00b7 "
-                            + draft.time.format(MealScreenSupport.TIME_FORMAT);
+                            + draft.time.format(FoodScreenKt.timeFormatter);
                     long labelColor = HealthApi.secondaryColor(composer);
                     TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle;
                     Texts.text(label, RowWeights.weight(1.0f), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
@@ -92,7 +92,7 @@ public final class MembershipCard implements BinaryAction {
                     Object leadingAction = composer.rememberedValue();
                     Savers empty = ComposerDefaults.EMPTY;
                     if (leadingChanged || leadingAction == empty) {
-                        leadingAction = new DateStepAction(onChange, draft, 0);
+                        leadingAction = new TimeAdjuster(onChange, draft, 0);
                         composer.updateRememberedValue(leadingAction);
                     }
                     Checks.iconButton((Cleanup) leadingAction, enabled, null, CompositionHelpers.leadingButtonContent, composer, 3072, 4);
@@ -100,7 +100,7 @@ public final class MembershipCard implements BinaryAction {
                     boolean trailingChanged = composer.changed(onChange) | composer.changedInstance(draft);
                     Object trailingAction = composer.rememberedValue();
                     if (trailingChanged || trailingAction == empty) {
-                        trailingAction = new DateStepAction(onChange, draft, 1);
+                        trailingAction = new TimeAdjuster(onChange, draft, 1);
                         composer.updateRememberedValue(trailingAction);
                     }
                     Checks.iconButton((Cleanup) trailingAction, enabled, null, CompositionHelpers.trailingButtonContent, composer, 3072, 4);
@@ -123,15 +123,15 @@ public final class MembershipCard implements BinaryAction {
                     LayoutSetters.setValue(composer, setModifier, chipsMaterialized);
                     // The chip loop sits in a replace group that is closed by end(false) below.
                     composer.startReplaceGroup(894594459);
-                    for (CookingMethod cookingMethod : (Iterable<CookingMethod>) CookingMethod.entries) {
+                    for (MealType cookingMethod : MealType.entries) {
                         String methodLabel = cookingMethod.label;
-                        boolean selected = draft.cookingMethod == cookingMethod;
+                        boolean selected = draft.type == cookingMethod;
                         // Each iteration reads its own slot. Keying on the ordinal rebuilds the
                         // action if a different method ever lands in that slot.
                         boolean methodChanged = composer.changed(onChange) | composer.changedInstance(draft) | composer.changedInt(cookingMethod.ordinal());
                         Object selectAction = composer.rememberedValue();
                         if (methodChanged || selectAction == empty) {
-                            selectAction = new CapturingAction(onChange, draft, cookingMethod, 11);
+                            selectAction = new BranchingTask(onChange, draft, cookingMethod, 11);
                             composer.updateRememberedValue(selectAction);
                         }
                         // Exactly one chip is selected, the one matching the draft's method,

@@ -94,7 +94,7 @@ public final class MembershipScreen implements BinaryAction {
                     Object editCallback = composer.rememberedValue();
                     if (editChanged || editCallback == empty) {
                         // The final argument selects the variant of the shared callback class.
-                        editCallback = new ActionLambda(this.editedDraft, this.loadingState, this.analysisState, this.portionState, this.noteState, this.diaryStore, this.inputState, this.messageState, this.imageState, this.imageUriState, 10);
+                        editCallback = new BackAction(this.editedDraft, this.loadingState, this.analysisState, this.portionState, this.noteState, this.diaryStore, this.inputState, this.messageState, this.imageState, this.imageUriState, 10);
                         composer.updateRememberedValue(editCallback);
                     }
                     Cleanup onEdit = (Cleanup) editCallback;
@@ -165,7 +165,7 @@ public final class MembershipScreen implements BinaryAction {
                     }
                     Cleanup onSecondaryConfirm = (Cleanup) secondConfirmCallback;
                     PatternValidator storeHolder = DiaryStore.holder;
-                    FoodScreenKt.MealEditScreen(this.mealDraft, this.diaryStore, "https://service.example", mergedDiary, loading, message, onInput, onEdit, onClear, onStart, onSelect, onQuota, onPrimaryConfirm, onSecondaryConfirm, composer, 4168);
+                    FoodScreenKt.MealEditScreen(this.mealDraft, this.diaryStore, HealthApi.defaultServerUrl(session), mergedDiary, loading, message, onInput, onEdit, onClear, onStart, onSelect, onQuota, onPrimaryConfirm, onSecondaryConfirm, composer, 4168);
                 } else {
                     composer.skipToGroupEnd();
                 }

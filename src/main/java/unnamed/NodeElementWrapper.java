@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElementWrapper extends NodeElement {
+final class NodeElementWrapper extends ModifierNodeElement {
     public final ElementValue value;
 
     public NodeElementWrapper(ElementValue value) {

@@ -11,15 +11,15 @@ public final class PhotoResultAction implements Cleanup {
     public final MealDraft source;
     public final String code;
     public final DiaryStore repository;
-    public final CoroutineScope prefs;
-    public final MutableState state1, state2, state3;
+    public final kt prefs;
+    public final gx0 state1, state2, state3;
     public final Context context;
-    public final MutableState state4, state5, state6, state7, state8, state9;
+    public final gx0 state4, state5, state6, state7, state8, state9;
 
     public PhotoResultAction(MealDraft source, String code, DiaryStore repository,
-                             CoroutineScope prefs, MutableState s1, MutableState s2, MutableState s3,
-                             Context context, MutableState s4, MutableState s5, MutableState s6,
-                             MutableState s7, MutableState s8, MutableState s9) {
+                             kt prefs, gx0 s1, gx0 s2, gx0 s3,
+                             Context context, gx0 s4, gx0 s5, gx0 s6,
+                             gx0 s7, gx0 s8, gx0 s9) {
         this.source = source;
         this.code = code;
         this.repository = repository;

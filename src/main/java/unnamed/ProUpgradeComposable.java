@@ -94,7 +94,7 @@ public final class ProUpgradeComposable implements BinaryAction {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    ComposeHelpers.button((Function0) onClick, null, canSubmit, null, null, null, ComposableLambdas.remember(-1212008089, new ButtonLabel(enabled, 6), composer), composer, 1572864, 58);
+                    ComposeHelpers.button((Function0) onClick, null, canSubmit, null, null, null, ComposableLambdas.remember(-1212008089, new StatusTextContent((EditableState) enabled, 6), composer), composer, 1572864, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ProUpgradeComposable implements BinaryAction {
                                 expiry = null;
                             }
                             long cardColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL)).cardColor;
-                            Widgets.card(null, Shapes.medium, cardColor, ComposableLambdas.remember(2012629446, new PlanCardContent(isPro, expiry, plan), composer), composer, 3072, 1);
+                            Widgets.card(null, Shapes.medium, cardColor, ComposableLambdas.remember(2012629446, new MembershipCard(isPro, expiry, plan), composer), composer, 3072, 1);
                             composer.end(false);
                         }
                         MutableState inputCode = this.inputCode;
@@ -221,11 +221,11 @@ public final class ProUpgradeComposable implements BinaryAction {
                         Object onClick = composer.rememberedValue();
                         MutableState showError = this.showError;
                         if (changed || onClick == empty) {
-                            RedeemClickHandler handler = new RedeemClickHandler(scope, enabled, errorMessage, account, inputCode, callback, membership, showError);
+                            StartupTask handler = new StartupTask((TaskScope) scope, (EditableState) enabled, (EditableState) errorMessage, account, (EditableState) inputCode, (UnaryAction) callback, (EditableState) membership, (EditableState) showError);
                             composer.updateRememberedValue(handler);
                             onClick = handler;
                         }
-                        ComposeHelpers.button((Function0) onClick, buttonModifier, canRedeem, null, null, null, ComposableLambdas.remember(90011137, new ButtonLabel(enabled, 5), composer), composer, 1572912, 56);
+                        ComposeHelpers.button((Function0) onClick, buttonModifier, canRedeem, null, null, null, ComposableLambdas.remember(90011137, new StatusTextContent((EditableState) enabled, 5), composer), composer, 1572912, 56);
                         String message = (String) errorMessage.getValue();
                         // Separate keys keep the with-message and without-message groups apart;
                         // both are closed by the first end(false) below.

@@ -174,7 +174,7 @@ public final class ProfileFormLambda implements TriFunction {
                     boolean changed = composer.changed(textFieldValue);
                     Object toggleOff = composer.rememberedValue();
                     if (changed || toggleOff == empty) {
-                        toggleOff = new StateUpdater(textFieldValue, 12);
+                        toggleOff = new FlagToggle((gx0) textFieldValue, Boolean.FALSE, 1);
                         composer.updateRememberedValue(toggleOff);
                     }
                     ComposeHelpers.disabledContentAlpha((Cleanup) toggleOff, enabled, notSelected, Checks.OFF_OPTION_CONTENT, composer, 3072, 0);
@@ -194,11 +194,11 @@ public final class ProfileFormLambda implements TriFunction {
                     boolean changedUpdate = composer.changed(summaryLabel) | composer.changed(textFieldValue) | composer.changedInstance(entryUiState) | composer.changed(label) | composer.changed(lastScannedFormula);
                     Object update = composer.rememberedValue();
                     if (changedUpdate || update == empty) {
-                        DraftUpdate draftUpdate = new DraftUpdate(entryUiState, summaryLabel, textFieldValue, label, lastScannedFormula, 3);
+                        HealthAccountTask draftUpdate = new HealthAccountTask(entryUiState, (gx0) summaryLabel, (gx0) textFieldValue, (gx0) label, (gx0) lastScannedFormula, 3);
                         composer.updateRememberedValue(draftUpdate);
                         update = draftUpdate;
                     }
-                    ComposeHelpers.disabledContentAlpha((Cleanup) update, enabled, selected, CollectionUtils.composableLambda(1846971179, new StateLabel(summaryLabel, 2), composer), composer, 3072, 0);
+                    ComposeHelpers.disabledContentAlpha((Cleanup) update, enabled, selected, CollectionUtils.composableLambda(1846971179, new ContentLambda5((EditableState) summaryLabel, 2), composer), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ProfileFormLambda implements TriFunction {
                     boolean changedHeight = composer.changed(heightText);
                     Object heightSetter = composer.rememberedValue();
                     if (changedHeight || heightSetter == empty) {
-                        heightSetter = new TextStateSetter(heightText, 15);
+                        heightSetter = new StateSetter(heightText, 15);
                         composer.updateRememberedValue(heightSetter);
                     }
                     Function1 onHeightChange = (Function1) heightSetter;
@@ -232,7 +232,7 @@ public final class ProfileFormLambda implements TriFunction {
                     boolean changedWeight = composer.changed(weightText);
                     Object weightSetter = composer.rememberedValue();
                     if (changedWeight || weightSetter == empty) {
-                        weightSetter = new TextStateSetter(weightText, 16);
+                        weightSetter = new StateSetter(weightText, 16);
                         composer.updateRememberedValue(weightSetter);
                     }
                     SettingsScreensKt.Scaffold(weight, (Function1) weightSetter, "\u4f53\u91cd\uff08\u5343\u514b\uff09", enabled, 0, null, composer, 384, 48);
@@ -241,7 +241,7 @@ public final class ProfileFormLambda implements TriFunction {
                     boolean changedAge = composer.changed(ageText);
                     Object ageSetter = composer.rememberedValue();
                     if (changedAge || ageSetter == empty) {
-                        ageSetter = new TextStateSetter(ageText, 17);
+                        ageSetter = new StateSetter(ageText, 17);
                         composer.updateRememberedValue(ageSetter);
                     }
                     // The last two fields pass 3 where the first two pass 0. Only the final field
@@ -252,7 +252,7 @@ public final class ProfileFormLambda implements TriFunction {
                     boolean changedGoal = composer.changed(calorieGoalText);
                     Object goalSetter = composer.rememberedValue();
                     if (changedGoal || goalSetter == empty) {
-                        goalSetter = new TextStateSetter(calorieGoalText, 18);
+                        goalSetter = new StateSetter(calorieGoalText, 18);
                         composer.updateRememberedValue(goalSetter);
                     }
                     SettingsScreensKt.Scaffold(calorieGoal, (Function1) goalSetter, "\u6bcf\u65e5\u70ed\u91cf\u76ee\u6807\uff08\u5343\u5361\uff0c\u53ef\u7559\u7a7a\uff09", enabled, 3, onDone, composer, 24960, 0);
@@ -273,9 +273,9 @@ public final class ProfileFormLambda implements TriFunction {
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Three sections in fixed order. Only the third row receives two callbacks.
-                    SettingsScreensKt.Section("\u5916\u89c2\u4e3b\u9898", CollectionUtils.composableLambda(-659235379, new SettingRow(snapshot, showDivider, onDarkModeChange, 3), composer), composer, 54);
-                    SettingsScreensKt.Section("\u9ed8\u8ba4\u5f55\u5165\u6a21\u5f0f", CollectionUtils.composableLambda(2502916, new SettingRow(snapshot, showDivider, onHapticsChange, 4), composer), composer, 54);
-                    SettingsScreensKt.Section("\u52a8\u6548\u624b\u611f\u4e0e\u89e6\u89c9\u53cd\u9988", CollectionUtils.composableLambda(1166084101, new SettingPairRow(snapshot, showDivider, onHapticIntensityChange, onSyncChange, 1), composer), composer, 54);
+                    SettingsScreensKt.Section("\u5916\u89c2\u4e3b\u9898", CollectionUtils.composableLambda(-659235379, new ComposableScreenLambda((DiaryState) snapshot, showDivider, onDarkModeChange, 3), composer), composer, 54);
+                    SettingsScreensKt.Section("\u9ed8\u8ba4\u5f55\u5165\u6a21\u5f0f", CollectionUtils.composableLambda(2502916, new ComposableScreenLambda((DiaryState) snapshot, showDivider, onHapticsChange, 4), composer), composer, 54);
+                    SettingsScreensKt.Section("\u52a8\u6548\u624b\u611f\u4e0e\u89e6\u89c9\u53cd\u9988", CollectionUtils.composableLambda(1166084101, new HapticSettingsLambda((DiaryState) snapshot, showDivider, (Invocable) onHapticIntensityChange, (Invocable) onSyncChange, 1), composer), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -48,10 +48,10 @@ public final class SaveMealTask implements Cleanup {
 			case 0: {
 				MealDraft draft = (MealDraft) source;
 				MealPresetSaver presetSaver = (MealPresetSaver) sink;
-				StateValue nameState = (ObservableState) name;
-				ObservableState stateBool = (ObservableState) scope;
-				ObservableState loadingState = (ObservableState) callback;
-				ObservableState savingState = (ObservableState) state;
+				StateValue nameState = (gx0) name;
+				gx0 stateBool = (gx0) scope;
+				gx0 loadingState = (gx0) callback;
+				gx0 savingState = (gx0) state;
 				Iterable foods = draft.foods;
 				ArrayList list = new ArrayList<>();
 				// Only entries that are selected and not empty are saved.

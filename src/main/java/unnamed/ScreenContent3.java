@@ -11,7 +11,7 @@ public final class ScreenContent3 implements TriFunction {
   public final Object data;
   public final Object callback;
 
-  public ScreenContent3(Suggestions data, m90 callback, EntryForm state, boolean disabled) {
+  public ScreenContent3(FoodDetail data, m90 callback, FoodEntry state, boolean disabled) {
     this.kind = 1;
     this.data = data;
     this.callback = callback;
@@ -31,15 +31,15 @@ public final class ScreenContent3 implements TriFunction {
     boolean disabled = this.disabled;
     switch(kind) {
       case 0: {
-        EntryForm form = (EntryForm)state;
-        FoodItem food = (FoodItem)data;
+        FoodEntry form = (FoodEntry)state;
+        CaloricRate food = (CaloricRate)data;
         Double serving = food.servingSize;
         m90 onChange = (m90)callback;
         mp composer = (mp)composerArg;
         int changed = (Integer)changedArg;
         // Bit 0 and bits 0x11 of changed are passed to U. When U returns false, only X runs.
         if(composer.U(changed & 1, (changed & 0x11) != 16)) {
-          AmountMode amountMode = form.amountMode;
+          PortionSource amountMode = form.amountMode;
           boolean customSelected = form.customSelected;
           boolean weighed = amountMode == AmountMode.WEIGHED;
           // Weighing can be enabled only while a serving size is known and the form is not
@@ -50,7 +50,7 @@ public final class ScreenContent3 implements TriFunction {
           // The action is recreated only when the form or callback changes, or when the slot still
           // holds the empty marker. Otherwise the remembered instance is reused.
           if(invalid || remembered == empty) {
-            remembered = new EntryFormAction(form, onChange, 0);
+            remembered = new ProfileUpdateTask((EntrySnapshot)form, onChange, 0);
             composer.n0(remembered);
           }
           hg0.i((b90)remembered, weighEnabled, weighed, gg0.W, composer, 3072, 0);
@@ -65,7 +65,7 @@ public final class ScreenContent3 implements TriFunction {
             boolean portionInvalid = composer.g(onChange) | composer.i(form);
             Object portionAction = composer.R();
             if(portionInvalid || portionAction == empty) {
-              portionAction = new EntryFormAction(onChange, form, 1);
+              portionAction = new ProfileUpdateTask(onChange, (EntrySnapshot)form, 1);
               composer.n0(portionAction);
             }
             hg0.i((b90)portionAction, enabled, portionSelected, gg0.X, composer, 3072, 0);
@@ -82,7 +82,7 @@ public final class ScreenContent3 implements TriFunction {
             boolean customInvalid = composer.i(form) | composer.g(onChange);
             Object customAction = composer.R();
             if(customInvalid || customAction == empty) {
-              customAction = new EntryFormAction(form, onChange, 2);
+              customAction = new ProfileUpdateTask((EntrySnapshot)form, onChange, 2);
               composer.n0(customAction);
             }
             hg0.i((b90)customAction, enabled, customSelected, cy1.I(-47580292, new EntryFormLabel(form, 2), composer), composer, 3072, 0);
@@ -98,9 +98,9 @@ public final class ScreenContent3 implements TriFunction {
         return unit;
       }
       case 1: {
-        Suggestions suggestions = (Suggestions)data;
+        FoodDetail suggestions = (FoodDetail)data;
         m90 onChange = (m90)callback;
-        EntryForm form = (EntryForm)state;
+        FoodEntry form = (FoodEntry)state;
         mp composer = (mp)composerArg;
         int changed = (Integer)changedArg;
         if(composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -119,7 +119,7 @@ public final class ScreenContent3 implements TriFunction {
             boolean invalid = composer.g(item) | composer.g(onChange) | composer.i(form);
             Object remembered = composer.R();
             if(invalid || remembered == empty) {
-              remembered = new ClickHandler(item, onChange, form, 9);
+              remembered = new BranchingTask(item, onChange, form, 9);
               composer.n0(remembered);
             }
             hg0.i((b90)remembered, !disabled, null, cy1.I(1856879092, new TextLabel(item, 1), composer), composer, 3072, 4);

@@ -70,7 +70,7 @@ public final class ScreenLambda10 implements BinaryAction {
         }
         Object about = composer.rememberedValue();
         if (about == empty) {
-            about = new StateCallback(showDialog, 11);
+            about = new StateCallback(showDialog, 12);
             composer.updateRememberedValue(about);
         }
         Object restore = composer.rememberedValue();

@@ -10,13 +10,13 @@ public final class SetComposingRegionCommand implements TextEdit {
   }
 
   @Override
-  public final void applyTo(TextBuffer buffer) {
+  public final void applyTo(i20 buffer) {
     // The old composition is cleared first, so equal clamped bounds leave no composition.
-    if (buffer.compositionStart != -1) {
-      buffer.compositionStart = -1;
-      buffer.compositionEnd = -1;
+    if (buffer.d != -1) {
+      buffer.d = -1;
+      buffer.e = -1;
     }
-    TextStore text = buffer.text;
+    TextStore text = buffer.a;
     // Bounds clamp to 0..length and may come reversed. For example, start 8 and end 3 on length 5
     // give composition 3..5.
     int clampedStart = MathUtils.clamp(this.start, 0, text.length());

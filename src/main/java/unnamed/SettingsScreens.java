@@ -8,11 +8,11 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    public static void sectionItem(RowIconSpec icon, String title, String subtitle, boolean enabled, b90 onClick, Composer composer, int changed) {
+    public static void sectionItem(RowIconSpec icon, String title, String subtitle, boolean enabled, b90 onClick, mp composer, int changed) {
         SettingsScreensKt.ListItemRow(icon, title, subtitle, enabled, (Cleanup) onClick, (UiComposer) composer, changed);
     }
 
-    public static void divider(int changed, Composer composer) {
+    public static void divider(int changed, mp composer) {
         SettingsScreensKt.SectionDivider(changed, (UiComposer) composer);
     }
 }

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
@@ -57,7 +55,7 @@ public abstract class SettingsScreensKt {
             StateHolder noticeState = (StateHolder) rememberedNotice;
             // onDismiss's slot moves from slot 1 to slot 0 (>> 3 & 0xe) for alertDialog.
             UiHelpers.alertDialog(onDismiss, ComposableSingletons.composableLambda(948118768, new CleanupLambda(onDismiss, 5), composer), null, null, ComposableSingletons.noticeDialogTitle,
-                    ComposableSingletons.composableLambda(310172619, new NoticeContent(scope, busyState, resultState, noticeState, serverUrl), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                    ComposableSingletons.composableLambda(310172619, new InstallDialogContent((kt) scope, busyState, resultState, noticeState, serverUrl), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     dirty >> 3 & 0xe | 0x1b0030, 16284);
             // A second dialog appears over the notice dialog whenever noticeState holds a message.
             // Its reset lambda is created once, since noticeState is never replaced.
@@ -304,7 +302,7 @@ public abstract class SettingsScreensKt {
             // tag and show the header bar, whatever is passed for them.
             SettingsCard("\u8d26\u53f7\u4e0e\u4e91\u540c\u6b65", onBack, null, false,
                     ComposableSingletons.composableLambda(-106165040,
-                    new AccountSyncContent(session, busy, statusMessage, serverMessage, onSync, showLogoutState, usernameState, confirmPasswordState, emailState,
+                    new LoginFormContent(session, busy, statusMessage, serverMessage, onSync, showLogoutState, usernameState, confirmPasswordState, emailState,
                     onRegister, passwordState, modeState, codeState, onResetPassword, avatarState, onServerUrlChange, pendingAvatarState, onLogin,
                     cooldownState, resultState, infoMessageState), composer), composer, dirty >> 9 & 0x70 | 0x6006, 12);
             if ((Boolean) showLogoutState.getValue()) {
@@ -439,7 +437,7 @@ public abstract class SettingsScreensKt {
             UiHelpers.alertDialog(onDismiss, ComposableSingletons.composableLambda(-709675357, new ArgsLambda(session, 19, onConfirm), composer), null,
                     ComposableSingletons.composableLambda(1449408737, new CleanupLambda(onDismiss, 7), composer), ComposableSingletons.healthGoalTitle,
                     ComposableSingletons.composableLambda(393067582,
-                    new FormContent(session, inputState, scope, onSave, enabledState, resultState, busyState, messageState, loadedState), composer), null, 0L,
+                    new ProUpgradeComposable(session, inputState, scope, onSave, enabledState, resultState, busyState, messageState, loadedState), composer), null, 0L,
                     0L, 0L, 0L, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -471,7 +469,7 @@ public abstract class SettingsScreensKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             TaskScope scope = (TaskScope) rememberedScope;
-            // Falls back to the built-in server when the session has no usable address
+            // Falls back to the server address setting when the session has no usable address
             String serverUrl;
             resolve: {
                 if (session != null) {
@@ -485,10 +483,10 @@ public abstract class SettingsScreensKt {
                         }
                     }
                 }
-                // Fallback when the session is null or its address is null or blank. The blank
-                // check on the literal means serverUrl ends null only if that literal were blank.
-                serverUrl = "https://api.example";
-                if (StringChecks.isBlank("https://api.example")) {
+                // Fallback when the session is null or its address is null or blank: the server address
+                // setting, null while none is set.
+                serverUrl = CloudAccountStore.savedServerUrl;
+                if (serverUrl != null && StringChecks.isBlank(serverUrl)) {
                     serverUrl = null;
                 }
             }
@@ -544,10 +542,10 @@ public abstract class SettingsScreensKt {
             }
             UiHelpers.alertDialog((Cleanup) dismiss,
                     ComposableSingletons.composableLambda(1891102756,
-                    new FormContent(session, scope, tokenState, tokenVisibleState, urlState, busyState, messageState, successState, serverUrl), composer), null,
+                    new ProUpgradeComposable(session, scope, tokenState, tokenVisibleState, urlState, busyState, messageState, successState, serverUrl), composer), null,
                     ComposableSingletons.composableLambda(852518182, new ConfirmButton(onDismiss, busyState, 1), composer), ComposableSingletons.apiServiceTitle,
                     ComposableSingletons.composableLambda(-705358679,
-                    new ApiServiceContent(tokenVisibleState, urlState, tokenState, busyState, messageState, successState), composer), null, 0L, 0L, 0L, 0L,
+                    new DraftScreenContent(tokenVisibleState, urlState, tokenState, busyState, messageState, successState), composer), null, 0L, 0L, 0L, 0L,
                     null, composer, 1772592, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -840,7 +838,7 @@ public abstract class SettingsScreensKt {
             if ((Boolean) showNoticeDialogState.getValue()) {
                 composer.startReplaceGroup(-1012776933);
                 // Same resolution as in ApiServiceSection: a null or blank session address falls
-                // back to the built-in URL. Both copies must change together.
+                // back to the server address setting. Both copies must change together.
                 String serverUrl;
                 resolve: {
                     if (session != null) {
@@ -854,8 +852,8 @@ public abstract class SettingsScreensKt {
                             }
                         }
                     }
-                    serverUrl = "https://api.example";
-                    if (StringChecks.isBlank("https://api.example")) {
+                    serverUrl = CloudAccountStore.savedServerUrl;
+                    if (serverUrl != null && StringChecks.isBlank(serverUrl)) {
                         serverUrl = null;
                     }
                 }
@@ -1121,7 +1119,7 @@ public abstract class SettingsScreensKt {
             StateHolder copiedState = (StateHolder) rememberedCopied;
             UiHelpers.alertDialog(onDismiss, ComposableSingletons.composableLambda(-637261012, new ContactButton(context, copiedState, 0), composer), null,
                     ComposableSingletons.composableLambda(714124206, new ContactButton(context, copiedState, 1), composer), ComposableSingletons.qqGroupTitle,
-                    ComposableSingletons.composableLambda(-1553765263, new ContactContent(copiedState, 11), composer),
+                    ComposableSingletons.composableLambda(-1553765263, new ContentLambda5((EditableState) copiedState, 11), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -1146,7 +1144,7 @@ public abstract class SettingsScreensKt {
             long background = ((AppColors) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceVariant;
             // Copy state starts false and lives only as long as this composition, so it is not
             // restored after recreation.
-            AppTheme.card(null, AppShapes.CARD, background, ComposableSingletons.composableLambda(-1020000861, new FooterContent(context, versionText, copiedState, 9), composer),
+            AppTheme.card(null, AppShapes.CARD, background, ComposableSingletons.composableLambda(-1020000861, new ComposableContent(context, versionText, (gx0) copiedState, 9), composer),
                     composer, 3072, 1);
         } else {
             composer.skipToGroupEnd();
@@ -1174,7 +1172,7 @@ public abstract class SettingsScreensKt {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             SettingsCard("\u5916\u89c2\u3001\u5f55\u5165\u4e0e\u52a8\u6548", onBack, null, false,
                     ComposableSingletons.composableLambda(2084051976,
-                    new AppearanceContent(snapshot, busy, onColorChange, onThemeChange, onInputModeChange, onAnimationChange), composer),
+                    new ProfileFormLambda(snapshot, busy, onColorChange, onThemeChange, onInputModeChange, onAnimationChange), composer),
                     composer, dirty >> 3 & 0x70 | 0x6006, 12);
         } else {
             composer.skipToGroupEnd();
@@ -1227,7 +1225,7 @@ public abstract class SettingsScreensKt {
                 composer.updateRememberedValue(clearInit);
             }
             StateHolder showClearState = (StateHolder) ComposeUtils.rememberSaveable(clearKeys, (Cleanup) clearInit, composer, 48);
-            Paddings exportContract = new Paddings(0);
+            x1 exportContract = new x1(0);
             boolean scopeChanged = composer.changedInstance(scope);
             int syncBits = dirty & 0x70;
             // The export handler is rebuilt when scope, sync (slot 1), snapshot (slot 0) or
@@ -1241,7 +1239,7 @@ public abstract class SettingsScreensKt {
                 composer.updateRememberedValue(exportHandler);
             }
             ActivityLauncher exportLauncher = UiFunctions.rememberLauncher(exportContract, (ValueCallback) exportHandler, composer);
-            Paddings importContract = new Paddings(1);
+            x1 importContract = new x1(1);
             boolean importScopeChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             // The import handler does not depend on snapshot but does depend on onImported (slot
             // 8, 67108864 = changed). A new callback must replace the one captured by the
@@ -1265,7 +1263,7 @@ public abstract class SettingsScreensKt {
                 boolean confirmChanged = composer.changed(showClearState) | (dirty & 0x70000000) == 536870912;
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new ClearAction(onClearData, showClearState, messageState);
+                    confirm = new BranchingTask(onClearData, showClearState, messageState);
                     composer.updateRememberedValue(confirm);
                 }
                 Cleanup onConfirm = (Cleanup) confirm;
@@ -1305,7 +1303,7 @@ public abstract class SettingsScreensKt {
         // slot 2 to slot 1 for SettingsCard (>> 3 & 0x70).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             SettingsCard("\u996e\u6c34\u76ee\u6807\u4e0e\u5e38\u7528\u5957\u9910", onBack, null, false,
-                    ComposableSingletons.composableLambda(-803824110, new WaterContent(snapshot, busy, onGoalChange, onPresetsChange, 0), composer), composer,
+                    ComposableSingletons.composableLambda(-803824110, new HapticSettingsLambda((DiaryState) snapshot, busy, (Invocable) onGoalChange, (Invocable) onPresetsChange, 0), composer), composer,
                     dirty >> 3 & 0x70 | 0x6006, 12);
         } else {
             composer.skipToGroupEnd();
@@ -1608,5 +1606,23 @@ public abstract class SettingsScreensKt {
         // back, for example to copyQqGroupNumber.
         Boolean fallback = Boolean.FALSE;
         return (Boolean) (result instanceof FailureResult ? fallback : result);
+    }
+
+    // The names the settings bodies call three of these composables by (helper G).
+
+    /** InputField under the name the profile fields call it. */
+    public static final void Scaffold(String value, Function1 onValueChange, String label, boolean enabled, int keyboardType, Cleanup onDone,
+            Composer composer, int changedFlags, int defaults) {
+        InputField(value, (ValueCallback) onValueChange, label, enabled, keyboardType, onDone, (UiComposer) composer, changedFlags, defaults);
+    }
+
+    /** SectionDivider under the name the profile fields call it. */
+    public static final void Gap(int changedFlags, Composer composer) {
+        SectionDivider(changedFlags, (UiComposer) composer);
+    }
+
+    /** TitleBar under the name the appearance sections call it. */
+    public static final void Section(String title, ComposableContent content, Composer composer, int changedFlags) {
+        TitleBar(title, content, (UiComposer) composer, changedFlags);
     }
 }

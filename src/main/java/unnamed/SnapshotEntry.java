@@ -14,10 +14,10 @@ public final class SnapshotEntry implements Map.Entry, TaskScheduler {
      */
     public SnapshotEntry(MapViewIterator iterator) {
         this.iterator = iterator;
-        Map.Entry current = iterator.current;
+        Map.Entry current = iterator.previous;
         current.getClass();
         key = current.getKey();
-        Map.Entry current1 = iterator.current;
+        Map.Entry current1 = iterator.previous;
         current1.getClass();
         value = current1.getValue();
     }
@@ -38,7 +38,7 @@ public final class SnapshotEntry implements Map.Entry, TaskScheduler {
         ObservableMap map = iterator.map;
         // A write is refused once the map's modification count no longer matches what the iterator
         // expects.
-        if (map.currentRecord().modCount != iterator.expectedModCount) {
+        if (map.currentRecord().modification != iterator.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         Object previous = this.value;

@@ -4,7 +4,7 @@ package unnamed;
  * Singleton holding spring specs built once at class initialization. Every getter returns the same
  * shared instance.
  */
-public final class SpringSpecs implements TextStyle {
+public final class SpringSpecs implements MotionScheme {
     public static final SpringSpecs INSTANCE = new SpringSpecs();
     public static final ElevationNode springStandard;
     public static final ElevationNode springMedium;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A Function0 over one screen state (kind 11 flips a Boolean state: the diet tab's month calendar
- * shown or hidden).
+ * A Function0 over one screen state: kind 11 clears it (the diet tab's 知道了 under the screen's
+ * message), kind 12 flips a Boolean state (a notice or a card shown or hidden).
  */
 public final class StateCallback implements NoArgFunction {
     public final MutableState state;
@@ -15,10 +15,15 @@ public final class StateCallback implements NoArgFunction {
 
     @Override
     public Object a() {
-        if (kind != 11) {
-            throw new UnsupportedOperationException("StateCallback kind " + kind);
+        switch (kind) {
+            case 11:
+                state.setValue(null);
+                return yy1.a;
+            case 12:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                return yy1.a;
+            default:
+                throw new UnsupportedOperationException("StateCallback kind " + kind);
         }
-        state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return yy1.a;
     }
 }

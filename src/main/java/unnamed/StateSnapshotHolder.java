@@ -12,7 +12,7 @@ public final class StateSnapshotHolder implements StateLike, StateOwner {
 
     @Override
     public final long getLongValue() {
-        return ((StateValueHolder) this.state.get()).value;
+        return ((LongStateRecord) this.state.get()).value;
     }
 
     @Override

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * The period a statistics page and its AI health review cover: today, this week or this month.
- * The review request sends the constant's name as its period.
+ * The period a statistics page and its AI health review cover: today, the last 7 days or the
+ * last 30 days (days counts back from today). The review request sends the constant's name as its
+ * period.
  */
 public enum StatsPeriod implements SummaryRange, CalendarRange, StepOption, RecordKey, HealthProfile, ReviewPeriod {
     DAY("今天", 1),
-    WEEK("本周", 7),
-    MONTH("本月", 30);
+    WEEK("近 7 天", 7),
+    MONTH("近 30 天", 30);
 
     public final String label;
-    /** Days the period spans at most. */
     public final int days;
 
     StatsPeriod(String label, int days) {

@@ -16,9 +16,9 @@ public final class TaggedLambda2 implements Invocable
     public final Object callback;
     
     public TaggedLambda2(final StrokeStyle state, final DensityScale density, final BoundsHolder source, final CacheHolder alert, final PaintSetter callback) {
+        super();
         // This constructor sets kind 3, which runs the default branch.
         this.kind = 3;
-        super();
         this.state = state;
         this.density = density;
         this.source = source;
@@ -178,8 +178,8 @@ public final class TaggedLambda2 implements Invocable
      * This constructor sets kind 1.
      */
     public TaggedLambda2(final Invocable callback, final MealDraft source, final EditableState state, final EditableState density, final EditableState alert) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.callback = callback;
         this.source = source;
         this.state = state;

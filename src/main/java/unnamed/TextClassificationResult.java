@@ -25,7 +25,7 @@ public final class TextClassificationResult {
         }
         TextClassificationResult textClassificationResult = (TextClassificationResult) obj;
         // selection is compared with TextRange.areEqual as a packed long value.
-        return EqualityUtils.equal(this.text, textClassificationResult.text) && TextRange.areEqual(this.selection, textClassificationResult.selection) && EqualityUtils.equal(this.textClassification, textClassificationResult.textClassification);
+        return EqualityUtils.equal(this.text, textClassificationResult.text) && TextRange.rangesEqual(this.selection, textClassificationResult.selection) && EqualityUtils.equal(this.textClassification, textClassificationResult.textClassification);
     }
 
     public final int hashCode() {
@@ -37,6 +37,6 @@ public final class TextClassificationResult {
     }
 
     public final String toString() {
-        return "TextClassificationResult(text=" + this.text + ", selection=" + TextRange.describe(this.selection) + ", textClassification=" + this.textClassification + ")";
+        return "TextClassificationResult(text=" + this.text + ", selection=" + TextRange.toStringImpl(this.selection) + ", textClassification=" + this.textClassification + ")";
     }
 }

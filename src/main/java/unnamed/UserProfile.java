@@ -45,11 +45,6 @@ public final class UserProfile {
         return calculateBmi();
     }
 
-    /** The same profile with another weight (kg); used when today's weight is logged. */
-    public final UserProfile withWeight(double kg) {
-        return new UserProfile(height, kg, age, goal, sex, activity, goalMode);
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -33,11 +33,6 @@ public class UserUsage {
         this.bonusRemaining = bonusCredits;
     }
 
-    /** True for the "pro" plan while pro_until lies ahead of now (or is unset, 0). */
-    public final boolean isPro(long nowMillis) {
-        return "pro".equals(plan) && (proUntil <= 0L || proUntil > nowMillis);
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

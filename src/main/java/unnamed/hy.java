@@ -1,25 +1,44 @@
 package unnamed;
 
 /**
- * AppTheme under the machine name the short-name files use. Its letters follow AppTheme's member
- * order where AppTheme declares the member; the app composables are AppWidgets' (b textField,
- * h card).
+ * AppTheme under its machine name: the files that call it so reach its members by letter, in
+ * AppTheme's declaration order (b ThemedScaffold, h SurfaceBox, k ThemedLabel, n to r the colour
+ * getters primary, secondary, tertiary, outline and surface).
  */
 public abstract class hy extends AppTheme {
-    // == app composables (helper D) ==
-
-    /** textField (see AppWidgets.textField). */
-    public static void b(String value, Object onValueChange, Object modifier, boolean enabled, boolean singleLine,
-            boolean isError, Object label, Object placeholder, Object visualTransformation, Object keyboardOptions,
-            int minLines, int maxLines, boolean flag, Object keyboardActions, Object composer, int changed, int changed1,
-            int defaults) {
-        textField(value, onValueChange, modifier, enabled, singleLine, isError, label, placeholder, visualTransformation,
-                keyboardOptions, minLines, maxLines, flag, keyboardActions, composer, changed, changed1, defaults);
+    public static final void b(String title, Object content, Object modifier, boolean showTopBar, boolean showFab, boolean showBottomBar,
+            Object topBar, Object fab, Object spec, Object role, int index, int count, boolean enabled, Object emphasis, Object composer,
+            int changed, int changed1, int defaults) {
+        ThemedScaffold(title, (Invocable) content, (Modifier) modifier, showTopBar, showFab, showBottomBar, (BinaryAction) topBar,
+                (BinaryAction) fab, (IconSpec) spec, (Role) role, index, count, enabled, (Emphasis) emphasis, (Composer) composer, changed,
+                changed1, defaults);
     }
 
-    /** card / SurfaceBox (see AppWidgets.card). */
-    public static void h(Object modifier, Object shape, long color, Object content, Object composer, int changed,
-            int defaults) {
-        card(modifier, shape, color, content, composer, changed, defaults);
+    public static final void h(Object modifier, Object shape, long color, Object content, Object composer, int changed, int changed1) {
+        SurfaceBox((Modifier) modifier, (SurfaceShape) shape, color, (Modifier2) content, (Composer) composer, changed, changed1);
+    }
+
+    public static final void k(String text, boolean selected, Object composer, int changed) {
+        ThemedLabel(text, selected, (Composer) composer, changed);
+    }
+
+    public static final long n(mp composer) {
+        return getPrimaryColor(composer);
+    }
+
+    public static final long o(mp composer) {
+        return getSecondaryColor(composer);
+    }
+
+    public static final long p(mp composer) {
+        return getTertiaryColor(composer);
+    }
+
+    public static final long q(mp composer) {
+        return getOutlineColor(composer);
+    }
+
+    public static final long r(mp composer) {
+        return getSurfaceColor(composer);
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * How the diet tab's cards change size: the motion setting's spring (rx.e), under the name the
+ * calorie card asks for it.
+ */
+public final class CardDecorations {
+    private CardDecorations() {
+    }
+
+    public static Object standard() {
+        return rx.e();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * A change of the day the diet tab shows: with a day it is a click (前一天, 回到今天); without one it
+ * takes the picked day (the month calendar) and then closes the calendar.
+ */
+public final class DayStep implements NoArgFunction, Invocable {
+    public final m90 setDate;
+    public final LocalDate day;
+    public final MutableState calendarOpen;
+
+    public DayStep(m90 setDate, LocalDate day, MutableState calendarOpen) {
+        this.setDate = setDate;
+        this.day = day;
+        this.calendarOpen = calendarOpen;
+    }
+
+    @Override
+    public Object a() {
+        setDate.g(day);
+        return yy1.a;
+    }
+
+    @Override
+    public Object g(Object value) {
+        setDate.g((LocalDate) value);
+        if (calendarOpen != null) {
+            calendarOpen.setValue(Boolean.FALSE);
+        }
+        return yy1.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A chip of an int choice (kind 1: the daily water goal in ml): hands its value to the choice's
+ * callback.
+ */
+public final class IntChoiceAction implements Cleanup {
+    public final int value;
+    public final int kind;
+    public final m90 onChoose;
+
+    public IntChoiceAction(int value, int kind, m90 onChoose) {
+        this.value = value;
+        this.kind = kind;
+        this.onChoose = onChoose;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onChoose.g(this.value);
+        return UnitValue.INSTANCE;
+    }
+}

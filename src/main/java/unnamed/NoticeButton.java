@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The 知道了 button of the scaffold's notice dialog (its confirm button).
+ */
+public final class NoticeButton implements BinaryAction {
+    public final b90 onDismiss;
+
+    public NoticeButton(b90 onDismiss) {
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            hg0.h(onDismiss, null, false, null, null, null, new ActionLambda(4), composer, 0, 60);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return yy1.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The content of the scaffold's SharedTransitionLayout: the destinations, shown in the layout's
+ * shared-transition scope (FoodRecordScreen.content).
+ */
+public final class ShareScope implements TriFunction {
+    public final FoodRecordScreen screen;
+
+    public ShareScope(FoodRecordScreen screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerArg, Object changedArg) {
+        screen.content((ak1) scope, (Composer) composerArg);
+        return yy1.a;
+    }
+}

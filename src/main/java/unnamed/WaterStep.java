@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A water button's click: the day's new total goes to the water card's onChange.
+ */
+public final class WaterStep implements NoArgFunction {
+    public final m90 onChange;
+    public final int total;
+
+    public WaterStep(m90 onChange, int total) {
+        this.onChange = onChange;
+        this.total = total;
+    }
+
+    @Override
+    public Object a() {
+        onChange.g(total);
+        return yy1.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A click that hands one captured value to a callback (kind 2: a month calendar day to the
+ * calendar's onDayClick).
+ */
+public final class dx implements NoArgFunction {
+    public final m90 callback;
+    public final Object value;
+    public final int kind;
+
+    public dx(m90 callback, Object value, int kind) {
+        this.callback = callback;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("dx kind " + kind);
+        }
+        callback.g(value);
+        return yy1.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The app's motion: springs and scale factors that follow the appearance setting (AppSettings):
+ * JELLY uses each MotionPreset as it is, STANDARD the same stiffness without bounce, REDUCED
+ * settles at once and keeps scale effects at 1.
+ */
+public final class rx {
+    public static final rx a = new rx();
+
+    private rx() {
+    }
+
+    /** A scale effect (a selected icon's growth, say) under the current motion setting. */
+    public final float a(float scale) {
+        switch (AppSettings.motionStyle) {
+            case JELLY:
+                return scale;
+            case STANDARD:
+                return 1.0f + (scale - 1.0f) / 2.0f;
+            default:
+                return 1.0f;
+        }
+    }
+
+    /** The spring of a preset under the current motion setting; threshold is its visibility threshold. */
+    public final Object b(MotionPreset preset, Object threshold) {
+        switch (AppSettings.motionStyle) {
+            case JELLY:
+                return CollectionUtils.spring(preset.dampingRatio, preset.stiffness, threshold, threshold == null ? 4 : 0);
+            case STANDARD:
+                return CollectionUtils.spring(1.0f, preset.stiffness, threshold, threshold == null ? 4 : 0);
+            default:
+                // Stiff enough to settle within a frame.
+                return CollectionUtils.spring(1.0f, 100000.0f, threshold, threshold == null ? 4 : 0);
+        }
+    }
+
+    /** The spring cards resize with when their content changes (animateContentSize). */
+    public static Object e() {
+        return a.b(MotionPreset.STANDARD, null);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The food search's header buttons: hand the typed name (trimmed) to the action, kind 0 "按包装表
+ * (kJ)" (open the package-label dialog with it), kind 1 "手动填写" (add a row to fill by hand).
+ */
+public final class x81 implements Cleanup {
+    public final m90 action;
+    public final MutableState query;
+    public final int kind;
+
+    public x81(m90 action, MutableState query, int kind) {
+        this.action = action;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object text = this.query.getValue();
+        this.action.g(text != null ? ((String) text).trim() : "");
+        return yy1.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * A click of the food search that hands a fixed value to its action: kinds 0 and 1 the name
+ * searched for (the empty result's "按包装表" and "手动填写"), kind 2 the food picked from the list,
+ * kind 3 the rows of a combo.
+ */
+public final class y81 implements Cleanup {
+    public final m90 action;
+    public final Object value;
+    public final int kind;
+
+    public y81(m90 action, Object value, int kind) {
+        this.action = action;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.g(this.value);
+        return yy1.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A confirm sheet's two buttons (kind 0 the first, kind 1 the second): the sheet is put away and
+ * the action runs.
+ */
+public final class yx implements Cleanup {
+    public final b90 action;
+    public final Object scope;
+    public final Object sheet;
+    public final int kind;
+
+    public yx(b90 action, Object scope, Object sheet, int kind) {
+        this.action = action;
+        this.scope = scope;
+        this.sheet = sheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The sheet leaves the screen once its caller stops composing it (the action's job).
+        this.action.a();
+        return yy1.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose graphics' ContentDrawScope: a DrawScope that can draw the content it decorates. */
+public interface ContentDrawScope extends DrawScope {
+    void drawContent();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.lifecycle's LifecycleOwner under the name the files use.
+ */
+public interface LifecycleHolder {
+    LifecycleState lifecycle();
+}

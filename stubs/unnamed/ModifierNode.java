@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's Modifier.Node under its readable name (zu0 under the machine name):
+ * the node a modifier element makes, with its lifecycle callbacks. Nothing attaches nodes in this
+ * stand-in, so isAttached stays false and the callbacks are only reached if a caller runs them.
+ */
+public abstract class ModifierNode extends zu0 {
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public void onRelease() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose text's TypefaceResult under the name the files use: the typeface a font
+ * resolution gave (value).
+ */
+public class TypefaceResult {
+    public Object value;
+
+    public TypefaceResult(Object value) {
+        this.value = value;
+    }
+}

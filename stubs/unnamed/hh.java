@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose foundation's BoxWithConstraintsScopeImpl under its machine name: the box's
+ * scope and its constraints. a is maxWidth in dp; nothing is measured here, so the width is the one
+ * the stand-in BoxWithConstraints was given (the screen's).
+ */
+public class hh implements BoxScope {
+    public final float maxWidth;
+
+    public hh(float maxWidth) {
+        this.maxWidth = maxWidth;
+    }
+
+    public float a() {
+        return maxWidth;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose graphics' AndroidImageBitmap under the machine name the files use: a is the android Bitmap. */
+public final class k7 implements ImageBitmap {
+    public final android.graphics.Bitmap a;
+
+    public k7(android.graphics.Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}

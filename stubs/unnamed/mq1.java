@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's SubcomposeSlotReusePolicy under the machine name the files use: which
+ * subcomposed slots a SubcomposeLayout keeps for reuse. The stand-in keeps none, so only the type is
+ * needed.
+ */
+public interface mq1 {
+}
