@@ -7,13 +7,13 @@ package unnamed;
  */
 public class Alignments {
     // == Compose UI: alignment constants (helper C) ==
-    public static final ag START = HealthApi.TOP_BIAS;
-    public static final ag END = HealthApi.BOTTOM_BIAS;
-    public static final ag columnStart = HealthApi.TOP_BIAS;
-    public static final bg CENTER_VERTICALLY = HealthApi.CENTER_BIAS;
-    public static final bg rowCenter = HealthApi.CENTER_BIAS;
-    public static final bg rowTop = HealthApi.LEFT_BIAS;
-    public static final cg CENTER = HealthApi.CENTER;
-    public static final cg TOP_START = HealthApi.TOP_START;
+    public static final ag START = ag.START;
+    public static final ag END = ag.END;
+    public static final ag columnStart = ag.START;
+    public static final bg CENTER_VERTICALLY = bg.CENTER;
+    public static final bg rowCenter = bg.CENTER;
+    public static final bg rowTop = bg.TOP;
+    public static final cg CENTER = cg.CENTER;
+    public static final cg TOP_START = cg.TOP_START;
     public static final ld vertical = Arrangements.TOP;
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * has the empty policy, EMPTY.
  */
 public final class BoxMeasurePolicy implements tt0, MeasurePolicy, LayoutPolicy {
-    public static final BoxMeasurePolicy EMPTY = new BoxMeasurePolicy(HealthApi.TOP_START, false);
+    public static final BoxMeasurePolicy EMPTY = new BoxMeasurePolicy(cg.TOP_START, false);
 
     public final Alignment alignment;
     public final boolean propagateMinConstraints;

@@ -79,40 +79,4 @@ public class Checks {
     public static UiModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return gg0.s(modifier, enabled, onClickLabel, onClick, mask);
     }
-
-    // == the meal editor's composable singletons (helper F) ==
-
-    /** A food row's energy mode options: "按克数算" and "直接填本份总热量". */
-    public static final ho OFF_OPTION_CONTENT = new ho(-1906712534, false, new AppBlock("FoodLogActions", 16));
-    public static final ho ON_OPTION_CONTENT = new ho(-1906712535, false, new AppBlock("FoodLogActions", 17));
-    /** "存为常用套餐", the row that opens the combo dialog. */
-    public static final ho secondaryLabel = new ho(-1906712533, false, new AppBlock("FoodLogActions", 27));
-
-    // == app: the in-app update (helper G) ==
-
-    /**
-     * Hands a downloaded update package to the system installer. While this app may not yet install
-     * packages, the system page that allows it is opened instead and false returned (the dialog
-     * then asks the user to allow it and tap 立即安装 again); true once the installer was started.
-     */
-    public static boolean checkFile(android.content.Context context, java.io.File file) {
-        android.content.Intent intent;
-        if (android.os.Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
-            intent = new android.content.Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                    android.net.Uri.parse("package:" + context.getPackageName()));
-            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-            try {
-                context.startActivity(intent);
-            } catch (RuntimeException e) {
-                // No settings page to open: the dialog's hint still tells the user what to do.
-            }
-            return false;
-        }
-        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".photos", file);
-        intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
-        intent.setDataAndType(uri, "application/vnd.android.package-archive");
-        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        context.startActivity(intent);
-        return true;
-    }
 }

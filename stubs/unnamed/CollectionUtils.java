@@ -142,20 +142,4 @@ public class CollectionUtils extends cy1 {
     public static Modifier2 rememberComposableLambda(int key, Object block, Object composer) {
         return ho.remember(key, block, composer);
     }
-
-    // == collection internals (helper H) ==
-
-    /** The value of a removed sparse-map slot (ContainerHelpers.DELETED). */
-    public static final Object DELETED = ContainerHelpers.DELETED;
-
-    // == animation specs (helper H) ==
-
-    /**
-     * spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask: bit 1 takes
-     * damping ratio 1, bit 2 stiffness 1500, bit 4 no visibility threshold.
-     */
-    public static ElevationNode spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new ElevationNode((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
-                (mask & 4) != 0 ? null : visibilityThreshold);
-    }
 }

@@ -87,11 +87,4 @@ public abstract class ComposeHelpers extends hg0 {
     public static void applyKeyHash(int hash, Object composer, int sameHash, Object keyHashSetter) {
         lv.F(composer, hash, keyHashSetter);
     }
-
-    // == the plan and quota dialog's loading line (helper G) ==
-
-    /** CircularProgressIndicator(changed, defaults, color, composer) under this name (see pathAttrs). */
-    public static void progressIndicator(int changed, int defaults, long color, Object composer) {
-        pathAttrs(changed, defaults, color, composer);
-    }
 }

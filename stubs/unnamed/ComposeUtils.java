@@ -35,19 +35,4 @@ public class ComposeUtils {
     public static void applyDefaults(Object composer, Object block) {
         lv.O(composer, block);
     }
-
-    // == collection internals (helper H) ==
-
-    /** The value of a removed sparse-map slot (ContainerHelpers.DELETED). */
-    public static final Object DELETED = ContainerHelpers.DELETED;
-
-    // == Compose runtime: currentCompositeKeyHash (helper C) ==
-
-    public static int currentKeyHash(Object composer) {
-        return x1.F(composer);
-    }
-
-    public static int currentCompositeKeyHash(Object composer) {
-        return x1.F(composer);
-    }
 }

@@ -36,20 +36,4 @@ public class Composer extends mp {
         this.keyHash = hash;
         this.compoundKey = hash;
     }
-
-    // == composition context of this composer (helper H) ==
-
-    /**
-     * The parent composition context, this composer's own composition as a context sees it and the
-     * depth of nested child contexts (CompositionScope). The stand-in composer composes one
-     * composition with no parent context, so parent and host stay null unless a caller sets them.
-     */
-    public ScopeBase parent;
-    public CompositionHost host;
-    public int depth;
-
-    /** The identity a composition context files this composer's composition under. */
-    public Object getIdentity() {
-        return host != null ? host : this;
-    }
 }

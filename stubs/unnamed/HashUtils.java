@@ -161,10 +161,4 @@ public class HashUtils {
     public static int combine(int acc, int multiplier, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
-
-    // == Kotlin outlines: (acc + value) * multiplier for an int value (helper C) ==
-
-    public static int hashLong(int value, int acc, int multiplier) {
-        return (acc + value) * multiplier;
-    }
 }

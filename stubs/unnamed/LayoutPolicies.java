@@ -8,8 +8,8 @@ package unnamed;
  * bias (ag, bg and the interfaces they have), whose bias is read along the layout's cross axis.
  */
 public final class LayoutPolicies {
-    public static final ColumnMeasurePolicy DEFAULT_COLUMN = new ColumnMeasurePolicy(Arrangements.TOP, HealthApi.TOP_BIAS);
-    public static final RowMeasurePolicy DEFAULT_ROW = new RowMeasurePolicy(Arrangements.START, HealthApi.LEFT_BIAS);
+    public static final ColumnMeasurePolicy DEFAULT_COLUMN = new ColumnMeasurePolicy(Arrangements.TOP, ag.START);
+    public static final RowMeasurePolicy DEFAULT_ROW = new RowMeasurePolicy(Arrangements.START, bg.TOP);
 
     private LayoutPolicies() {
     }
@@ -26,7 +26,7 @@ public final class LayoutPolicies {
     }
 
     public static BoxMeasurePolicy box(Object alignment, boolean propagateMinConstraints) {
-        Alignment contentAlignment = alignment instanceof Alignment ? (Alignment) alignment : HealthApi.TOP_START;
+        Alignment contentAlignment = alignment instanceof Alignment ? (Alignment) alignment : cg.TOP_START;
         return new BoxMeasurePolicy(contentAlignment, propagateMinConstraints);
     }
 

@@ -6,6 +6,10 @@ package unnamed;
  * space, layoutDirection) is align, mirrored for right-to-left.
  */
 public final class ag implements VerticalBias, HorizontalAlignment {
+    public static final ag START = new ag(-1.0f);
+    public static final ag CENTER = new ag(0.0f);
+    public static final ag END = new ag(1.0f);
+
     public final float a;
 
     public ag(float bias) {
@@ -33,7 +37,7 @@ public final class ag implements VerticalBias, HorizontalAlignment {
         if (alignment instanceof BiasAlignment) {
             return new ag(((BiasAlignment) alignment).horizontalBias);
         }
-        return alignment == null ? HealthApi.TOP_BIAS : new ag(-1.0f);
+        return START;
     }
 
     @Override

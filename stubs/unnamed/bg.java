@@ -6,6 +6,10 @@ package unnamed;
  * align.
  */
 public final class bg implements RowBias, HorizontalBias, VerticalAlignment {
+    public static final bg TOP = new bg(-1.0f);
+    public static final bg CENTER = new bg(0.0f);
+    public static final bg BOTTOM = new bg(1.0f);
+
     public final float a;
 
     public bg(float bias) {
@@ -27,7 +31,7 @@ public final class bg implements RowBias, HorizontalBias, VerticalAlignment {
         if (alignment instanceof BiasAlignment) {
             return new bg(((BiasAlignment) alignment).verticalBias);
         }
-        return HealthApi.LEFT_BIAS;
+        return TOP;
     }
 
     @Override

@@ -70,18 +70,4 @@ public class cy1 {
     public static long m(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
     }
-
-    // == app: labels of the account and settings screens (helper G) ==
-
-    /** 邮箱一键登录 / 注册 and 已有旧版密码账号？用账号密码登录, the code login form's buttons. */
-    public static final TripleArgFunction w = new DialogActionHandler(16);
-    public static final TripleArgFunction x = new DialogActionHandler(17);
-    /** 密码登录并同步数据 and 返回邮箱验证码登录, the password form's buttons. */
-    public static final TripleArgFunction B = new DialogActionHandler(0);
-    public static final TripleArgFunction C = new DialogActionHandler(1);
-    /** 删除套餐, the delete button of a saved combo. */
-    public static final BinaryAction g = new ScreenContentLambda2(16);
-    /** 快速模式 and 精确模式, the default entry mode chips. */
-    public static final BinaryAction h = new ScreenContentLambda2(18);
-    public static final BinaryAction i = new ScreenContentLambda2(24);
 }

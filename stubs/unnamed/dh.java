@@ -16,7 +16,7 @@ public final class dh {
     public static void a(Object modifier, Object composer, int changed) {
         mp c = (mp) composer;
         c.startReplaceGroup(-211209833);
-        ComponentKit.node(c, gg0.K(c, ComponentKit.modifier(modifier)), BoxMeasurePolicy.EMPTY, null);
+        LayoutEmitter.node(c, gg0.K(c, modifier), BoxMeasurePolicy.EMPTY, null);
         c.endReplaceGroup();
     }
 }

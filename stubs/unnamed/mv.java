@@ -70,11 +70,4 @@ public class mv {
     /** invalidateMeasurement of a modifier node: nothing is measured in the stand-in. */
     public static void H(Object node) {
     }
-
-    // == App screens (helper E) ==
-
-    /** The bottom dock's cell face (its line icon over its label): NavItem.DockFace. */
-    public static void b(NavItem item, long color, float scale, Object composer, int changed) {
-        NavItem.DockFace(item, color, scale, (Composer) composer, changed);
-    }
 }

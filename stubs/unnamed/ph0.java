@@ -15,7 +15,7 @@ package unnamed;
 public class ph0 {
     /** The coroutine scope of a remembered effect: a job of its own on the main dispatcher. */
     static CoroutineScopeHolder newMainScope() {
-        return CoroutineScopes.mainScope(null);
+        return new CoroutineScopeHolder(hn.plus(JobSupport.job(null), Dispatchers.getMain()));
     }
 
     /** rememberCoroutineScope's value: cancelled when it leaves the composition. */
@@ -24,7 +24,7 @@ public class ph0 {
 
         @Override
         public void d() {
-            CoroutineScopes.cancel(scope);
+            JobSupport.of(scope.getCoroutineContext()).cancel();
         }
 
         @Override
@@ -36,7 +36,7 @@ public class ph0 {
     /** LaunchedEffect: starts its block when remembered, cancels it when forgotten. */
     static final class LaunchedEffectImpl implements pa1 {
         final Object block;
-        CoroutineScopeHolder scope;
+        JobSupport job;
 
         LaunchedEffectImpl(Object block) {
             this.block = block;
@@ -44,15 +44,16 @@ public class ph0 {
 
         @Override
         public void c() {
-            scope = newMainScope();
+            CoroutineScopeHolder scope = newMainScope();
             CoroutineBuilders.launch(scope, null, block, 3);
+            job = JobSupport.of(scope.getCoroutineContext());
         }
 
         @Override
         public void d() {
-            if (scope != null) {
-                CoroutineScopes.cancel(scope);
-                scope = null;
+            if (job != null) {
+                job.cancel();
+                job = null;
             }
         }
 

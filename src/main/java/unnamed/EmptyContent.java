@@ -30,7 +30,7 @@ public final class EmptyContent implements BinaryAction {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            this.content.invoke(ColumnScopeRef.INSTANCE, composer, 6);
+            ComponentKit.content3(this.content, ColumnScopeRef.INSTANCE, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

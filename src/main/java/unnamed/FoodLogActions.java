@@ -7,7 +7,7 @@ import kotlin.Unit;
  * joins strings, and every other kind draws one piece of UI through a Composer and returns Unit.
  * Callers must pass argument types that match the kind, or the casts throw ClassCastException.
  */
-public class FoodLogActions implements BinaryAction {
+public final class FoodLogActions implements BinaryAction {
    public final int kind;
 
    public FoodLogActions(int kind) {

@@ -34,7 +34,7 @@ public final class ResolveInfoAction implements Invocable {
     @Override
     public final Object invoke(Object obj) {
         Closer closer = (Closer) obj;
-        Launcher launcher = Launcher.PROCESS_TEXT;
+        ProcessTextLauncher launcher = ProcessTextLauncher.INSTANCE;
         ResolveInfo resolveInfo = this.resolveInfo;
         Boolean valueOf = Boolean.valueOf(this.enabled);
         launcher.launch(this.context, resolveInfo, valueOf, this.label, new TextRange(this.range));

@@ -22,7 +22,7 @@ public final class TitleContent implements BinaryAction {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Labels.text(this.title, Paddings.paddingHv(EmptyModifier.INSTANCE, 14.0F, 10.0F), AppTheme.getPrimaryColor(composer), 0L, m80.j, 0L,
                     null, 0L, 0, false, 0, 0, ((my1) composer.consume(oy1.a)).k, composer, 1572864, 0, 131002);
-            this.content.invoke(ColumnScopeRef.INSTANCE, composer, 6);
+            ComponentKit.content3(this.content, ColumnScopeRef.INSTANCE, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
