@@ -29,4 +29,7 @@ public class LayoutNode {
             children.add(child);
         }
     }
+
+    /** The layout direction the node lays out in (the draw pass reads it); Ltr. Added by helper C. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * the node a modifier element makes, with its lifecycle callbacks. Nothing attaches nodes in this
  * stand-in, so isAttached stays false and the callbacks are only reached if a caller runs them.
  */
-public abstract class ModifierNode extends zu0 {
+public abstract class ModifierNode extends NodeEntry {
     public boolean isAttached;
 
     public void onAttach() {

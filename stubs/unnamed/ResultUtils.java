@@ -16,4 +16,16 @@ public class ResultUtils {
     public static void throwIfFailure(Object result) {
         CoroutineBuilders.throwOnFailure(result);
     }
+
+    // == Compose UI (helper C) ==
+
+    /** observeReads(node, block): runs the block (a Function0); reads are not tracked one by one here. */
+    public static void runWithResult(Object node, Object block) {
+        ((b90) block).a();
+    }
+
+    /** IntSize.toSize of a packed size. */
+    public static long packSize(long intSize) {
+        return SizeUtils.toSize(intSize);
+    }
 }

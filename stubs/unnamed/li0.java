@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose UI's LayoutCoordinates under the machine name the files use: M size (packed
- * IntSize), B localPositionOf(source, offset), d localToRoot(offset), b isAttached. Nothing is
+ * IntSize), B localPositionOf(source, offset), d localToRoot(offset). Nothing is
  * placed in this stand-in, so no coordinates are ever handed out; callers only keep them.
  */
 public interface li0 {
@@ -11,6 +11,4 @@ public interface li0 {
     long B(li0 source, long relativeToSource);
 
     long d(long relativeToLocal);
-
-    boolean b();
 }

@@ -105,6 +105,14 @@ public class um {
     public final long tertiaryFixedDim;
     public final long onTertiaryFixed;
     public final long onTertiaryFixedVariant;
+    /** Names readers give some roles: accent/accentColor/barColor primary, overColor error, containerColor/cardColor surfaceContainerHigh, contentColor onSurface. */
+    public final long accent;
+    public final long accentColor;
+    public final long barColor;
+    public final long overColor;
+    public final long containerColor;
+    public final long cardColor;
+    public final long contentColor;
     /** Cached text field colours (OutlinedTextFieldDefaults.colors()). */
     public gt1 g0;
 
@@ -213,6 +221,13 @@ public class um {
         this.tertiaryFixedDim = roles[45];
         this.onTertiaryFixed = roles[46];
         this.onTertiaryFixedVariant = roles[47];
+        this.accent = this.primary;
+        this.accentColor = this.primary;
+        this.barColor = this.primary;
+        this.overColor = this.error;
+        this.containerColor = this.surfaceContainerHigh;
+        this.cardColor = this.surfaceContainerHigh;
+        this.contentColor = this.onSurface;
     }
 
     /** The role colours in declaration order. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ChangeListener extends kv {
-    void onEvent(gj0 scope);
+    void onEvent(DelegatingDrawScope scope);
 
     /**
      * Empty default, so implementers only have to supply onEvent.

@@ -676,7 +676,7 @@ public abstract class FoodScreenKt {
                 // the same id stay apart, and a rename or move changes the item's key.
                 Object indexKey = x1.L(slot < reader.h ? reader.p(reader.b, slot) : null, boxedIndex, entryId);
                 if (indexKey == null) {
-                    indexKey = new ch0(boxedIndex, entryId);
+                    indexKey = new JoinedKey(boxedIndex, entryId);
                 }
                 String entryName = entry.name();
                 gm1 nameReader = composer.G;
@@ -684,7 +684,7 @@ public abstract class FoodScreenKt {
                 Object itemKey = x1.L(nameSlot < nameReader.h ? nameReader.p(nameReader.b, nameSlot) : null, indexKey,
                         entryName);
                 if (itemKey == null) {
-                    itemKey = new ch0(indexKey, entryName);
+                    itemKey = new JoinedKey(indexKey, entryName);
                 }
                 composer.b0(-1224518137, itemKey);
                 boolean validation = (Boolean) showValidation.getValue();

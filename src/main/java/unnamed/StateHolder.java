@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Holds a reference to a state record.
+ * Holds a reference to a state record: the base of the states (Compose's StateObjectImpl), whose
+ * value many files read and write through this name.
  */
-public final class StateHolder {
+public abstract class StateHolder {
     /**
      * Final: the held record cannot be replaced after construction.
      */
@@ -12,4 +13,8 @@ public final class StateHolder {
     public StateHolder(StateRecord state) {
         this.state = state;
     }
+
+    public abstract Object getValue();
+
+    public abstract void setValue(Object value);
 }

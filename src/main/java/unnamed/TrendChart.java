@@ -51,16 +51,16 @@ public final class TrendChart implements BinaryAction {
             } else {
                 composer.useNode();
             }
-            Updater stateSaver = LayoutDefaults.stateSaver;
+            NodeSetter stateSaver = LayoutDefaults.stateSaver;
             Updaters.set(composer, stateSaver, columnPolicy);
-            Updater heightConstraint = LayoutDefaults.heightConstraint;
+            NodeSetter heightConstraint = LayoutDefaults.heightConstraint;
             Updaters.set(composer, heightConstraint, localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            Updater spacingKey = LayoutDefaults.spacingKey;
+            NodeSetter spacingKey = LayoutDefaults.spacingKey;
             Updaters.setBoxed(composer, boxedKeyHash, spacingKey);
-            Setter defaultShape = LayoutDefaults.defaultShape;
+            ShapeToken defaultShape = LayoutDefaults.defaultShape;
             Updaters.init(composer, defaultShape);
-            Updater widthConstraint = LayoutDefaults.widthConstraint;
+            NodeSetter widthConstraint = LayoutDefaults.widthConstraint;
             Updaters.set(composer, widthConstraint, materialized);
             Modifier fillFraction2 = SizeModifiers.fillFraction(companion, 1.0f);
             HorizontalBias centerBias = Factory2.CENTER_BIAS;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's CacheDrawScope under the name some files use: the node it builds for
+ * (owner), the DrawResult of the last build and the size it was built for.
+ */
+public final class DrawState {
+    public Object owner;
+    public DrawResult result;
+    public long size;
+
+    public long size() {
+        return size;
+    }
+}

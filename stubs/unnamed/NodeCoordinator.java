@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's NodeCoordinator (the measured and placed part of a layout node that a
+ * modifier node belongs to). Nothing is measured or placed in this stand-in, so no coordinator is
+ * ever made (UiUtils.requireCoordinator reports that); the type only lets the draw pass compile.
+ */
+public abstract class NodeCoordinator implements Density {
+    public long measuredSize;
+    public long size;
+    public LayoutNode layoutNode;
+    public NodeCoordinator wrapped;
+
+    public abstract NodeEntry tail();
+
+    public abstract void draw(Canvas canvas, GraphicsLayer layer);
+}
