@@ -13,5 +13,6 @@ public abstract class NodeCoordinator implements Density {
 
     public abstract NodeEntry tail();
 
-    public abstract void draw(Canvas canvas, GraphicsLayer layer);
+    /** Draws the coordinator's content on the canvas within the layer (a GraphicsLayer, or null). */
+    public abstract void draw(Canvas canvas, Object layer);
 }
