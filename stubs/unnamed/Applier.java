@@ -6,7 +6,7 @@ package unnamed;
  * The running composer (UiComposer) builds its LayoutNode tree itself; this type serves the
  * recording appliers of the first commit.
  */
-public interface Applier {
+public interface Applier extends yc {
     Object getRoot();
 
     void startGroup();

@@ -7,7 +7,7 @@ import java.util.List;
  * stacks its children, each placed by the two-axis alignment. A Box with no children (Box(modifier))
  * has the empty policy, EMPTY.
  */
-public final class BoxMeasurePolicy implements tt0, MeasurePolicy, LayoutPolicy, AlignedBox {
+public final class BoxMeasurePolicy implements tt0, MeasurePolicy, LayoutPolicy, AlignedBox, AlignedPolicy {
     public static final BoxMeasurePolicy EMPTY = new BoxMeasurePolicy(cg.TOP_START, false);
 
     public final Alignment alignment;

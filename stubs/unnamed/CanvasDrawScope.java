@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose graphics' CanvasDrawScope: a DrawScope over the draw context's canvas.
  * The canvas of this stand-in keeps nothing, so every drawing call ends here.
  */
-public final class CanvasDrawScope implements DrawScope {
+public final class CanvasDrawScope implements n10 {
     public final DrawContext drawContext = new DrawContext();
     public final DrawContext drawParams = drawContext;
 
@@ -67,5 +67,18 @@ public final class CanvasDrawScope implements DrawScope {
     @Override
     public long getSize() {
         return drawContext.getSize();
+    }
+
+    // == as a text field's cursor draw reads it (sweep 2) ==
+
+    /** The draw context, under the name some files use. */
+    public final DrawContext context = drawContext;
+
+    /** The stroke paint, made once when a stroke is first drawn. */
+    public MatcherIterable paint;
+
+    /** The size of the drawing area (getSize). */
+    public long size() {
+        return getSize();
     }
 }

@@ -5,4 +5,12 @@ package unnamed;
  * node) under the name some files use; the first commit's LocalDefaultValue has it.
  */
 public interface Constants {
+
+    /** A Function1 that does nothing (an unset callback), as some files read it here (sweep helper 1). */
+    Invocable NO_OP = new Invocable() {
+        @Override
+        public Object g(Object value) {
+            return yy1.a;
+        }
+    };
 }

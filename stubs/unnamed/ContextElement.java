@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlin.coroutines.CoroutineContext.Element: a context of one element, found under
  * getKey().
  */
-public interface ContextElement extends at {
+public interface ContextElement extends at, Element {
     ContextKey getKey();
 
     @Override

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * the caller's dispatcher, unless the caller has not suspended yet (getResult then returns the
  * result directly).
  */
-public class CoroutineBase extends AbstractCoroutine {
+public class CoroutineBase extends AbstractCoroutine implements ScopeCoroutine {
     private static final int UNDECIDED = 0;
     private static final int SUSPENDED = 1;
     private static final int RESUMED = 2;

@@ -10,6 +10,8 @@ public final class DrawContext {
     private Canvas canvas = Canvases.EMPTY;
     private long size;
     public Object graphicsLayer;
+    /** The draw parameters, written through to this context (CanvasDrawScope.drawParams). */
+    public final DrawParams params = new DrawParams(this);
 
     public Density getDensity() {
         return density;

@@ -7,6 +7,7 @@ public final class FontWeights {
     public static final FontWeightValue EMPHASIS = m80.i;
     public static final FontWeightValue emphasized = m80.i;
     public static final FontWeightValue strong = m80.j;
+    public static final FontWeightValue HEADING = m80.j;
 
     private FontWeights() {
     }

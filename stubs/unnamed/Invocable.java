@@ -5,5 +5,5 @@ package unnamed;
  * names form one chain (m90 <- Function1 <- UnaryAction <- ValueCallback <- Invocable), and every
  * function class implements this last one, so it passes under any of them; m90 holds the method.
  */
-public interface Invocable extends ValueCallback {
+public interface Invocable extends ValueCallback, Callback {
 }

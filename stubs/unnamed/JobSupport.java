@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException;
  * fails with another exception cancels its parent; a coroutine whose failure no parent takes
  * rethrows it on its thread, as an uncaught exception ends an app.
  */
-public class JobSupport implements ys, LaunchedTask {
+public class JobSupport implements ys, LaunchedTask, TaskHandle {
     public static final ContextKey KEY = new ContextKey() {
         @Override
         public String toString() {

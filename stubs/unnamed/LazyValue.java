@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for kotlin.Lazy (SynchronizedLazyImpl): getValue runs the initializer once, under a
  * lock, and keeps its value.
  */
-public final class LazyValue implements java.io.Serializable {
+public final class LazyValue implements java.io.Serializable, LazyState {
     private static final Object UNINITIALIZED = new Object();
 
     private b90 initializer;

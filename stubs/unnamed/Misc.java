@@ -11,4 +11,9 @@ public class Misc {
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // == Compose foundation shapes (sweep 5) ==
+
+    /** CircleShape. */
+    public static final RoundedCornerShape CIRCLE_SHAPE = RoundedCornerShape.CIRCLE;
 }

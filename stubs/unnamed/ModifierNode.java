@@ -19,4 +19,15 @@ public abstract class ModifierNode extends NodeEntry {
 
     public void onRelease() {
     }
+
+    // == Modifier.Node.coroutineScope (sweep 5) ==
+    private CoroutineScopeHolder scope;
+
+    /** A scope of the node's own on the main dispatcher, made on first use. */
+    public CoroutineScopeHolder coroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopes.mainScope(null);
+        }
+        return scope;
+    }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for the type of Compose's ComposeUiNode.Constructor (a Function0 that makes a layout
  * node) under the name some files use; the first commit's LocalDefaultValue has it.
  */
-public interface NodeConstructor {
+public interface NodeConstructor extends InitializationProgress {
 }

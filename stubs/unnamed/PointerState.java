@@ -21,4 +21,9 @@ public final class PointerState {
     public String toString() {
         return "PointerEvent(changes=" + changes + ")";
     }
+
+    /** The android input event the pointer event came from, or null (the empty event has none). */
+    public android.view.InputEvent a() {
+        return internal instanceof android.view.InputEvent ? (android.view.InputEvent) internal : null;
+    }
 }

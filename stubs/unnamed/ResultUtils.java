@@ -28,4 +28,9 @@ public class ResultUtils {
     public static long packSize(long intSize) {
         return SizeUtils.toSize(intSize);
     }
+
+    /** IntSize.toSize under the name RenderNodeLayer calls (see packSize). */
+    public static long toSize(long intSize) {
+        return packSize(intSize);
+    }
 }

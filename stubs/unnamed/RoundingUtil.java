@@ -24,4 +24,12 @@ public class RoundingUtil {
     public static int round(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Compose foundation layer: the separator entry of a context menu (ContextMenuScope)
+    public static final Object SEPARATOR = SeparatorEntry.INSTANCE;
+
+    // == kotlinx.coroutines: Channel(capacity, onBufferOverflow, onUndeliveredElement) (sweep 5) ==
+    public static AnimationChannel createChannel(int capacity, int defaults, Object onUndeliveredElement) {
+        return new AnimationChannel((defaults & 1) != 0 ? 0 : capacity);
+    }
 }

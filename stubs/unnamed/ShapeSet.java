@@ -55,4 +55,11 @@ public class ShapeSet {
         this();
         this.kind = kind;
     }
+
+    // == Compose foundation: window insets (sweep helper 1) ==
+
+    /** WindowInsetsHolder.current(view) under this holder's letter. */
+    public static w22 i(android.view.View view) {
+        return w22.current(view);
+    }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Stand-in for Compose graphics' Stroke(width, miter, cap, join, pathEffect) under the name some
  * files use; the last argument is the $default mask (bit 1 miter 4, bit 2 cap Butt, bit 3 join
- * Miter, bit 4 no path effect).
+ * Miter, bit 4 no path effect). zp1 (the machine name) extends it.
  */
-public final class StrokeStyle extends DrawStyle {
+public class StrokeStyle extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

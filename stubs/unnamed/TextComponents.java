@@ -27,4 +27,14 @@ public class TextComponents {
 
     // == Compose foundation: Arrangement constants (helper C) ==
     public static final ld verticalKey = Arrangements.TOP;
+
+    // == material3: Text (sweep 2) ==
+
+    /** Text(...): see yu1.b. */
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            Object composer, int changed, int changed1, int defaults) {
+        yu1.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
 }

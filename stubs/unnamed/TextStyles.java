@@ -5,4 +5,17 @@ public abstract class TextStyles extends ThemeStyles {
     protected TextStyles() {
         super();
     }
+
+    // == Compose text (sweep 3) ==
+
+    /**
+     * resolveDefaults(style, direction): the style with every unset attribute given its default.
+     * No text is measured or drawn here, so the style is taken as it is.
+     */
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+        return style;
+    }
+
+    // == the theme's second argument a file defaults to this (sweep 5): see StyleScheme ==
+    public static final TextStyle DEFAULT = pv1.DEFAULT;
 }

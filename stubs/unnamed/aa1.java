@@ -46,4 +46,11 @@ public final class aa1 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** translate(offset): the rectangle moved by a packed Offset (x in the high half). */
+    public aa1 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new aa1(a + dx, b + dy, c + dx, d + dy);
+    }
 }

@@ -16,4 +16,9 @@ public interface at extends CoroutineContext {
     default ContextElement j(Object key) {
         return key instanceof ContextKey ? intercept((ContextKey) key) : null;
     }
+
+    /** get(key) under the name some files use. */
+    default ContextElement find(Object key) {
+        return j(key);
+    }
 }

@@ -2,14 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for Compose's Offset (two floats packed in a long, x in the high half) under the
- * machine name the files use, boxed: a is the packed value. Unspecified is 0x7FC000007FC00000.
+ * machine name the files use, boxed: a is the packed value (Duration, its readable name, holds it
+ * as value). Unspecified is 0x7FC000007FC00000.
  */
-public final class az0 {
+public final class az0 extends Duration implements DragDelta {
     public static final long Unspecified = 9205357640488583168L;
 
     public final long a;
 
     public az0(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -7,9 +7,12 @@ package unnamed;
 public class by1 {
     public final m90 a;
     public final m90 b;
+    /** b under the name ActionDispatcher reads it by (convertFromVector). */
+    public final m90 fromVector;
 
     public by1(m90 convertToVector, m90 convertFromVector) {
         this.a = convertToVector;
         this.b = convertFromVector;
+        this.fromVector = convertFromVector;
     }
 }

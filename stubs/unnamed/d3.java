@@ -25,4 +25,7 @@ public interface d3 {
     ag r = ag.START;
     ag s = ag.CENTER;
     ag t = ag.END;
+
+    // == Compose runtime: neverEqualPolicy, the state policy of parcel code 0 (sweep 3) ==
+    kn1 T = NeverEqualPolicy.INSTANCE;
 }

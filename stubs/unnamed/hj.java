@@ -96,4 +96,9 @@ public class hj implements lr, PendingContinuation, Runnable {
         JobSupport job = JobSupport.of(delegate.getContext());
         m(job != null ? job.getCancellationException() : null);
     }
+
+    /** resumeWith under the letter some files use: resumes the waiting caller with the value. */
+    public final void h(Object value) {
+        emit(value);
+    }
 }

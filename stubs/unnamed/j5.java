@@ -11,4 +11,9 @@ public abstract class j5 {
     public abstract mi0 getLayoutDirection_2();
 
     public abstract ej0 getRoot();
+
+    // == Compose UI (sweep 4) ==
+
+    /** The placement scope of the owner's root. */
+    public abstract i51 getPlacementScope();
 }

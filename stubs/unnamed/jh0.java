@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for kotlin.reflect.KProperty0 under its machine name: a property reference bound to
  * its receiver, which is also a function of no arguments (its getter).
  */
-public interface jh0 extends kh0, b90 {
+public interface jh0 extends kh0, b90, SizeSource {
 }

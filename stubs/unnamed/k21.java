@@ -59,4 +59,14 @@ public final class k21 implements PaddingSpec {
         return "PaddingValues(start=" + Dp.toString(a) + ", top=" + Dp.toString(b) + ", end=" + Dp.toString(c)
                 + ", bottom=" + Dp.toString(d) + ")";
     }
+
+    /** calculateLeftPadding(layoutDirection): the start padding left to right, else the end. */
+    public float a(mi0 layoutDirection) {
+        return layoutDirection == mi0.Rtl ? c : a;
+    }
+
+    /** calculateRightPadding(layoutDirection): the end padding left to right, else the start. */
+    public float b(mi0 layoutDirection) {
+        return layoutDirection == mi0.Rtl ? a : c;
+    }
 }

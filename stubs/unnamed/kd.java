@@ -5,7 +5,7 @@ package unnamed;
  * SpaceEvenly, SpaceBetween, SpaceAround) under the machine name of Arrangement.Start's class;
  * each is both a horizontal (Arrangement) and a vertical (od) arrangement. ld (Top) extends it.
  */
-public class kd implements Arrangement, od {
+public class kd implements Arrangement, od, md {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -6,4 +6,13 @@ package unnamed;
  * needed.
  */
 public interface mq1 {
+    // == getSlotsToRetain (e) and areCompatible (j) (sweep 5): by default no slot is kept ==
+
+    default void e(lq1 slotIds) {
+        slotIds.clear();
+    }
+
+    default boolean j(Object slotId, Object reusableSlotId) {
+        return false;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * space (a Function2 of the leftover size and the LayoutDirection giving an offset, or null).
  * Both a horizontal and a vertical arrangement; its readable twins extend it.
  */
-public class nd implements Arrangement, od {
+public class nd implements Arrangement, od, md {
     public final float a;
     public final Object b;
 

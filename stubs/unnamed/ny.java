@@ -12,4 +12,18 @@ public class ny {
     public static void K(Object result) {
         CoroutineBuilders.throwOnFailure(result);
     }
+
+    // == Compose UI (sweep 5) ==
+
+    /** observeReads(node, block): runs the block; a state write recomposes everything in the stand-in, so no reads are tracked. */
+    public static void A(Object node, Object block) {
+        ((b90) block).a();
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long N(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

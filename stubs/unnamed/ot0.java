@@ -29,4 +29,9 @@ public interface ot0 extends Measurable {
     default Object r() {
         return getParentData();
     }
+
+    /** parentData, as StringSanitizer calls it. */
+    default Object k() {
+        return getParentData();
+    }
 }

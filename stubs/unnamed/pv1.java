@@ -5,13 +5,14 @@ package unnamed;
  * paragraph styling. The stand-in draws no text; a style is kept and compared, and merging takes
  * the other style where it gives one.
  */
-public class pv1 implements TextStyleSpec, TextStyleValue, AppTextStyle, TypographyStyle {
+public class pv1 extends TextStyle implements TextStyleSpec, TextStyleValue, AppTextStyle, TypographyStyle {
     /** The style of no text at all: what LocalTextStyle holds where no provider gives one. */
     public static final pv1 DEFAULT = new pv1(new ao1());
 
     public final ao1 a;
 
     public pv1(ao1 spanStyle) {
+        super(spanStyle);
         this.a = spanStyle;
     }
 

@@ -6,4 +6,15 @@ package unnamed;
  * NodeUpdateBlock are other names files give it.
  */
 public interface ra extends BinaryAction {
+
+    /**
+     * LookaheadScope's setter of the scope on its node: nothing is laid out in this stand-in, so the
+     * node keeps nothing.
+     */
+    ra r = new ra() {
+        @Override
+        public Object f(Object node, Object scope) {
+            return yy1.a;
+        }
+    };
 }

@@ -6,7 +6,7 @@ import android.view.WindowInsets;
  * Stand-in for androidx.core's WindowInsetsCompat under the machine name the files use: wraps the
  * platform WindowInsets (a; null for none).
  */
-public final class s22 {
+public class s22 {
     public final WindowInsets a;
 
     public s22(WindowInsets insets) {

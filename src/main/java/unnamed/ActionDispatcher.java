@@ -685,7 +685,7 @@ public final class ActionDispatcher implements Callback {
                         SemanticsReceiver receiver = (SemanticsReceiver) o;
                         ScopedAction action = new ScopedAction(scope, 4, textHolder);
                         PropertyRef[] properties = SemanticsKeys.PROPERTIES;
-                        receiver.set(SemanticsActionKeys.PRIMARY_ACTION, new LabeledAction(label, action));
+                        receiver.set(SemanticsActionKeys.PRIMARY_ACTION, new AccessibilityAction(label, action));
                         return done;
                     }
                 case 3:
@@ -803,7 +803,7 @@ public final class ActionDispatcher implements Callback {
                                 // 200 by 40 layout clips to the rectangle from (0, 0) to (200,
                                 // 40).
                                 long widthBits = Float.floatToRawIntBits((int) (clipSize >> 32));
-                                RectSpec rect = Geometry.rect(0L,
+                                FloatRect rect = Geometry.rect(0L,
                                         Float.floatToRawIntBits((int) (clipSize & 0xffffffffL)) & 0xffffffffL | widthBits << 32);
                                 // save comes before clipRect, so the matching restore below drops
                                 // only this clip.
@@ -1000,8 +1000,8 @@ public final class ActionDispatcher implements Callback {
                         } else {
                             offset = offsetState.currentValue();
                         }
-                        LayoutDir direction = NodeUtils.requireLayoutNode(node).layoutDirection;
-                        LayoutDir rtl = LayoutDir.Rtl;
+                        LayoutDirection direction = NodeUtils.requireLayoutNode(node).layoutDirection;
+                        LayoutDirection rtl = LayoutDir.Rtl;
                         Axis horizontal = Axis.Horizontal;
                         // Only a horizontal axis in RTL layout negates the offset. A vertical
                         // offset is always placed as is, along y.
@@ -1111,7 +1111,7 @@ public final class ActionDispatcher implements Callback {
                     {
                         SizeSource markerSize = (SizeSource) firstArg;
                         PaddingSpec padding = (PaddingSpec) secondArg;
-                        HorizontalAlign alignment = (HorizontalAlign) thirdArg;
+                        ag alignment = ag.of(thirdArg);
                         CacheScope scope = (CacheScope) o;
                         long packedSize = ((PackedSize) markerSize.get()).packed;
                         float width = Float.intBitsToFloat((int) (packedSize >> 32));
@@ -1172,15 +1172,15 @@ public final class ActionDispatcher implements Callback {
                     }
                 case 15:
                     {
-                        StateRegistry registry = (StateRegistry) firstArg;
-                        EntryState entryState = (EntryState) thirdArg;
+                        BundleSaveableMap registry = (BundleSaveableMap) firstArg;
+                        SaverBox entryState = (SaverBox) thirdArg;
                         DisposableScope scope = (DisposableScope) o;
-                        KeyedMap registered = registry.registered;
+                        ValueCache registered = registry.cache;
                         // A key may be registered only once. It is removed from pending and mapped
                         // to this state, and the returned DisposeAction is built with the same
                         // registry, key and state.
                         if (!registered.containsKey(secondArg)) {
-                            registry.pending.remove(secondArg);
+                            registry.savedStates.remove(secondArg);
                             registered.put(secondArg, entryState);
                             result = new DisposeAction(registry, secondArg, entryState, 1);
                         } else {
@@ -1193,7 +1193,7 @@ public final class ActionDispatcher implements Callback {
                         GestureHandler handler = (GestureHandler) firstArg;
                         Preconditions adjustment = (Preconditions) secondArg;
                         FlagHolder handled = (FlagHolder) thirdArg;
-                        PointerChange change = (PointerChange) o;
+                        PointerInputChange change = (PointerInputChange) o;
                         long position = change.position;
                         SelectionManager manager = (SelectionManager) handler.manager;
                         FieldLayoutState state;

@@ -44,7 +44,7 @@ public final class ActionRunnable implements Cleanup {
                 return Boolean.TRUE;
             }
             default: {
-                RequestState requestState = owner.request;
+                TextFieldStateHolder requestState = owner.request;
                 CallbackSet callbacks = owner.callbacks;
                 // When the request is not shown, the callbacks are triggered. When it is shown,
                 // the controller is resumed, or nothing happens if there is none.
@@ -53,7 +53,7 @@ public final class ActionRunnable implements Cleanup {
                 } else {
                     PlaybackController playerRef = requestState.controller;
                     if (playerRef != null) {
-                        ((PlaybackControllerImpl) playerRef).resumeIfActive();
+                        playerRef.resumeIfActive();
                     }
                 }
                 return Boolean.TRUE;

@@ -18,6 +18,11 @@ public final class AppSettings {
         hapticsEnabled = haptics;
     }
 
+    /** The haptics switch under the name the appearance page's toggle calls (the style stays). */
+    public static void setAiAnalysisEnabledFlag(MotionStyle style, boolean haptics) {
+        setMotionStyle(style, haptics);
+    }
+
     public static boolean reducedMotion() {
         return motionStyle == MotionStyle.REDUCED;
     }

@@ -33,7 +33,7 @@ public final class AutofillTextAction implements Invocable {
 				Boolean value = Boolean.TRUE;
 				busy.setValue(value);
 				owner.request.touched.setValue(value);
-				RequestState request = owner.request;
+				TextFieldStateHolder request = owner.request;
 				AutofillValue autofill = event.value;
 				// If the autofill value is not text, sequence stays null and the getClass call
 				// below throws NullPointerException before anything is posted.
@@ -71,17 +71,17 @@ public final class AutofillTextAction implements Invocable {
 					if (updater != null) {
 						List list = CollectionUtils.listOf(new EditCommand[]{
 								new FinishComposingTextCommand(), new CommitTextCommand(text, 1)});
-						RequestState request = owner.request;
+						TextFieldStateHolder request = owner.request;
 						EditorSession session = request.session;
 						Sink sink = request.sink;
 						TextEditState state = session.buildState(list);
 						updater.update(null, state);
 						sink.emit(state);
 					} else {
-						TextEditState state = owner.account;
-						CharSequence current = state.text.content;
+						EditorValue state = owner.account;
+						CharSequence current = state.annotated.text;
 						long selection = state.selection;
-						int defaultRange = TextRange.c;
+						int defaultRange = TextRange.Default;
 						// Selection packs start into the high 32 bits and end into the low 32
 						// bits. Example: text "hello", start 1, end 3, insert "XY" gives "hXYlo".
 						int start = (int) (selection >> 32);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * composed under it.
  */
 public final class BundleSaveableMap implements SaveableContent {
-    public static final BoundsHolder SAVER;
+    public static final pe0 SAVER;
     public final Map savedStates;
 
     public final ValueCache cache;
@@ -19,7 +19,7 @@ public final class BundleSaveableMap implements SaveableContent {
     static {
         ComposeLambda composeLambda = new ComposeLambda(26, (byte) 0);
         IntHolder intHolder = new IntHolder(16);
-        SAVER = new BoundsHolder(composeLambda, 22, intHolder);
+        SAVER = new pe0(composeLambda, 22, intHolder);
     }
 
     public BundleSaveableMap(Map map) {

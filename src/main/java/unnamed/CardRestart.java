@@ -8,11 +8,11 @@ public final class CardRestart implements BinaryAction {
     public final Cleanup onBack;
     public final String headerTag;
     public final boolean showHeaderBar;
-    public final ComposableContent content;
+    public final ho content;
     public final int changedFlags;
     public final int defaults;
 
-    public CardRestart(String title, Cleanup onBack, String headerTag, boolean showHeaderBar, ComposableContent content, int changedFlags, int defaults) {
+    public CardRestart(String title, Cleanup onBack, String headerTag, boolean showHeaderBar, ho content, int changedFlags, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.headerTag = headerTag;

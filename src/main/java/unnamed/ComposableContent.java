@@ -183,7 +183,7 @@ public final class ComposableContent implements BinaryAction {
             ia animatable = (ia)first;
             zr1 tracker = (zr1)second;
             kt scope = (kt)third;
-            o61 change = (o61)p0;
+            PointerInputChange change = (PointerInputChange)p0;
             float delta = (Float)p1;
             // The new value is clamped at 0. For example, 10 with delta -15 gives 0.
             float target = ((Number)animatable.d()).floatValue() + delta;
@@ -194,9 +194,9 @@ public final class ComposableContent implements BinaryAction {
             // When both the current value and the target are 0, the change and tracker are left
             // untouched and no animation starts.
             if (target > 0.0F || ((Number)animatable.d()).floatValue() > 0.0F) {
-               change.a();
-               long uptime = change.b;
-               long position = change.c;
+               change.consume();
+               long uptime = change.uptimeMillis;
+               long position = change.position;
                ((hv)tracker.f).a(uptime, position);
                cu.w(scope, null, new xo(animatable, target, null), 3);
             }

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.textclassifier.TextClassification;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.Instant;
 import java.time.YearMonth;
@@ -232,7 +231,7 @@ public final class ComposeLambda implements BinaryAction {
                 // When removing the key leaves exactly s30.e, the new element is the whole result.
                 if (combined == txEmpty) return element;
 
-                d3 interceptorKey = d3.A;
+                Object interceptorKey = ct.KEY;
                 ct interceptor = (ct) combined.j(interceptorKey);
                 // With no interceptor present, the element is placed in front of the remaining
                 // context.
@@ -284,7 +283,7 @@ public final class ComposeLambda implements BinaryAction {
             }
             case 19: {
                 // This is the kind produced by the single-int constructor. arg2 is not read.
-                MealScreenSupport.MealScreen(Checks2.S(1), (mp) arg1);
+                MealScreenSupport.MealScreen(Checks2.S(1), (Composer) arg1);
                 return unit;
             }
             case 20: {
@@ -329,11 +328,11 @@ public final class ComposeLambda implements BinaryAction {
             }
             case 26: { // collect the non-empty saved maps of all holders
                 yc1 scope = (yc1) arg1;
-                MapLikeSimple source = (MapLikeSimple) arg2;
+                BundleSaveableMap source = (BundleSaveableMap) arg2;
 
                 // source.values is changed in place and is also the returned map.
-                Map out = source.values;
-                ax0 axx = source.holders;
+                Map out = source.savedStates;
+                ax0 axx = source.cache;
                 Object[] arr = axx.b;
                 Object[] cvs2 = axx.c;
                 long[] ctrl = axx.a;
@@ -645,20 +644,20 @@ public final class ComposeLambda implements BinaryAction {
             }
             case 15: {
                 kk0 itemFactory = (kk0) first;
-                jk0 itemHolder = (jk0) second;
-                Object key = itemHolder.a;
+                PendingItem itemHolder = (PendingItem) second;
+                Object key = itemHolder.key;
                 mp composer = (mp) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
                     dl0 itemProvider = (dl0) itemFactory.b.a();
-                    int itemIndex = itemHolder.c;
+                    int itemIndex = itemHolder.index;
                     // The cached index is stale when the key moved; look it up again.
                     if (itemIndex >= itemProvider.c() || !itemProvider.d(itemIndex).equals(key)) {
                         itemIndex = itemProvider.d.c(key);
                         // When the key is no longer found, the holder keeps its old index and
                         // nothing is composed for this item.
                         if (itemIndex != -1) {
-                            itemHolder.c = itemIndex;
+                            itemHolder.index = itemIndex;
                         }
                     }
                     // Both outcomes open a d0 group so that the q(false) below always has a
@@ -701,8 +700,8 @@ public final class ComposeLambda implements BinaryAction {
             }
             case 18: {
                 String message = (String) first;
-                b90 onDismiss = (b90) second;
-                mp composer = (mp) p1;
+                Cleanup onDismiss = (Cleanup) second;
+                UiComposer composer = (UiComposer) p1;
                 SettingsScreensKt.showNotice(message, onDismiss, composer, pz.S(1));
                 return unit;
             }
@@ -716,7 +715,7 @@ public final class ComposeLambda implements BinaryAction {
                     // yields an empty group.
                     if (session == null) {
                         composer.d0(-2109492242);
-                        hg0.h(onClick, null, false, null, null, null, cy1.H, composer, 1572864, 62);
+                        hg0.h(onClick, null, false, null, null, null, new DialogActionHandler(5), composer, 1572864, 62);
                     } else {
                         composer.d0(2121938911);
                     }
@@ -756,7 +755,7 @@ public final class ComposeLambda implements BinaryAction {
                     lv.O(composer, setReused);
                     ra setModifier = cp.d;
                     lv.V(composer, setModifier, materialized);
-                    SettingsScreensKt.avatar(session, 52.0F, composer, 48);
+                    SettingsScreensKt.ProfileAvatar(session, 52.0F, (UiComposer) composer, 48);
                     uj0 weight = new uj0(1.0F, true);
                     fn columnPolicy = dn.a(new nd(3.0F, new id(0)), d3.r, composer, 6);
                     int columnKey = Long.hashCode(composer.T);
@@ -901,8 +900,8 @@ public final class ComposeLambda implements BinaryAction {
                     // equal the current selection and its text must match textValue.
                     // pending.h(null) then runs whether or not it matched.
                     if (pending.f()) {
-                        hs1 value = (hs1) classifier.g.getValue();
-                        classification = value != null && iv1.b(selectedRange, value.b) && hg0.s(textValue, value.a) ? value.c : null;
+                        TextClassificationResult value = (TextClassificationResult) classifier.g.getValue();
+                        classification = value != null && iv1.b(selectedRange, value.selection) && hg0.s(textValue, value.text) ? value.textClassification : null;
                         pending.h(null);
                     }
                     // Without a matching classification, the menu gets only the default items.
@@ -1133,7 +1132,7 @@ public final class ComposeLambda implements BinaryAction {
         jh beyondBoundsInfo = state.o;
         ix0 beyondBoundsIntervals = beyondBoundsInfo.a;
         int hasBeyondBounds = beyondBoundsIntervals.g != 0 ? 1 : 0;
-        u30 emptyList = u30.e;
+        List emptyList = u30.e;
         List extraIndexes;
         List itemsInfo;
         // Without beyond-bounds intervals or pinned items, both lists share the same empty list
@@ -1230,7 +1229,7 @@ public final class ComposeLambda implements BinaryAction {
         if (afterContentPadding < 0) {
             ke0.a("invalid afterContentPadding");
         }
-        v30 emptyMap = v30.e;
+        Map emptyMap = v30.e;
         dl0 measuredProvider = measuredItemProvider.b;
         il0 result;
         ag0 resultScope;

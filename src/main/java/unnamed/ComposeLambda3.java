@@ -66,7 +66,7 @@ public final class ComposeLambda3 implements BinaryAction {
          // not execute, skipToGroupEnd passes over the group instead of emitting it. The other
          // text cases follow the same pattern.
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.Text("发现新版本 v".concat(updateInfo.version), null, 0L, 0L, TextStyle.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextComposables.Text("发现新版本 v".concat(updateInfo.version), null, 0L, 0L, FontWeights.EMPHASIS, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
          } else {
             composer.skipToGroupEnd();
          }
@@ -181,7 +181,7 @@ public final class ComposeLambda3 implements BinaryAction {
          return label;
       }
       case 7: {
-         Color color = (Color)this.captured;
+         ColorValue color = (ColorValue)this.captured;
          Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -213,7 +213,7 @@ public final class ComposeLambda3 implements BinaryAction {
          return Unit.INSTANCE;
       }
       case 8: {
-         ValueHolder holder = (ValueHolder)this.captured;
+         FloatRef holder = (FloatRef)this.captured;
          PointerInputChange change = (PointerInputChange)first;
          float value = ((Float)second).floatValue();
          // The change is marked consumed before the new value is stored.
@@ -247,7 +247,7 @@ public final class ComposeLambda3 implements BinaryAction {
          return Unit.INSTANCE;
       }
       case 12: {
-         Caption caption = (Caption)this.captured;
+         Category caption = (Category)this.captured;
          Composer composer = (Composer)first;
          int changed = ((Integer)second).intValue();
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -414,7 +414,7 @@ public final class ComposeLambda3 implements BinaryAction {
          FlowCollectorHolder holder = (FlowCollectorHolder)this.captured;
          int count = ((Integer)first).intValue();
          Element element = (Element)second;
-         Key key = element.getKey();
+         Object key = element.getKey();
          Element collectElement = holder.collectContext.find(key);
          // For the job element, the emitting job is walked up through ScopeCoroutine parents until
          // it reaches the collector's job or a job that is not a ScopeCoroutine.
@@ -463,7 +463,7 @@ public final class ComposeLambda3 implements BinaryAction {
          float end = ((Float)second).floatValue();
          // The drag runs in a launched coroutine, and true is returned right away, before it
          // finishes.
-         CoroutineUtils.launch(sliderState.coroutineScope(), null, new DragAction(sliderState, start, end, null), 3);
+         CoroutineUtils.launch(CoroutineScopes.mainScope(), null, new DragAction(sliderState, start, end, null), 3);
          return Boolean.TRUE;
       }
       case 18: {
@@ -533,8 +533,8 @@ public final class ComposeLambda3 implements BinaryAction {
             // shows as "BMI 22.5".
             String bmiText = "BMI ".concat(String.format(locale, "%.1f", Arrays.copyOf(formatArgs, 1)));
             CompositionKey themeKey = ThemeKeys.LOCAL_THEME;
-            TextStyleSet titleStyle = ((ThemeValues)composer.consume(themeKey)).titleStyle;
-            TextStyle emphasis = TextStyle.EMPHASIS;
+            pv1 titleStyle = ((ThemeValues)composer.consume(themeKey)).titleStyle;
+            FontWeightValue emphasis = FontWeights.EMPHASIS;
             TextComposables.Text(bmiText, null, AppTheme.getPrimaryColor(composer), 0L, emphasis, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131002);
             // Age 80 or more overrides the BMI cut points. Otherwise the bands are below 18.5,
             // below 24.0, below 28.0, and the rest, so a BMI of exactly 24.0 falls in the third
@@ -543,7 +543,7 @@ public final class ComposeLambda3 implements BinaryAction {
                     : profile.calculateBmi() < 18.5D ? "体重过低"
                     : profile.calculateBmi() < 24.0D ? "正常范围"
                     : profile.calculateBmi() < 28.0D ? "超重范围" : "肥胖范围";
-            TextStyleSet labelStyle = ((ThemeValues)composer.consume(themeKey)).labelStyle;
+            pv1 labelStyle = ((ThemeValues)composer.consume(themeKey)).labelStyle;
             TextComposables.Text(category, null, AppTheme.getPrimaryColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             // The advice text has no 28.0 cut. Every BMI from 24.0 up shares the last message,
             // though the label above splits them.
@@ -729,8 +729,8 @@ public final class ComposeLambda3 implements BinaryAction {
          if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             String title = summary.title;
             Modifier padded = Modifiers.padding(ModifierCompanion.INSTANCE, 14.0F);
-            TextStyleSet bodyStyle = ((ThemeValues)composer.consume(ThemeKeys.LOCAL_THEME)).bodyStyle;
-            TextComposables.Text(title, padded, 0L, 0L, TextStyle.HEADING, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572912, 0, 131004);
+            pv1 bodyStyle = ((ThemeValues)composer.consume(ThemeKeys.LOCAL_THEME)).bodyStyle;
+            TextComposables.Text(title, padded, 0L, 0L, FontWeights.HEADING, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572912, 0, 131004);
          } else {
             composer.skipToGroupEnd();
          }

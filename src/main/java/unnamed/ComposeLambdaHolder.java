@@ -2,7 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.shiji.diary.R;
 

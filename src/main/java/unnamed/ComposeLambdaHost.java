@@ -45,7 +45,7 @@ public final class ComposeLambdaHost implements BinaryAction {
                 Modifier modifier = (Modifier) second;
                 EditableState state = (EditableState) first;
                 Modifier2 layoutModifier = (Modifier2) third;
-                Slot slot = (Slot) fourth;
+                TriFunction slot = (TriFunction) fourth;
                 Composer composer = (Composer) input;
                 int changed = (Integer) changedBits;
                 // shouldExecute gets bit 0 of changed and whether the low two bits differ from 2.
@@ -168,7 +168,7 @@ public final class ComposeLambdaHost implements BinaryAction {
                 return unit;
             }
             case 3 -> {
-                ColorPalette color = (ColorPalette) second;
+                Color color = (Color) second;
                 StyleScheme textStyle = (StyleScheme) first;
                 ShapeSet shape = (ShapeSet) fourth;
                 Modifier2 modifier = (Modifier2) third;
@@ -278,7 +278,7 @@ public final class ComposeLambdaHost implements BinaryAction {
             default -> {
                 EditableState state = (EditableState) first;
                 AttachedAlignment align = (AttachedAlignment) second;
-                ItemSlot item = (ItemSlot) fourth;
+                PaddingSpec item = (PaddingSpec) fourth;
                 Modifier2 modifier = (Modifier2) third;
                 Composer composer = (Composer) input;
                 int changed = (Integer) changedBits;
@@ -345,7 +345,7 @@ public final class ComposeLambdaHost implements BinaryAction {
     /**
      * Selector 6, which is handled by the default branch.
      */
-    public ComposeLambdaHost(EditableState first, AttachedAlignment second, ItemSlot fourth, Modifier2 third) {
+    public ComposeLambdaHost(EditableState first, AttachedAlignment second, PaddingSpec fourth, Modifier2 third) {
         this.selector = 6;
         this.first = first;
         this.second = second;

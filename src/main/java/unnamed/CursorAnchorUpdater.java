@@ -84,9 +84,9 @@ public final class CursorAnchorUpdater {
 		builder.reset();
 		builder.setMatrix(matrix);
 
-		TextRange composition = textState.composition;
-		int selectionStart = TextRange.f(selection);
-		builder.setSelectionRange(selectionStart, TextRange.e(selection));
+		TextRange composition = (TextRange) textState.composition;
+		int selectionStart = TextRange.getMin(selection);
+		builder.setSelectionRange(selectionStart, TextRange.getMax(selection));
 		cb1 rtl = cb1.Rtl;
 
 		// A negative selection start means no insertion marker is reported.
@@ -113,9 +113,9 @@ public final class CursorAnchorUpdater {
 		if (showComposing) {
 			int i1 = -1;
 			int compStart;
-			if (composition != null) compStart = TextRange.f(composition.a);
+			if (composition != null) compStart = TextRange.getMin(composition.packedValue);
 			else compStart = -1;
-			if (composition != null) i1 = TextRange.e(composition.a);
+			if (composition != null) i1 = TextRange.getMax(composition.packedValue);
 			// Only a non-empty composition with a non-negative start reports composing text.
 			if (compStart >= 0 && compStart < i1) {
 				builder.setComposingText(compStart, textState.text.content.subSequence(compStart, i1));

@@ -262,4 +262,9 @@ public final class DelegatingDrawScope implements ContentDrawScope {
         }
         coordinator.draw(canvas, (GraphicsLayer) drawScope.drawContext.graphicsLayer);
     }
+
+    // == drawContent under the name the magnifier node calls it (sweep 5) ==
+    public final void drawContent2() {
+        drawContent();
+    }
 }

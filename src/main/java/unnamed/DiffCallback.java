@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class DiffCallback {
-    public final g4 parent;
+    public final ej0.Chain parent;
     public zu0 config;
     public int offset;
     public ix0 oldList;
     public ix0 newList;
     public boolean reversed;
 
-    public DiffCallback(g4 parent, zu0 config, int offset, ix0 oldList, ix0 newList, boolean reversed) {
+    public DiffCallback(ej0.Chain parent, zu0 config, int offset, ix0 oldList, ix0 newList, boolean reversed) {
         this.parent = parent;
         this.config = config;
         this.offset = offset;

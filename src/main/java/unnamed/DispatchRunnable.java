@@ -137,7 +137,7 @@ public final class DispatchRunnable implements sy {
                 ((fu1) target).o();
                 return;
             case 9:
-                ((jk0) target).d = null;
+                ((PendingItem) target).content = null;
                 return;
             case 10:
                 {

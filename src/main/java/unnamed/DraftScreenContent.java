@@ -91,7 +91,7 @@ public final class DraftScreenContent implements BinaryAction {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = UiElements.materializeModifier(composer, column);
             DispatchSettings.companion.getClass();
-            LocalDefaultValue factory = LayoutDefaults.defaultShape;
+            LocalDefaultValue factory = LayoutDefaults.defaultAlignment;
             composer.startNode();
             // The node is created on first insertion and reused after that. The property setters
             // below then run in the same order either way.
@@ -101,13 +101,13 @@ public final class DraftScreenContent implements BinaryAction {
                composer.useNode();
             }
 
-            ComposeLayouts.setProperty(composer, LayoutDefaults.widthConstraint, policy);
+            ComposeLayouts.setProperty(composer, LayoutDefaults.stateSaver, policy);
             ComposeLayouts.setProperty(composer, LayoutDefaults.heightConstraint, locals);
             ComposeLayouts.setKeyHash(composer, keyHash, LayoutDefaults.spacingKey);
-            ComposeLayouts.applyDefault(composer, LayoutDefaults.defaultAlignment);
-            ComposeLayouts.setProperty(composer, LayoutDefaults.stateSaver, materialized);
+            ComposeLayouts.applyDefault(composer, LayoutDefaults.defaultShape);
+            ComposeLayouts.setProperty(composer, LayoutDefaults.widthConstraint, materialized);
             ActionRow.render(null, new SizeSpec(6.0F, new SpacingAlignment(0)), null, null, 0, 0,
-                  Lambdas.composableLambda(-147103676, new DraftPhotoAction(thirdField, fourthField, 1), composer), composer, 1572912, 61);
+                  Lambdas.composableLambda(-147103676, new UpdateDialogContent(thirdField, fourthField, 1), composer), composer, 1572912, 61);
             String value = (String)textState.getValue();
             // fourthField disables both text fields.
             boolean enabled = !ViewUtils.readFlag(fourthField);
@@ -177,7 +177,7 @@ public final class DraftScreenContent implements BinaryAction {
             CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
             Modifier outerMaterialized = UiElements.materializeModifier(composer, outer);
             DispatchSettings.companion.getClass();
-            LocalDefaultValue factory = LayoutDefaults.defaultShape;
+            LocalDefaultValue factory = LayoutDefaults.defaultAlignment;
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -185,7 +185,7 @@ public final class DraftScreenContent implements BinaryAction {
                composer.useNode();
             }
 
-            PropertySetter policySetter = LayoutDefaults.widthConstraint;
+            PropertySetter policySetter = LayoutDefaults.stateSaver;
             ComposeLayouts.setProperty(composer, policySetter, outerPolicy);
             PropertySetter localsSetter = LayoutDefaults.heightConstraint;
             ComposeLayouts.setProperty(composer, localsSetter, outerLocals);
@@ -196,7 +196,7 @@ public final class DraftScreenContent implements BinaryAction {
                SharedHelpers.updateKeyHash(outerKeyHash, composer, outerKeyHash, keyHashSetter);
             }
 
-            PropertySetter modifierSetter = LayoutDefaults.stateSaver;
+            PropertySetter modifierSetter = LayoutDefaults.widthConstraint;
             ComposeLayouts.setProperty(composer, modifierSetter, outerMaterialized);
             // Keyed by the current int of second, so a new value makes the content a new group
             // instead of an update of the old one.

@@ -5,17 +5,17 @@ package unnamed;
  * caller's content in a column) and kind 7 its restart block.
  */
 public final class EmptyContent implements BinaryAction {
-    public final ComposableContent content;
+    public final ho content;
     public final int changedFlags;
     public final int kind;
 
-    public EmptyContent(ComposableContent content, int kind) {
+    public EmptyContent(ho content, int kind) {
         this.content = content;
         this.changedFlags = 0;
         this.kind = kind;
     }
 
-    public EmptyContent(ComposableContent content, int changedFlags, int kind) {
+    public EmptyContent(ho content, int changedFlags, int kind) {
         this.content = content;
         this.changedFlags = changedFlags;
         this.kind = kind;

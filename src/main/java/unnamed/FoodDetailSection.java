@@ -41,7 +41,7 @@ public final class FoodDetailSection implements BinaryAction {
 
     /**
      * Renders the section. obj is the Composer and obj2 the changed flags. The result is always
-     * StringSanitizer.INSTANCE, whether or not anything was emitted.
+     * Unit (yy1.a), whether or not anything was emitted.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -118,7 +118,7 @@ public final class FoodDetailSection implements BinaryAction {
             Updater.V(composer, modifierSetter, materialized1);
             boolean readOnly = this.readOnly;
             Function1 onItemClick = this.onItemClick;
-            Companion empty = ComposerDefaults.EMPTY;
+            EmptyValue empty = ComposerDefaults.EMPTY;
             // The header action exists only when the entry has a detail. Without one, the branch
             // emits nothing but still calls d0.
             if (foodDetail != null) {
@@ -508,7 +508,7 @@ public final class FoodDetailSection implements BinaryAction {
         } else {
             composer.X();
         }
-        return StringSanitizer.INSTANCE;
+        return yy1.a;
     }
 
 }

@@ -31,7 +31,7 @@ public final class FoodLogActions implements BinaryAction {
          }
          case 1: {
             String acc = (String)first;
-            Suffix suffix = (Suffix)second;
+            av0 suffix = (av0)second;
             // Folds suffixes into a comma-separated list. An empty accumulator returns the suffix
             // alone, so no leading separator appears. For example, "" then A gives "A", then B
             // gives "A, B". A null accumulator or a null suffix throws.
@@ -208,7 +208,7 @@ public final class FoodLogActions implements BinaryAction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
                // Kind 10 reads quota from the provided values before drawing. It passes quota and
                // the surface color where the other text kinds pass null and 0.
-               AiQuota quota = ((ProvidedValues)composer.consume(LocalValues.providedValues)).quota;
+               pv1 quota = ((my1)composer.consume(oy1.a)).captionStyle;
                TextComponents.text(
                   "游客每日可免费试用 1 次 AI 分析。使用邮箱验证码 5 秒登录，即可解锁每天 10 次免费 AI 识图/分析，并开启云端防丢同步！",
                   null,
@@ -717,7 +717,7 @@ public final class FoodLogActions implements BinaryAction {
                // The second argument is a kind 0 instance of this class, so it yields 0 under Ltr
                // and the full size otherwise.
                SpacingSpec spacing = new SpacingSpec((float)2, new FoodLogActions(0));
-               MeasureHelperFactory measureFactory = ColumnHelper.measure(spacing, HealthApi.TOP_BIAS, composer, 6);
+               ColumnMeasurePolicy measureFactory = ColumnPolicies.create(spacing, HealthApi.TOP_BIAS, composer, 6);
                // The key hash, density and modifier are all read before the group starts, then
                // written into the node below.
                int keyHash = Long.hashCode(composer.compositionKey);
@@ -776,7 +776,7 @@ public final class FoodLogActions implements BinaryAction {
                   false,
                   0,
                   0,
-                  ((ProvidedValues)composer.consume(LocalValues.providedValues)).hint,
+                  ((my1)composer.consume(oy1.a)).hint,
                   composer,
                   6,
                   0,

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.shiji.diary.R;
 
@@ -126,7 +125,7 @@ public abstract class FoodScreenKt {
         // 1170 = 2+16+128+1024 covers the tail. The second argument is false only when both masks
         // hold nothing but false codes.
         if (composer.U(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyTail & 0x493) != 1170)) {
-            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.c()))
+            Context applicationContext = ((Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext))
                     .getApplicationContext();
             Object scopeValue = composer.R();
             l61 empty = gp.a;
@@ -539,8 +538,8 @@ public abstract class FoodScreenKt {
                     composer.d0(-1212764947);
                 } else {
                     composer.d0(-1212764946);
-                    PhotoImage.show(file, gg0.t(AppTheme.sharedElement(el1.e(el1.d(base), 92.0F), "photo-" + id,
-                            composer), sx.b), false, composer, 0, 4);
+                    PhotoImage.show(file, gg0.t(AppTheme.applyFocusRing(el1.e(el1.d(base), 92.0F), "photo-" + id,
+                            (Composer) composer), sx.b), false, composer, 0, 4);
                 }
                 composer.u();
                 String note = (String) message.getValue();
@@ -556,7 +555,7 @@ public abstract class FoodScreenKt {
                 composer.d0(-1237288922);
             }
             composer.u();
-            hz.a(null, 0.0F, AppTheme.dividerColor(composer), composer, 0, 3);
+            hz.a(null, 0.0F, AppTheme.outlineColor(composer), composer, 0, 3);
             av0 rowModifier = el1.d(base);
             mc1 rowPolicy = lc1.a(cu.b, rowAlignment, composer, 48);
             int rowHash = Long.hashCode(x1.G(composer));
@@ -574,7 +573,7 @@ public abstract class FoodScreenKt {
             lv.F(composer, rowHash, cp.c());
             lv.O(composer, cp.a());
             lv.V(composer, cp.e(), rowContent);
-            pv1 headerStyle = ((my1) composer.k(oy1.a)).a();
+            pv1 headerStyle = ((my1) composer.k(oy1.a)).titleSmall;
             m80 headerWeight = m80.j;
             yu1.b("\u98df\u7269\u4e0e\u4efd\u91cf", new uj0(1.0F, true), 0L, 0L, headerWeight, 0L, null, 0L, 0, false, 0,
                     0, headerStyle, composer, 1572870, 0, 131004);
@@ -602,7 +601,7 @@ public abstract class FoodScreenKt {
             // The AI action card needs at least one food and a usable backend.
             if (!meal.getFoods().isEmpty() && !noAi) {
                 composer.d0(-1211462822);
-                AppTheme.card(null, null, ((um) composer.k(wm.a)).a(),
+                AppTheme.card(null, null, ((um) composer.k(wm.a)).primaryContainer,
                         cy1.I(-991649265,
                                 new ActionsLambda(scope, photoGateway, callback, refineInput, message, messageIsError,
                                         currentMeal, currentOnSave, phase, refineDraft, refineReply, reviewFoods,
@@ -646,7 +645,7 @@ public abstract class FoodScreenKt {
                     composer.u();
                 } else {
                     composer.d0(-1208737829);
-                    yu1.b(note, null, AppTheme.mutedColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    yu1.b(note, null, AppTheme.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((my1) composer.k(oy1.a)).l, composer, 0, 0, 131066);
                     composer.u();
                 }
@@ -755,7 +754,7 @@ public abstract class FoodScreenKt {
                 composer.u();
             }
             composer.t();
-            hz.a(null, 0.0F, AppTheme.dividerColor(composer), composer, 0, 3);
+            hz.a(null, 0.0F, AppTheme.outlineColor(composer), composer, 0, 3);
             av0 footerModifier = x1.W(el1.d(base), 20.0F, 10.0F);
             fn footerPolicy = dn.a(new nd(6.0F, new id(0)), columnAlignment, composer, 6);
             int footerHash = Long.hashCode(x1.G(composer));
@@ -840,7 +839,7 @@ public abstract class FoodScreenKt {
             }
             if (macros != null) {
                 composer.d0(-2136261354);
-                yu1.b(macros, null, AppTheme.mutedColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                yu1.b(macros, null, AppTheme.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((my1) composer.k(oy1.a)).o, composer, 0, 0, 131066);
             } else {
                 composer.d0(-1830749609);

@@ -51,7 +51,7 @@ import org.json.JSONObject;
  * matters. In the alignment and bias constants, -1 means start or top, 0 means centre and 1 means
  * end or bottom.
  */
-public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
+public class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
     public static final cg TOP_START = new cg(-1.0F, -1.0F);
     public static final cg TOP_CENTER = new cg(0.0F, -1.0F);
     public static final cg TOP_END = new cg(1.0F, -1.0F);
@@ -75,6 +75,8 @@ public final class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
     public static final ag horizontal = TOP_BIAS;
     public static final ag horizontalAlignment = TOP_BIAS;
     public static final cg boxAlignment = TOP_START;
+    // Column Start under the name Factory2's readers use (sweep 5).
+    public static final ag START = TOP_BIAS;
     public static final HealthApi KIND_1 = new HealthApi(1);
     public static final HealthApi KIND_2 = new HealthApi(2);
     public static final HealthApi KIND_3 = new HealthApi(3);

@@ -9,7 +9,7 @@ import java.util.List;
  * isDispatching is true from onPrepare until onStart, run or onEnd clears it. isInsetsAnimating
  * stays true until onEnd or run, and while it is set only the target values follow new insets.
  */
-public final class InsetsAnimationCallback extends AnimationCallbackBase implements Runnable, InsetsListener, View.OnAttachStateChangeListener {
+public final class InsetsAnimationCallback extends AnimationCallbackBase implements Runnable, ApplyInsetsListener, View.OnAttachStateChangeListener {
     public boolean isDispatching;
     public boolean isInsetsAnimating;
     public InsetsCompat lastInsets;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutNodeState {
+public final class LayoutNodeState extends tk0 {
     public final RegexMatch list = new RegexMatch(11);
     public final LayoutOwner owner;
     public LayoutNode pendingNode;

@@ -65,7 +65,7 @@ public final class MultiLambda implements TriFunction {
                     // request equal to it is reported as unhandled.
                     if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                         int min = Math.min(start, end);
-                        HandleState none = HandleState.None;
+                        SelectionMode none = SelectionMode.None;
                         // Both offsets must lie within 0..text length: for a 5-character text, (2,
                         // 5) is accepted and (2, 7) is rejected with the handles hidden.
                         if (min >= 0 && Math.max(start, end) <= controller.value.text.text.length()) {
@@ -101,8 +101,8 @@ public final class MultiLambda implements TriFunction {
             }
             case 2: {
                 DragController controller = (DragController) target;
-                PointerChange previous = (PointerChange) p1;
-                PointerChange current = (PointerChange) p2;
+                PointerInputChange previous = (PointerInputChange) p1;
+                PointerInputChange current = (PointerInputChange) p2;
                 DragDelta delta = (DragDelta) p3;
                 long position = current.position;
                 // Only the current pointer position is recorded; previous and delta are unused.
@@ -254,7 +254,7 @@ public final class MultiLambda implements TriFunction {
                     typefaceState = ((DefaultFontResolver) resolver).resolve(family, fontWeight, styleValue, synthesisValue);
                     composer.updateRememberedValue(typefaceState);
                 }
-                ValueState typeface = (ValueState) typefaceState;
+                StateValue typeface = (StateValue) typefaceState;
                 Object cache = composer.rememberedValue();
                 // The cache object is created once and then updated in place, so the measure
                 // lambda below keeps the same instance.

@@ -7,11 +7,11 @@ import android.view.View;
  * and pushes changed values into an existing node.
  */
 public final class NodeElement extends ModifierNodeElement {
-    public final LayoutScope scope;
+    public final ScopeHolder scope;
     public final SelectionOffsetMapper positionState;
     public final Factory2 platformInfo;
 
-    public NodeElement(LayoutScope layoutScope, SelectionOffsetMapper selectionOffsetMapper, Factory2 factory2) {
+    public NodeElement(ScopeHolder layoutScope, SelectionOffsetMapper selectionOffsetMapper, Factory2 factory2) {
         this.scope = layoutScope;
         this.positionState = selectionOffsetMapper;
         this.platformInfo = factory2;
@@ -27,7 +27,7 @@ public final class NodeElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        return new MagnifierNode(this.scope, this.positionState, this.platformInfo);
+        return new MagnifierOverlayNode(this.scope, this.positionState, this.platformInfo);
     }
 
     /**
@@ -37,11 +37,11 @@ public final class NodeElement extends ModifierNodeElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         boolean recreate;
-        MagnifierNode magnifierNode = (MagnifierNode) modifierNode;
+        MagnifierOverlayNode magnifierNode = (MagnifierOverlayNode) modifierNode;
         magnifierNode.getClass();
-        Factory2 platformInfo = magnifierNode.platformInfo;
+        HealthApi platformInfo = magnifierNode.platformInfo;
         View anchorView = magnifierNode.anchorView;
-        DrawScope density = magnifierNode.density;
+        wv density = magnifierNode.density;
         magnifierNode.scope = this.scope;
         magnifierNode.positionState = this.positionState;
         Factory2 factory2 = this.platformInfo;

@@ -21,7 +21,7 @@ public final class PairRestart implements BinaryAction {
     public final Object invoke(Object composer, Object changed) {
         int flags = pz.S(this.changedFlags | 1);
         if (this.kind == 5) {
-            SettingsScreensKt.TitleBar((String) this.first, (ComposableContent) this.second, (UiComposer) composer, flags);
+            SettingsScreensKt.TitleBar((String) this.first, (ho) this.second, (UiComposer) composer, flags);
         } else {
             SettingsScreensKt.ApiServiceSection((UserSession) this.first, (Cleanup) this.second, (UiComposer) composer, flags);
         }

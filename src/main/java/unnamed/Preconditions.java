@@ -83,6 +83,14 @@ public class Preconditions implements ColorSpaceTransform, Easing, Cancelable, R
       throw new NoSuchElementException();
    }
 
+   public static void fail(String message, Object value, String suffix) {
+      throwIllegalArgumentPair(message, value, suffix);
+   }
+
+   public static void unreachable() {
+      throw new kotlin.NoWhenBranchMatchedException();
+   }
+
    @Override
    public boolean isFinished() {
       // Always false, so anything waiting on this never sees completion.

@@ -9,12 +9,12 @@ public final class RedeemDialogFragment extends NodeBase implements og1 {
     public SourceInfo sourceInfo;
     public InputOptions settings;
     public CallbackSet callbacks;
-    public TransformedValue viewModel;
+    public ax1 viewModel;
     public EditorValue account;
     public TextFieldStateHolder request;
     public boolean loading;
     public boolean compact;
-    public ThemeSpec theme;
+    public OffsetMapping theme;
 
     /**
      * Replaces the whole text with value only when loading is true; otherwise it does nothing.
@@ -22,8 +22,8 @@ public final class RedeemDialogFragment extends NodeBase implements og1 {
     public static void postText(TextFieldStateHolder request, String value, boolean loading) {
         if (!loading) return;
 
-        InputSession editor = request.inputSession;
-        ValueCallback target = request.onValueChange;
+        StateUpdater2 editor = request.updater;
+        ValueCallback target = request.sink;
 
         // With an input session, clear then commit runs through the processor, so the session and
         // the callback receive the same resulting state.
@@ -31,8 +31,8 @@ public final class RedeemDialogFragment extends NodeBase implements og1 {
             List commands = CollectionUtils.listOf(
                     new EditCommand[]{new ClearCommand(), new CommitTextCommand(value, 1)}
             );
-            EditorValue state = request.processor.apply(commands);
-            editor.updateState(null, state);
+            EditorValue state = request.session.apply(commands);
+            editor.update(null, request.session.value);
             target.accept(state);
         } else {
             int length = value.length();
@@ -50,7 +50,7 @@ public final class RedeemDialogFragment extends NodeBase implements og1 {
     @Override
     public final void applyProperties(PropertyReceiver properties) {
         boolean compact = this.compact;
-        AnnotatedText annotatedText = account.text;
+        AnnotatedString annotatedText = account.annotated;
         PropertyRef[] keys = PropertyRefs.refs;
 
         PropertyKey textKey = TextFieldProperties.inputText;
@@ -59,7 +59,7 @@ public final class RedeemDialogFragment extends NodeBase implements og1 {
 
         PropertyKey hintKey = TextFieldProperties.editableText;
         PropertyRef hintProp = keys[19];
-        properties.set(hintKey, viewModel.text);
+        properties.set(hintKey, viewModel.a);
 
         long selection = account.selection;
         PropertyKey selectionKey = TextFieldProperties.selectionRange;
@@ -71,13 +71,13 @@ public final class RedeemDialogFragment extends NodeBase implements og1 {
         PropertyRef triggerProp = keys[9];
         properties.set(triggerKey, autofillTrigger);
 
-        AnnotatedText textToFill = account.text;
+        AnnotatedString textToFill = account.annotated;
         AutofillData autofillValue = new AutofillData(AutofillValue.forText(textToFill));
         PropertyKey autofillKey = TextFieldProperties.autofillValue;
         PropertyRef autofillProp = keys[10];
         properties.set(autofillKey, autofillValue);
 
-        AutofillClickAction autofillClick = new AutofillClickAction(this, 0);
+        AutofillTextAction autofillClick = new AutofillTextAction(this, 0);
         PropertyKey autofillClickKey = TextFieldActions.fillText;
         properties.set(autofillClickKey, new AccessibilityAction(null, autofillClick));
 
@@ -117,13 +117,13 @@ public final class RedeemDialogFragment extends NodeBase implements og1 {
         PropertyRef titleProp = keys[26];
         properties.set(titleKey, hasTitle);
 
-        PropertyRefs.addLayoutAction(properties, new AutofillClickAction(this, 1));
+        PropertyRefs.addLayoutAction(properties, new AutofillTextAction(this, 1));
         // The text replacement and insertion actions exist only while loading is true.
         if (hasTitle) {
-            AutofillClickAction deleteClick = new AutofillClickAction(this, 2);
+            AutofillTextAction deleteClick = new AutofillTextAction(this, 2);
             properties.set(TextFieldActions.setText, new AccessibilityAction(null, deleteClick));
 
-            AutofillClickAction autofillStart = new AutofillClickAction(this, properties);
+            AutofillTextAction autofillStart = new AutofillTextAction(this, (ConstructorMarker) null);
             properties.set(TextFieldActions.insertText, new AccessibilityAction(null, autofillStart));
         }
 

@@ -11,7 +11,7 @@ import android.graphics.RenderNode;
  * Keeps a Java-side copy of each property it sets on the RenderNode, so the getters never read
  * back from the node. Rotations are not tracked and always read as 0.
  */
-public final class RenderNodeLayer implements GraphicsLayer {
+public final class RenderNodeLayer implements GraphicsLayerImpl {
     public Paint paint;
     public Matrix matrix;
     public boolean hasOutline;
@@ -50,7 +50,7 @@ public final class RenderNodeLayer implements GraphicsLayer {
         this.blendMode = 3;
         this.scaleX = 1.0f;
         this.scaleY = 1.0f;
-        this.spotShadowColor = this.ambientShadowColor = TransformOrigin.DEFAULT;
+        this.spotShadowColor = this.ambientShadowColor = ColorValue.BLACK;
         this.cameraDistance = 8.0f;
         this.compositingStrategy = 0;
     }
@@ -323,7 +323,6 @@ public final class RenderNodeLayer implements GraphicsLayer {
      */
     @Override
     public final void draw(CanvasDrawer canvasDrawer) {
-        Canvas canvas = Canvases.EMPTY;
         ((AndroidCanvas) canvasDrawer).nativeCanvas.drawRenderNode(this.renderNode);
     }
 

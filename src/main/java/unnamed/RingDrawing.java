@@ -184,7 +184,7 @@ public abstract class RingDrawing {
       float height = Float.intBitsToFloat((int)(scope.c() & 0xffffffffL));
       float centerY = height / 2.0F;
       boolean isLtr;
-      if (scope.getLayoutDirection() == mi0.Ltr) {
+      if (scope.getLayoutDirection() == LayoutDirection.Ltr) {
          isLtr = true;
       } else {
          isLtr = false;

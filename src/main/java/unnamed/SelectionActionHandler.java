@@ -8,12 +8,12 @@ package unnamed;
 public final class SelectionActionHandler implements Invocable {
     public final SelectionEditor editor;
     public final boolean inSelection;
-    public final SelectionController controller;
+    public final WindowInfoHolder controller;
     public final ListState listState;
     public final SelectionState listener;
     public final Requester requester;
 
-    public SelectionActionHandler(SelectionEditor editor, boolean inSelection, SelectionController controller, ListState listState, SelectionState listener, Requester requester) {
+    public SelectionActionHandler(SelectionEditor editor, boolean inSelection, WindowInfoHolder controller, ListState listState, SelectionState listener, Requester requester) {
         this.editor = editor;
         this.inSelection = inSelection;
         this.controller = controller;
@@ -54,7 +54,7 @@ public final class SelectionActionHandler implements Invocable {
             // The session is read again because notifyFocusedRect runs in between.
             EditSession editorSession2 = this.editor.session();
             if (editorSession2 != null) {
-                EditorController editorController = this.editor.controller;
+                InputSession editorController = this.editor.controller;
                 if (editorController != null && this.editor.isActive()) {
                     PlacedCoordinates inner = editorSession2.start;
                     // The update is sent only with an attached start and a non-null end. Otherwise
@@ -67,7 +67,7 @@ public final class SelectionActionHandler implements Invocable {
                             RectBounds visibleBounds = MathUtils.visibleBounds(inner);
                             RectBounds boundingBox = inner.boundingBoxOf(outer, false);
                             // Only the session that is currently open may receive the layout update
-                            if (EqualityUtils.areEqual((EditorController) editorController.service.currentSession.get(), editorController)) {
+                            if (EqualityUtils.areEqual((InputSession) editorController.service.currentSession.get(), editorController)) {
                                 editorController.platformService.updateLayout(this.listener, this.requester, rangeAnchors, rangeHandle, visibleBounds, boundingBox);
                             }
                         }

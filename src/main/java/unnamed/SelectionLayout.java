@@ -44,7 +44,7 @@ public final class SelectionLayout {
         SelectionManager selectionManager = (SelectionManager) this.info;
         long selection = SelectionManager.computeSelection(selectionManager, pointerPosition, j, z, false, preconditions, false);
         // Any selection that differs from the saved one disables the restore in commit.
-        if (!TextRange.equalsPacked(selection, (TextRange) this.state)) {
+        if (!TextRange.equalsImpl(selection, this.state)) {
             this.isStartHandle = false;
         }
         selectionManager.setMode(TextRange.isCollapsed(selection) ? SelectionMode.Cursor : SelectionMode.Selection);

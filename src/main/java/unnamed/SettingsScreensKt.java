@@ -655,7 +655,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void TitleBar(String title, ComposableContent content, UiComposer composer, int changedFlags) {
+    public static final void TitleBar(String title, ho content, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-664382231);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1314,7 +1314,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void EmptyStatePlaceholder(ComposableContent content, UiComposer composer, int changedFlags) {
+    public static final void EmptyStatePlaceholder(ho content, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-310919462);
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // The caller's content is wrapped in a card. The restart block re-invokes it with the
@@ -1395,7 +1395,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void SettingsCard(String title, Cleanup onBack, String headerTag, boolean showHeaderBar, ComposableContent content, UiComposer composer,
+    public static final void SettingsCard(String title, Cleanup onBack, String headerTag, boolean showHeaderBar, ho content, UiComposer composer,
             int changedFlags, int defaults) {
         composer.startRestartGroup(-82211559);
         int dirty;
@@ -1539,7 +1539,7 @@ public abstract class SettingsScreensKt {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             long color = AppTheme.mutedTextColor(composer);
             TextStyleSpec style = ((TextStyles) composer.consume(TypographyLocals.LOCAL_TEXT_STYLES)).labelSmall;
-            FontWeights semiBold = FontWeights.SEMI_BOLD;
+            FontWeightValue semiBold = FontWeights.SEMI_BOLD;
             Labels.text(text, Paddings.paddingEdgesDefault(ModifierCompanion.INSTANCE, 6.0F, 4.0F, 0.0F, 0.0F, 12), color, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 1572918, 0, 131000);
         } else {
@@ -1622,7 +1622,7 @@ public abstract class SettingsScreensKt {
     }
 
     /** TitleBar under the name the appearance sections call it. */
-    public static final void Section(String title, ComposableContent content, Composer composer, int changedFlags) {
+    public static final void Section(String title, ho content, Composer composer, int changedFlags) {
         TitleBar(title, content, (UiComposer) composer, changedFlags);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds a reference to a state record: the base of the states (Compose's StateObjectImpl), whose
  * value many files read and write through this name.
  */
-public abstract class StateHolder {
+public abstract class StateHolder implements EditableState {
     /**
      * Final: the held record cannot be replaced after construction.
      */

@@ -20,7 +20,7 @@ public final class StateUpdateLambda implements Invocable {
     public final DiaryStore store;
     public final CloudAccountStore session;
 
-    public final fm1 state;
+    public final SliderState state;
 
     /**
      * Used for kinds 0 to 7, with a DiaryState as payload.
@@ -169,7 +169,7 @@ public final class StateUpdateLambda implements Invocable {
         }
     }
 
-    public StateUpdateLambda(fm1 state, int kind) {
+    public StateUpdateLambda(SliderState state, int kind) {
         this.kind = kind;
         this.state = state;
         this.payload = null;
@@ -184,18 +184,18 @@ public final class StateUpdateLambda implements Invocable {
 
     // The slider state's callbacks, for the kinds made with an fm1.
     private Object sliderUpdate(Object obj) {
-        final fm1 sliderState = this.state;
+        final SliderState sliderState = this.state;
         switch (this.kind) {
             // A set onValueChange callback takes priority, and then the state's own c() is not
             // called.
             case 0: {
                 Float boxedValue = (Float) obj;
                 float value = boxedValue;
-                m90 onValueChange = sliderState.c;
+                m90 onValueChange = sliderState.onValueChange;
                 if (onValueChange != null) {
                     onValueChange.g(boxedValue);
                 } else {
-                    sliderState.c(value);
+                    sliderState.setRawValue(value);
                 }
                 return yy1.a;
             }
@@ -203,25 +203,25 @@ public final class StateUpdateLambda implements Invocable {
                 sf0 size = (sf0) obj;
                 // Unpacks a long: the high 32 bits go to i and the low 32 bits to j. For example,
                 // 0x0000006400000032 gives 100 and 50.
-                sliderState.i.h((int) (size.a >> 32));
-                sliderState.j.h((int) (size.a & 4294967295L));
+                sliderState.horizontalTrackSize.h((int) (size.a >> 32));
+                sliderState.verticalTrackSize.h((int) (size.a & 4294967295L));
                 return yy1.a;
             }
             case 2: {
                 float raw = (Float) obj;
-                zl range = sliderState.a;
-                c31 current = sliderState.b;
+                zl range = sliderState.valueRange;
+                c31 current = sliderState.rawValue;
                 // Clamps raw into [range.e, range.f]. With a range of 0 to 10, a raw value of 12
                 // becomes 10.
                 float coerced = yy.n(raw, Float.valueOf(range.e).floatValue(), Float.valueOf(range.f).floatValue());
                 boolean changed = coerced != current.g();
                 if (changed) {
                     if (coerced != current.g()) {
-                        m90 onValueChange = sliderState.c;
+                        m90 onValueChange = sliderState.onValueChange;
                         if (onValueChange != null) {
                             onValueChange.g(coerced);
                         } else {
-                            sliderState.c(coerced);
+                            sliderState.setRawValue(coerced);
                         }
                     }
                 }
@@ -231,9 +231,9 @@ public final class StateUpdateLambda implements Invocable {
             }
             default: {
                 az0 event = (az0) obj;
-                // Resets the state through a(0) before calling m.a().
-                sliderState.a(0.0f);
-                sliderState.m.a();
+                // A drag of 0 settles the thumb, then the drag ends.
+                sliderState.onDrag(0.0f);
+                sliderState.isDragging = false;
                 return yy1.a;
             }
         }

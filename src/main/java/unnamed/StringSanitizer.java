@@ -35,7 +35,7 @@ public abstract class StringSanitizer implements nf1 {
         return obj + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
-    public static final void invalidateNode(m10 node) {
+    public static final void invalidateNode(ChangeListener node) {
         if (((zu0) node).e.r) {
             lv.Q(node, 1).d1();
         }
@@ -950,21 +950,21 @@ public abstract class StringSanitizer implements nf1 {
             scope.x(color, topLeft, size, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32, fill);
             return;
         }
-        if (outline instanceof m11) {
-            scope.X(((m11) outline).a, color, fill);
+        if (outline instanceof StoreStateHolder) {
+            scope.X(((StoreStateHolder) outline).store, color, fill);
             return;
         }
         ii.p();
     }
 
-    public static final boolean isMouseOrTouchpadScroll(g61 pointerEvent) {
-        List list = pointerEvent.a;
+    public static final boolean isMouseOrTouchpadScroll(PointerState pointerEvent) {
+        List list = pointerEvent.changes;
         int size = list.size();
         int i = 0;
-        // Changes whose i is 2 are skipped. If all are skipped, or the list is empty, the result
+        // Changes whose type is 2 are skipped. If all are skipped, or the list is empty, the result
         // is true without checking the source.
         while (i < size) {
-            if (((o61) list.get(i)).i == 2) {
+            if (((PointerInputChange) list.get(i)).type == 2) {
                 i++;
                 continue;
             }
@@ -1133,5 +1133,15 @@ public abstract class StringSanitizer implements nf1 {
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // == Compose foundation: collectIsFocusedAsState (sweep 5) ==
+
+    /**
+     * interactionSource.collectIsFocusedAsState(): whether the source's latest focus interaction is
+     * a focus without its unfocus. No focus interaction reaches the UI stand-in, so it stays false.
+     */
+    public static final no1 collectFocusedState(Object interactionSource, Object composer, int changed) {
+        return ComponentKit.rememberState(composer, Boolean.FALSE);
     }
 }

@@ -15,7 +15,7 @@ public final class TaggedLambda2 implements Invocable
     public final Object alert;
     public final Object callback;
     
-    public TaggedLambda2(final StrokeStyle state, final DensityScale density, final BoundsHolder source, final CacheHolder alert, final PaintSetter callback) {
+    public TaggedLambda2(final StrokeStyle state, final OffsetMapping density, final TextEditState source, final CacheHolder alert, final Brush callback) {
         super();
         // This constructor sets kind 3, which runs the default branch.
         this.kind = 3;
@@ -33,18 +33,18 @@ public final class TaggedLambda2 implements Invocable
         switch (kind) {
             default: {
                 final StrokeStyle style = (StrokeStyle)this.state;
-                final DensityScale densityScale = (DensityScale)this.density;
-                final BoundsHolder bounds = (BoundsHolder)this.source;
+                final OffsetMapping densityScale = (OffsetMapping)this.density;
+                final TextEditState bounds = (TextEditState)this.source;
                 final CacheHolder cache = (CacheHolder)this.alert;
-                final PaintSetter paintSetter = (PaintSetter)this.callback;
+                final Brush paintSetter = (Brush)this.callback;
                 final gj0 drawScope = (gj0)o;
                 drawScope.a();
-                final DrawNode drawNode = drawScope.e;
-                final float d = style.width.floatValue();
+                final CanvasDrawScope drawNode = drawScope.e;
+                final float d = style.width;
                 // A zero stroke width draws nothing.
                 if (d != 0.0f) {
-                    final long range = bounds.range;
-                    final int toPx = densityScale.toPx((int)(range >> 32));
+                    final long range = bounds.selection;
+                    final int toPx = densityScale.originalToTransformed((int)(range >> 32));
                     final CacheEntry entry = cache.get();
                     FloatRect rect;
                     if (entry != null) {
@@ -82,7 +82,7 @@ public final class TaggedLambda2 implements Invocable
                     // Both ends share x and use top and bottom for y, so the line is vertical.
                     final long n3 = (long)Float.floatToRawIntBits(n2) << 32 | (Float.floatToRawIntBits(rect.top) & 0xFFFFFFFFL);
                     final long n4 = (long)Float.floatToRawIntBits(n2) << 32 | (Float.floatToRawIntBits(rect.bottom) & 0xFFFFFFFFL);
-                    final mj canvas = drawNode.context.canvas;
+                    final Canvas canvas = drawNode.context.getCanvas();
                     MatcherIterable paint = drawNode.paint;
                     // The paint is created once and cached on the node.
                     if (paint == null) {
@@ -115,7 +115,7 @@ public final class TaggedLambda2 implements Invocable
                     if (!nativePaint.isFilterBitmap()) {
                         paint.setFilterQuality(1);
                     }
-                    canvas.m(n3, n4, paint);
+                    canvas.drawLine(n3, n4, paint);
                 }
                 return yy1.a;
             }
@@ -154,7 +154,7 @@ public final class TaggedLambda2 implements Invocable
                 return yy1.a;
             }
             case 0: {
-                final BoundsHolder bounds = (BoundsHolder)this.source;
+                final TextEditState bounds = (TextEditState)this.source;
                 final TextFieldHolder textFieldHolder = (TextFieldHolder)this.state;
                 final InputSettings settings = (InputSettings)this.density;
                 final Session session = (Session)this.alert;

@@ -60,8 +60,8 @@ public abstract class TextStyleDefaults {
                 } else {
                     textBrush = empty;
                 }
-            } else if (brush instanceof ShaderSource) {
-                ShaderSource shaderSource = (ShaderSource) brush;
+            } else if (brush instanceof ShaderBrush) {
+                ShaderBrush shaderSource = (ShaderBrush) brush;
                 textBrush = new GradientBrush(shaderSource, alpha);
             } else {
                 Checks.unsupported();

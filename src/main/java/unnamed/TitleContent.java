@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class TitleContent implements BinaryAction {
     public final String title;
-    public final ComposableContent content;
+    public final ho content;
     public final int kind;
 
-    public TitleContent(String title, ComposableContent content, int kind) {
+    public TitleContent(String title, ho content, int kind) {
         this.title = title;
         this.content = content;
         this.kind = kind;

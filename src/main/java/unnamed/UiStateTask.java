@@ -95,7 +95,7 @@ public final class UiStateTask implements Cleanup {
                     toggleState.setValue(null);
                     // The device label has the form "<manufacturer> <model> (Android <release>)".
                     String deviceName = Build.MANUFACTURER + " " + Build.MODEL + " (Android " + Build.VERSION.RELEASE + ")";
-                    Launcher.launch(scope, null, new AnalysisTask(text, pageState, deviceName, this.choiceState, this.sizeState, fourthState, toggleState, fifthState, textState, null), 3);
+                    Launcher.launch(scope, null, new SubmitCodeAction(pageState, scope, textState, toggleState, this.choiceState, this.sizeState, fourthState, fifthState, text), 3);
                 }
                 return unit;
             }

@@ -81,8 +81,8 @@ public final class ViewCallback2 implements qb0 {
                 } else if (type != 1) {
                     constant = -1;
                 }
-                // view must be a j5 here, or the cast throws ClassCastException.
-                v02.a((j5) view, constant);
+                // The owner view (a compose view) performs it.
+                v02.a(view, constant);
                 return;
         }
     }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/** The click action of a date button: hands its date to the callback (kind 4). */
+public final class DateChangeWrapper implements Cleanup {
+    public final m90 callback;
+    public final LocalDate date;
+    public final int kind;
+
+    public DateChangeWrapper(m90 callback, LocalDate date, int kind) {
+        this.callback = callback;
+        this.date = date;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        callback.g(date);
+        return yy1.a;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The restart block of HealthApi.decorationBox (the outlined text field's decoration): composes it
+ * again with the same arguments.
+ */
+public final class q11 implements BinaryAction {
+    public final HealthApi owner;
+    public final String text;
+    public final q90 innerTextField;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final j12 visualTransformation;
+    public final kw0 interactionSource;
+    public final boolean isError;
+    public final q90 label;
+    public final q90 placeholder;
+    public final gt1 colors;
+    public final k21 contentPadding;
+    public final ho container;
+    public final int changed;
+
+    public q11(HealthApi owner, String text, q90 innerTextField, boolean enabled, boolean singleLine, j12 visualTransformation,
+            kw0 interactionSource, boolean isError, q90 label, q90 placeholder, gt1 colors, k21 contentPadding, ho container,
+            int changed) {
+        this.owner = owner;
+        this.text = text;
+        this.innerTextField = innerTextField;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.isError = isError;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.container = container;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        this.owner.decorationBox(this.text, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation,
+                this.interactionSource, this.isError, this.label, this.placeholder, this.colors, this.contentPadding,
+                this.container, (mp) composer, pz.S(this.changed | 1));
+        return yy1.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Restart block of StringSanitizer.TintedIcon (kind 0): composes it again with the same arguments.
+ */
+public final class t81 implements BinaryAction {
+    private final long color;
+    private final pv1 style;
+    private final q90 content;
+    private final int changed;
+    private final int kind;
+
+    public t81(long color, pv1 style, q90 content, int changed, int kind) {
+        this.color = color;
+        this.style = style;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        StringSanitizer.TintedIcon(color, style, content, (mp) composer, pz.S(changed | 1));
+        return yy1.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Restart block of StringSanitizer.ScreenContainer (kind 0): composes it again with the same
+ * content.
+ */
+public final class wo0 implements BinaryAction {
+    private final ho content;
+    private final int changed;
+    private final int kind;
+
+    public wo0(ho content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        StringSanitizer.ScreenContainer(content, (mp) composer, pz.S(changed | 1));
+        return yy1.a;
+    }
+}

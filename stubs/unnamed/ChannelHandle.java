@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' SendChannel under the name a file uses: send (trySend) offers an element. */
+public interface ChannelHandle {
+    Object send(Object element);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Merged static holder under the name a file uses: Compose UI's Modifier.semantics(mergeDescendants,
+ * properties); other members of this name are added by the layers that own them.
+ */
+public class ComposeLambdas {
+    // == Compose UI semantics (sweep 5) ==
+
+    public static UiModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return ModifierKit.semantics(modifier, mergeDescendants, properties);
+    }
+}

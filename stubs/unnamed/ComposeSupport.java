@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Merged static holder under the name some files use (Compose runtime and graphics statics R8 put
+ * in one class); other layers add their members.
+ */
+public class ComposeSupport {
+    // == Compose graphics (sweep 2) ==
+
+    /** Paint(): a new paint. */
+    public static MatcherIterable newPaint() {
+        return new MatcherIterable();
+    }
+}

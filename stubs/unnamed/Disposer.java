@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx.coroutines' DisposableHandle under the name some files use. */
+public interface Disposer {
+    void dispose();
+}

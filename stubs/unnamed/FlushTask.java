@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stand-in for the Function0 lambdas of Compose's SnapshotStateObserver under the name some files
+ * use (kind 25: send the pending notifications of the observer it holds).
+ */
+public final class FlushTask implements Cleanup {
+    public final int kind;
+    public final Object owner;
+
+    public FlushTask(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object a() {
+        ((ObservableSet) owner).flush();
+        return yy1.a;
+    }
+}

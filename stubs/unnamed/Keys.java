@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Merged static holder under the name some files use (Compose composition-local keys and cache
+ * keys R8 put in one class); other layers add their members.
+ */
+public class Keys {
+    // == Compose UI: LocalViewConfiguration (sweep 2) ==
+
+    /** LocalViewConfiguration (none where no provider gives one). */
+    public static final bq SCOPE = new bq(new Cleanup() {
+        @Override
+        public Object a() {
+            return null;
+        }
+    });
+}

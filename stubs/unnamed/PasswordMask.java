@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose text input's PasswordVisualTransformation under the name ActionDispatcher uses. */
+public class PasswordMask {
+    public final char mask;
+
+    public PasswordMask(char mask) {
+        this.mask = mask;
+    }
+}

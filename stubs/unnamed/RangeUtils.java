@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Merged static holder under the name some files use (Compose text and layout packing helpers);
+ * other layers add their members.
+ */
+public class RangeUtils {
+    // == Compose text: TextRange (sweep 2) ==
+
+    /** TextRange(start, end), packed (start high, end low). */
+    public static long packRange(int start, int end) {
+        return UiUtils.packRange(start, end);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.spacedBy(space, alignment) under a name some files use; nd is the arrangement. */
+public class SpacingSpec extends nd {
+    public SpacingSpec(float space, Object alignment) {
+        super(space, alignment);
+    }
+}

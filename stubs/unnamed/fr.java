@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose UI's ProvidableModifierLocal under the machine name the files use: a key
+ * that modifier nodes provide values under, found by identity; a its default value factory (a
+ * Function0).
+ */
+public class fr {
+    public final b90 a;
+
+    public fr(b90 defaultFactory) {
+        this.a = defaultFactory;
+    }
+}

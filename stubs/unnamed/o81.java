@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stand-in for the restart lambda of material3's determinate linear progress indicator
+ * (RingDrawing.AnimatedBar) under the machine name the files use: it composes the indicator again
+ * with the same arguments.
+ */
+public final class o81 implements BinaryAction {
+    public final b90 progress;
+    public final av0 modifier;
+    public final long color;
+    public final long trackColor;
+    public final int cap;
+    public final float gap;
+    public final m90 drawIndicator;
+    public final int changed;
+
+    public o81(b90 progress, av0 modifier, long color, long trackColor, int cap, float gap, m90 drawIndicator, int changed) {
+        this.progress = progress;
+        this.modifier = modifier;
+        this.color = color;
+        this.trackColor = trackColor;
+        this.cap = cap;
+        this.gap = gap;
+        this.drawIndicator = drawIndicator;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        RingDrawing.AnimatedBar(progress, modifier, color, trackColor, cap, gap, drawIndicator, (mp) composer, pz.S(changed | 1));
+        return yy1.a;
+    }
+}

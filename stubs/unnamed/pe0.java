@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose saveable's Saver(save, restore) implementation under the machine name the
+ * files use (R8 tag 22): save is a Function2 of the SaverScope and the value, restore a Function1
+ * of the saved value.
+ */
+public final class pe0 implements sd1 {
+    private final q90 save;
+    private final m90 restore;
+
+    /**
+     * R8 merged Compose foundation's LazyLayoutItemReusePolicy(factory) into this class too: with
+     * one argument it is that policy, and no Saver. Nothing is subcomposed in this program, so the
+     * policy reuses nothing.
+     */
+    public pe0(Object itemContentFactory) {
+        this.save = null;
+        this.restore = null;
+    }
+
+    public pe0(Object save, int tag, Object restore) {
+        this.save = (q90) save;
+        this.restore = (m90) restore;
+    }
+
+    @Override
+    public Object transform(Object saved) {
+        return restore.g(saved);
+    }
+
+    @Override
+    public Object combine(yc1 scope, Object value) {
+        return save.f(scope, value);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Stand-in for the suspend lambdas of material3's tooltip under the machine name the files use
+ * (kind 0: dismiss the TooltipState it holds).
+ */
+public final class pf extends zq1 implements BinaryAction {
+    public final Object target;
+    public final int kind;
+
+    public pf(Object target, lr completion, int kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) {
+        return ((pf) o((lr) completion, scope)).q(yy1.a);
+    }
+
+    @Override
+    public lr o(lr completion, Object value) {
+        return new pf(target, completion, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        CoroutineBuilders.throwOnFailure(result);
+        if (kind != 0) {
+            throw new UnsupportedOperationException("tooltip lambda kind " + kind);
+        }
+        ((tw1) target).dismiss();
+        return yy1.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose UI's HapticFeedback under the machine name the files use: a(type) performs a haptic feedback of the type. */
+public interface qb0 {
+    void a(int type);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Stand-in for a request of Compose foundation's BringIntoViewRequestPriorityQueue under the
+ * machine name the files use: a the Function0 that gives the rectangle to show (null: the whole
+ * node), b the continuation resumed once it shows.
+ */
+public final class tq {
+    public final b90 a;
+    public final hj b;
+
+    public tq(b90 currentBounds, hj continuation) {
+        this.a = currentBounds;
+        this.b = continuation;
+    }
+}
