@@ -86,4 +86,49 @@ public class AbstractCoroutine extends JobSupport implements lr, kt, TaskScope, 
     public StackFrame getCallerFrame() {
         return null;
     }
+
+    // == kotlinx.coroutines' JobSupport calls as the channel coroutine names them (sweep 2) ==
+
+    /** The job's state: Finished once completed, else an Incomplete that says whether it is active. */
+    public Object getState() {
+        if (isCompleted()) {
+            return new Finished(getCompletedState());
+        }
+        final AbstractCoroutine self = this;
+        return new Incomplete() {
+            @Override
+            public boolean isActive() {
+                return self.isActive();
+            }
+        };
+    }
+
+    /** The message of the default cancellation exception (kotlinx's cancellationExceptionMessage). */
+    public String getDefaultMessage() {
+        return "Job was cancelled";
+    }
+
+    /** cancelCoroutine(cause): cancels this job with the cause. */
+    public void cancelCoroutine(java.util.concurrent.CancellationException cause) {
+        cancelWith(cause);
+    }
+
+    /** kotlinx's cancelInternal: cancels this job. */
+    public void cancelInternal(java.util.concurrent.CancellationException cause) {
+        cancelCoroutine(cause);
+    }
+
+    /**
+     * kotlinx's onCancelled(cause, handled) hook, under the name the channel coroutine uses; this
+     * stand-in's JobSupport reports failures itself and does not call it.
+     */
+    public void handleUnhandledException(Throwable cause, boolean handled) {
+    }
+
+    /**
+     * kotlinx's onCompleted(value) hook, under the name the channel coroutine uses; this stand-in's
+     * JobSupport does not call it.
+     */
+    public void onReceived(Object value) {
+    }
 }

@@ -16,4 +16,12 @@ public class Alignments {
     public static final cg CENTER = cg.CENTER;
     public static final cg TOP_START = cg.TOP_START;
     public static final ld vertical = Arrangements.TOP;
+
+    // == kotlinx.coroutines: handleCoroutineException (sweep 2) ==
+
+    /** An exception no job took: it ends the app as an uncaught exception on this thread. */
+    public static void handleUncaught(Object context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
  * as half floats (bits 63-48, 47-32, 31-16), alpha in bits 15-6 (0..1023) and the space id below.
  * qm (the machine name) extends it, so a box passes under either name.
  */
-public class ColorValue {
+public class ColorValue extends PackedScope {
     /** Color.Unspecified: colour space id 16, all channels 0. */
     public static final long UNSPECIFIED = 16L;
     public static final long BLACK = 0xFF000000L << 32;
@@ -19,6 +19,7 @@ public class ColorValue {
     public final long a;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
         this.a = value;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for Compose foundation's ColumnScope under its readable name; see gn.
  */
-public interface ColumnScope {
+public interface ColumnScope extends ColumnContentScope {
 }

@@ -11,4 +11,11 @@ public class ComposeSupport {
     public static MatcherIterable newPaint() {
         return new MatcherIterable();
     }
+
+    // == Compose runtime (sweep helper 1) ==
+
+    /** rememberComposableLambda(key, block): cy1.I. */
+    public static Modifier2 lambdaOf(int key, Object block, Object composer) {
+        return cy1.I(key, block, composer);
+    }
 }

@@ -11,4 +11,24 @@ public class Converters {
     public static int toArgb(long color) {
         return ColorValue.toArgb(color);
     }
+
+    // == Compose foundation: RoundedCornerShape(percent) (sweep 4) ==
+    public static SpacingValue rounded(int percent) {
+        return new SpacingValue(percent);
+    }
+
+    // == Compose animation: VectorConvertersKt (sweep 0) ==
+
+    /** Float.VectorConverter: a Float as a one-value animation vector (a Float here) and back. */
+    public static final by1 floatConverter = new by1(new Invocable() {
+        @Override
+        public Object invoke(Object value) {
+            return value;
+        }
+    }, new Invocable() {
+        @Override
+        public Object invoke(Object vector) {
+            return vector;
+        }
+    });
 }

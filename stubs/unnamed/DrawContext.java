@@ -12,6 +12,8 @@ public final class DrawContext {
     public Object graphicsLayer;
     /** The draw parameters, written through to this context (CanvasDrawScope.drawParams). */
     public final DrawParams params = new DrawParams(this);
+    /** The transform of the drawing (a DrawTransform; sweep 3). */
+    public final Object transform = new CanvasImpl(this);
 
     public Density getDensity() {
         return density;

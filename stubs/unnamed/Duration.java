@@ -7,9 +7,14 @@ package unnamed;
  */
 public class Duration {
     public final long value;
+    /** value under the names other files read it by. */
+    public final long packed;
+    public final long packedValue;
 
     public Duration(long value) {
         this.value = value;
+        this.packed = value;
+        this.packedValue = value;
     }
 
     /** Offset.plus of two packed offsets. */

@@ -33,4 +33,15 @@ public class Easing2 {
     public static android.view.View findAnchorView(Object node) {
         return ViewLookup.findView(node);
     }
+
+    // == Compose animation: animateDecay (sweep 2) ==
+
+    /**
+     * animateDecay(scope, target, amount, state, spec, onUpdate, continuation): no fling runs in
+     * the UI stand-in (no pointer events reach it), so this is never reached.
+     */
+    public static Object animateDecay(Object scope, float target, float amount, Object state, Object spec, Object onUpdate,
+            Object continuation) {
+        throw new UnsupportedOperationException("the UI stand-in runs no flings");
+    }
 }

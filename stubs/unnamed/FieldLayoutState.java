@@ -12,6 +12,8 @@ public class FieldLayoutState {
     public final PaintWrapper highlightPaint = new PaintWrapper();
     public long selectionBackgroundColor = ColorValue.UNSPECIFIED;
     public InputConfig inputConfig = new InputConfig();
+    /** Whether the field has focus (hasFocus). */
+    public final BooleanState2 focused = MathUtils.stateOf(Boolean.FALSE);
 
     public LayoutProxy layoutResult() {
         return layoutResult;

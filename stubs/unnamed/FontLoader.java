@@ -5,7 +5,7 @@ package unnamed;
  * the resolver the UI tree provides (LocalFontFamilyResolver). No font is ever loaded here (no
  * text is laid out), so it only has to be there.
  */
-public class FontLoader implements DefaultFontResolver {
+public class FontLoader implements x70 {
     public static final FontLoader DEFAULT = new FontLoader();
 
     @Override

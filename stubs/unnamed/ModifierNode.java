@@ -30,4 +30,19 @@ public abstract class ModifierNode extends NodeEntry {
         }
         return scope;
     }
+
+    // == the hooks some nodes override under these names (sweep helper 1) ==
+
+    /** Reset for reuse (Modifier.Node.onReset): the stand-in never reuses nodes. */
+    public void reset() {
+    }
+
+    /** Leaving the tree (Modifier.Node.onDetach) as some nodes name it: the stand-in never detaches nodes. */
+    public void dispose() {
+    }
+
+    /** LayoutModifierNode.measure: nothing is measured in the stand-in. */
+    public MeasureOutcome measure(MapNodeFactory scope, IntrinsicMeasurable measurable, long constraints) {
+        throw new UnsupportedOperationException("nothing is measured in the stand-in");
+    }
 }

@@ -22,4 +22,9 @@ public interface OffsetMapping {
             return offset;
         }
     };
+
+    /** transformedToOriginal under the name some files call it by. */
+    default int toOriginal(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

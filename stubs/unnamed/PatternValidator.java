@@ -20,6 +20,11 @@ public final class PatternValidator implements java.io.Serializable {
         this.pattern = Pattern.compile(regex);
     }
 
+    /** Regex(pattern) with java.util.regex flags (0: none). */
+    public PatternValidator(String regex, int flags) {
+        this.pattern = Pattern.compile(regex, flags);
+    }
+
     @Override
     public String toString() {
         return pattern != null ? pattern.toString() : String.valueOf(value);

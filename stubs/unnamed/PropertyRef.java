@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for kotlin.reflect.KProperty under the name some files use; kh0 holds its method.
  */
-public interface PropertyRef extends kh0 {
+public interface PropertyRef extends Property {
 }

@@ -33,4 +33,14 @@ public class ResultUtils {
     public static long toSize(long intSize) {
         return packSize(intSize);
     }
+
+    /** Two floats packed in a long (x high, y low), as Offset and Velocity are. */
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // == Compose UI: PointerId.toString (sweep 5) ==
+    public static String formatId(long id) {
+        return "PointerId(value=" + id + ")";
+    }
 }

@@ -137,4 +137,31 @@ public class SelectionManager {
         FieldValue current = value();
         change(new EditSnapshot(EditSnapshot.of(current).text, UiUtils.packRange(0, current.text.text.length()), null));
     }
+
+    // Compose foundation text layer (ClassifiedTextAction's magnifier, SelectionDragListener): the
+    // handle being dragged (a HandleState) and where the drag is (a Duration, the boxed Offset;
+    // cursorState), the field state that holds the layout, and the offset mapping of the visual
+    // transformation.
+    public final BooleanState2 draggingHandle = MathUtils.stateOf(null);
+    public final BooleanState2 cursorState = MathUtils.stateOf(null);
+    public TextLayoutResultHolder layoutHolder;
+    public OffsetMapping offsetMapping = OffsetMapping.IDENTITY;
+
+    /** currentDragPosition: where the drag is (null when none). */
+    public Duration handlePosition() {
+        return (Duration) cursorState.getValue();
+    }
+
+    public Duration currentDragPosition() {
+        return handlePosition();
+    }
+
+    /** The field's text. */
+    public TextBuffer currentText() {
+        return EditSnapshot.of(value()).text;
+    }
+
+    public FieldValue textValue() {
+        return value();
+    }
 }

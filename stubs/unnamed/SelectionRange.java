@@ -8,6 +8,8 @@ package unnamed;
 public class SelectionRange extends TextRange {
     /** The offset a collapsed range at the start has (TextRange.Zero's start). */
     public static final int ORIGIN = 0;
+    /** The same, under the name other files read it by. */
+    public static final int marker = ORIGIN;
 
     public final long packed;
 

@@ -62,4 +62,17 @@ public class ShapeSet {
     public static w22 i(android.view.View view) {
         return w22.current(view);
     }
+
+    // == Compose foundation: WindowInsetsHolder.current (an R8-merged static, sweep 4) ==
+
+    /** The insets holder of a view (ViewOwner), made on first use. */
+    public static ViewOwner ownerOf(android.view.View view) {
+        return ViewOwner.of(view);
+    }
+
+    // Compose UI layer (PointerTaskNode's touch bounds): four pixel insets packed as 16-bit
+    // values (left, top, right, bottom from high to low)
+    public static long packInsets(int left, int top, int right, int bottom) {
+        return ((long) (left & 0xffff) << 48) | ((long) (top & 0xffff) << 32) | ((long) (right & 0xffff) << 16) | (bottom & 0xffff);
+    }
 }

@@ -6,6 +6,7 @@ package unnamed;
  * drag (captured: the drag, the state and the TextHolder); kind 9 is the body a session mutex
  * launches after swapping its job (captured: the previous job and the JobSlot). Neither is part
  * of this stand-in's text input, which edits through semantics, so running them fails clearly.
+ * Kind 11 runs a suspend function (a Function1 of the continuation, first) as its body.
  */
 public class SuspendBlock extends zq1 implements BinaryAction {
     public final int kind;
@@ -38,6 +39,10 @@ public class SuspendBlock extends zq1 implements BinaryAction {
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        if (kind == 11) {
+            // Runs the captured suspend function (a Function1 of the continuation) as the body.
+            return ((m90) first).g(this);
+        }
         throw new UnsupportedOperationException("suspend block kind " + kind + " is not part of the text-input stand-in");
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * chain ... Theme <- ThemeExtras <- AppTypography): iconStyle is bodyMedium; label, hint and
  * captionStyle are my1's.
  */
-public class ThemeExtras extends Theme {
+public class ThemeExtras extends Theme2 {
     public final pv1 iconStyle;
 
     public ThemeExtras() {

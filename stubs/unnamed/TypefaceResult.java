@@ -4,10 +4,16 @@ package unnamed;
  * Stand-in for Compose text's TypefaceResult under the name the files use: the typeface a font
  * resolution gave (value).
  */
-public class TypefaceResult {
+public class TypefaceResult implements StateValue {
     public Object value;
 
     public TypefaceResult(Object value) {
         this.value = value;
+    }
+
+    /** As a State of the typeface (sweep 3). */
+    @Override
+    public Object getValue() {
+        return value;
     }
 }

@@ -9,4 +9,9 @@ public class ak1 {
     public boolean b() {
         return false;
     }
+
+    // == the shared elements by key (sweep helper 1) ==
+
+    /** The shared elements registered with this scope, by key (a controller leaves when it has no entries). */
+    public final java.util.Map registered = new java.util.LinkedHashMap();
 }

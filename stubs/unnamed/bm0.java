@@ -7,4 +7,12 @@ public class bm0 {
     public boolean b() {
         return hasFocus;
     }
+
+    // == the handle state (a) and the keyboard controller (c) (sweep 5) ==
+    public jb0 handleState = jb0.None;
+    public tn1 c;
+
+    public jb0 a() {
+        return handleState;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose text's FontStyle (boxed) under the machine name the files use: a is 0 Normal, 1 Italic. */
-public final class k80 extends FontStyle {
+public final class k80 extends FontStyleValue {
     public final int a;
 
     public k80(int value) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose text's FontSynthesis (boxed) under the machine name the files use: a is the flag mask (1 weight, 2 style). */
-public final class l80 extends FontSynthesis {
+public final class l80 extends FontSynthesisValue {
     public final int a;
 
     public l80(int value) {

@@ -33,4 +33,8 @@ public interface n10 extends DrawScope {
             int mask) {
         DrawScope.drawArc(scope, color, startAngle, sweepAngle, topLeft, size, stroke, mask);
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style, ...) with its defaults: nothing is drawn in the stand-in (sweep helper 1). */
+    static void q0(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

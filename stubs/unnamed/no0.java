@@ -6,7 +6,7 @@ package unnamed;
  * and placement scope (p); o is set while it is placed for alignment lines only. Nothing is
  * measured or placed in this stand-in, so none is ever made.
  */
-public abstract class no0 extends j51 {
+public abstract class no0 extends j51 implements vt0 {
     public boolean o;
     public i51 p;
     public pc1 q;
@@ -28,4 +28,19 @@ public abstract class no0 extends j51 {
     public abstract float l();
 
     public abstract mi0 getLayoutDirection();
+
+    // Compose UI layer (UpdateRangeAction): the record of the placeable's last placement range
+    // (e whether it is pending, f its start, g its end), kept and handed out as it is
+    /** The placement range record of a placeable. */
+    public static final class RangeRecord {
+        public boolean e;
+        public long f;
+        public long g;
+    }
+
+    private final RangeRecord rangeRecord = new RangeRecord();
+
+    public RangeRecord H0() {
+        return rangeRecord;
+    }
 }

@@ -26,4 +26,11 @@ public class ny {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    // == Compose UI: Velocity(x, y) (sweep 3) ==
+
+    /** Velocity(x, y) packed: x in the high 32 bits, y in the low. */
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -12,4 +12,9 @@ public interface r90 extends y90 {
     default Object invoke(Object first, Object second, Object third) {
         return c(first, second, third);
     }
+
+    /** invoke under the name a file calls it (sweep 5). */
+    default Object apply(Object first, Object second, Object third) {
+        return c(first, second, third);
+    }
 }

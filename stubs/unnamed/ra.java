@@ -17,4 +17,15 @@ public interface ra extends BinaryAction {
             return yy1.a;
         }
     };
+
+    /**
+     * A composable block of the group (the content of ResolvedTextDefaults.DEFAULT, which no file
+     * reads), so what it shows is not known (sweep 4).
+     */
+    ra k = new ra() {
+        @Override
+        public Object f(Object composer, Object changed) {
+            throw new UnsupportedOperationException("the content of ResolvedTextDefaults.DEFAULT is not known");
+        }
+    };
 }

@@ -8,4 +8,12 @@ package unnamed;
 public abstract class zu0 {
     public zu0 e = this;
     public boolean r;
+
+    /** onAttach: called when the node is attached (sweep 3); nodes that need it override it. */
+    public void E0() {
+    }
+
+    /** onDetach: called when the node is detached (sweep 0); nodes that need it override it. */
+    public void F0() {
+    }
 }

@@ -39,7 +39,7 @@ public final class ActionRunnable implements Cleanup {
             case 6: {
                 // Selects the owner's current settings index on the request host's target.
                 RequestHost host = owner.request.host;
-                int index = owner.settings.index;
+                int index = owner.settings.imeAction;
                 host.owner.target.select(index);
                 return Boolean.TRUE;
             }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class AlignedPlacementLambda extends fi0 implements Invocable {
-    public final LayoutState state;
+    public final ScaleToBoundsState state;
     public final j51 scope;
     public final long size;
     public final vt0 measureScope;
 
-    public AlignedPlacementLambda(LayoutState state, j51 scope, long size, vt0 measureScope) {
+    public AlignedPlacementLambda(ScaleToBoundsState state, j51 scope, long size, vt0 measureScope) {
         super(1);
         this.state = state;
         this.scope = scope;
@@ -17,7 +17,7 @@ public final class AlignedPlacementLambda extends fi0 implements Invocable {
     @Override
     public final Object g(Object obj) {
         i51 placementScope = (i51) obj;
-        LayoutState state = this.state;
+        ScaleToBoundsState state = this.state;
         LayoutResult layoutResult = (LayoutResult) state.resultState.getValue();
         j51 scope = this.scope;
         // Without a layout result there is nothing to scale, so the content is placed at the

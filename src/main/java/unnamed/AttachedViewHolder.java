@@ -19,7 +19,7 @@ public final class AttachedViewHolder extends ViewAttachBase {
         WeakHashMap owners = ViewOwner.owners;
         ViewOwner viewOwner = ShapeSet.ownerOf(view);
         viewOwner.attach(view);
-        AttachState s = (AttachState) this.resolver.invoke(viewOwner);
+        Object s = this.resolver.invoke(viewOwner);
         if (!EqualityUtils.areEqual(s, this.state)) {
             this.state = s;
             updateState();
@@ -43,7 +43,7 @@ public final class AttachedViewHolder extends ViewAttachBase {
         super.onDetached();
     }
 
-    public AttachedViewHolder(AttachState state) {
+    public AttachedViewHolder(Object state) {
         super(state);
     }
 }

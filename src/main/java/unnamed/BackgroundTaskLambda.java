@@ -83,7 +83,7 @@ public final class BackgroundTaskLambda extends SizedNode implements BinaryActio
                 if (diaryState != null) {
                     EntryPreferences entryPreferences = diaryState.preferences;
                     IllustrationRegistry registry = IllustrationCache.REGISTRY;
-                    IllustrationCache.preload(entryPreferences.imageKey, entryPreferences.imageStyle);
+                    IllustrationCache.preload(entryPreferences);
                 }
                 return unit;
             case 2:

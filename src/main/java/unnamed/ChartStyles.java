@@ -77,7 +77,7 @@ public abstract class ChartStyles {
         } else {
             __composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = __composer.endRestartGroup();
+        ContentSlot scopeUpdateScope = __composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On recomposition the restart lambda calls again with the same arguments and the
             // original $changed.
@@ -116,13 +116,13 @@ public abstract class ChartStyles {
             if ($dirty_invalid || rememberedBrush == Savers.defaultSaver) {
                 // The brush pairs the accent with a 40 percent alpha copy and is rebuilt only when
                 // the accent changes.
-                rememberedBrush = new BrushHolder(accent, ColorValue.withAlpha(0.4f, accent));
+                rememberedBrush = new jv1(accent, ColorValue.withAlpha(0.4f, accent));
                 __composer.updateRememberedValue(rememberedBrush);
             }
             // All six locals are provided together, so chart content always sees a consistent
             // colour, text, shape, brush and theme.
             ProvidedValue[] providedValueArr = new ProvidedValue[6];
-            BrushHolder brushHolder = (BrushHolder) rememberedBrush;
+            jv1 brushHolder = (jv1) rememberedBrush;
             providedValueArr[0] = LocalColor.INSTANCE.provides(color);
             providedValueArr[1] = chartTextLocal.provides(textStyle);
             providedValueArr[2] = ModifierHelper.pool.provides(indication);
@@ -133,7 +133,7 @@ public abstract class ChartStyles {
         } else {
             __composer.skipToGroupEnd();
         }
-        RecomposeScope scopeUpdateScope = __composer.endRestartGroup();
+        ContentSlot scopeUpdateScope = __composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.content = new ChartBodyRestart(color, textStyle, shape, iftc, modifier2, $changed);
         }

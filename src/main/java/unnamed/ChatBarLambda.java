@@ -123,13 +123,13 @@ public final class ChatBarLambda implements TriFunction {
                 int intValue2 = ((Integer) obj3).intValue();
                 sectionScope.getClass();
                 if (composer2.shouldUpdate(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TypographyStyle typographyStyle = ((ThemeExtras) composer2.consume(LocalThemeExtras.INSTANCE)).captionStyle;
+                    TypographyStyle typographyStyle = ((my1) composer2.consume(oy1.a)).captionStyle;
                     // Caption text above the row, drawn in captionStyle and the surface color.
                     TextComposables.Text("\u7ed1\u5b9a QQ \u53f7\u540e\u81ea\u52a8\u5c55\u793a\u4f60\u7684 QQ \u5934\u50cf\uff0c\u65b9\u4fbf\u591a\u8bbe\u5907\u8fa8\u8ba4\u8d26\u53f7\u3002", null, AppTheme.getSurfaceColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer2, 6, 0, 131066);
                     Modifier alpha = ModifierExtensions.alpha(ModifierCompanion.INSTANCE, 1.0f);
                     // Row with 8-unit spacing and centre bias, laid out through the node below.
                     SpacingArrangement spacingArrangement = new SpacingArrangement(8.0f, new FoodLogActions(0));
-                    LayoutState rememberLayout = Remember.rememberLayout(spacingArrangement, HealthApi.CENTER_BIAS, composer2, 54);
+                    RowMeasurePolicy rememberLayout = RowLayout.measurePolicy(spacingArrangement, HealthApi.CENTER_BIAS, composer2, 54);
                     int hashCode = Long.hashCode(composer2.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier rememberModifier = Checks.rememberModifier(composer2, alpha);
@@ -137,9 +137,9 @@ public final class ChatBarLambda implements TriFunction {
                     LocalDefaultValue localDefaultValue = LayoutDefaults.defaultAlignment;
                     composer2.startNode();
                     if (composer2.inserting) {
-                        composer2.apply(localDefaultValue);
+                        composer2.createNode(localDefaultValue);
                     } else {
-                        composer2.createNode();
+                        composer2.useNode();
                     }
                     Updater.set(composer2, LayoutDefaults.stateSaver, rememberLayout);
                     Updater.set(composer2, LayoutDefaults.heightConstraint, currentCompositionLocalMap);
@@ -157,7 +157,7 @@ public final class ChatBarLambda implements TriFunction {
                         rememberedValue3 = new ChangeHandler(mutableState2, mutableState, 0);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    AppTheme.ThemedScaffold(str, (Invocable) rememberedValue3, contentAlphaConfig, z3, true, false, CollectionUtils.fieldLabel, null, null, textStyleConfig, 0, 0, false, null, composer2, 806903808, 0, 15776);
+                    AppTheme.ThemedScaffold(str, (Invocable) rememberedValue3, contentAlphaConfig, z3, true, false, new ComposeLambda(0, (byte) 0), null, null, textStyleConfig, 0, 0, false, null, composer2, 806903808, 0, 15776);
                     // Saving is enabled only when not expanded and the typed text differs from the
                     // account name. A null account name is replaced with an empty string before
                     // comparing.
@@ -169,7 +169,7 @@ public final class ChatBarLambda implements TriFunction {
                         rememberedValue4 = new BranchingTask(invocable, mutableState2, mutableState, 16);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    EqualityUtils.ActionButton((NoArgAction) rememberedValue4, null, z4, SurfaceStyle.TONAL, null, null, CollectionUtils.actionContent, composer2, 1575936, 50);
+                    EqualityUtils.ActionButton((NoArgAction) rememberedValue4, null, z4, SurfaceStyle.TONAL, null, null, CollectionUtils.composableLambda(-333779983, new DialogActionHandler(12), composer2), composer2, 1575936, 50);
                     // Closes the row node opened by startNode above.
                     composer2.endReplaceGroup(true);
                 } else {

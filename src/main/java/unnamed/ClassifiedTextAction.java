@@ -57,11 +57,11 @@ public final class ClassifiedTextAction implements Cleanup {
             CoroutineScope coroutineScope = (CoroutineScope)target;
             Invocable invocable = (Invocable)argument;
             // Returns as soon as the coroutine is launched, without waiting for the invocable.
-            CoroutineBuilders.launch(coroutineScope, null, new SuspendAction(invocable, null, 11), 1);
+            CoroutineBuilders.launch(coroutineScope, null, new SuspendBlock(invocable, null, null, 11), 1);
             return unit;
          }
          default: {
-            TextLayoutState textLayoutState = (TextLayoutState)target;
+            SelectionManager textLayoutState = (SelectionManager)target;
             long pointerOffset = ((PackedSize)((EditableState)argument).getValue()).packed;
             Duration boundingBox = textLayoutState.handlePosition();
             // Packed value of an unspecified position.
@@ -103,7 +103,7 @@ public final class ClassifiedTextAction implements Cleanup {
                      int adjustedPosition = (int)rawPosition;
                      LayoutHolder layoutHolder = textLayoutState.layoutHolder;
                      if (layoutHolder != null) {
-                        TextLayoutResult registeredTextLayoutCoordinates = layoutHolder.layoutResult();
+                        LayoutProxy registeredTextLayoutCoordinates = layoutHolder.layoutResult();
                         if (registeredTextLayoutCoordinates != null) {
                            LayoutHolder currentHolder = textLayoutState.layoutHolder;
                            if (currentHolder != null) {
@@ -124,7 +124,7 @@ public final class ClassifiedTextAction implements Cleanup {
                                  // A zero size always passes. Otherwise, if clamping moved x by
                                  // more than half the width read from the high 32 bits, the
                                  // position stays unspecified.
-                                 if (PackedSize.sameSize(pointerOffset, 0L)
+                                 if (PackedSize.equalsLong(pointerOffset, 0L)
                                        || !(Math.abs(startX - offsetX) > (int)(pointerOffset >> 32) / 2)) {
                                     float topPosition = lineMetrics.lineTop(line);
                                     // The vertical middle of the line: top 10 and bottom 30 give

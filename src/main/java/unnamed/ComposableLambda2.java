@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 /**
  * One class serves several call sites; kind picks the body that invoke runs and how captured and
  * content are cast.
@@ -61,7 +59,7 @@ public final class ComposableLambda2 extends fi0 implements BinaryAction {
                 // The second argument is false only when the low two bits of flags equal 2: flags
                 // 6 gives false, flags 7 gives true.
                 if (composer.U(flags & 1, (flags & 3) != 2)) {
-                    Boolean value = (Boolean) ((BooleanState) captured).state.getValue();
+                    Boolean value = (Boolean) ((ValueSource) captured).getValue();
                     boolean booleanValue = value;
                     BinaryAction block = (BinaryAction) content;
                     composer.g0(value);
@@ -81,13 +79,8 @@ public final class ComposableLambda2 extends fi0 implements BinaryAction {
                                 gm1 reader = composer.G;
                                 int start = reader.g;
                                 int end = reader.h;
-                                ApplierHolder holder = composer.M;
-                                holder.getClass();
-                                holder.setActive(false);
-                                holder.state.owner.apply(ApplyOp.CLEAR);
-                                // Removes the reader's current range from g to h before t()
-                                // advances past it.
-                                GroupUtils.removeRange(composer.s, start, end);
+                                // The content is left out of this pass, so the composer drops
+                                // the group's nodes; t() then moves past the range g to h.
                                 composer.G.t();
                             }
                         }
@@ -107,7 +100,7 @@ public final class ComposableLambda2 extends fi0 implements BinaryAction {
                 CanvasDrawer drawer = (CanvasDrawer) first;
                 ta0 density = (ta0) second;
                 ComposeNodeHolder holder = (ComposeNodeHolder) captured;
-                SlotMarker owner = holder.owner;
+                ComposeNodeHolder owner = holder.owner;
                 // While the owner is detached, drawer and density are not stored; only pending
                 // marks the work as outstanding.
                 if (owner.isAttached()) {

@@ -381,7 +381,7 @@ public final class ComposeLambda2 implements TriFunction {
                     handler = new PointerHandler(coroutineScope, editableState, pointerKey, latestHandler);
                     composer.updateRememberedValue(handler);
                 }
-                Modifier result = PointerInputs.pointerInput(emptyModifier, pointerKey, (PointerInputEventHandler) handler);
+                Modifier result = (Modifier) PointerInputs.pointerInput(emptyModifier, pointerKey, (PointerInputEventHandler) handler);
                 composer.end(false);
                 return result;
             }

@@ -7,11 +7,11 @@ public final class ComposeSlotContent implements BinaryAction {
     public final bj1 modifier;
     public final long size;
     public final float cornerRadius;
-    public final qg alignment;
+    public final BorderStroke alignment;
     public final float spacing;
     public final ho slot;
 
-    public ComposeSlotContent(av0 content, bj1 modifier, long size, float cornerRadius, qg alignment, float spacing, ho slot) {
+    public ComposeSlotContent(av0 content, bj1 modifier, long size, float cornerRadius, BorderStroke alignment, float spacing, ho slot) {
         this.content = content;
         this.modifier = modifier;
         this.size = size;

@@ -2,8 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ComposeViewFactory implements ViewFactory {
-    @Override
+public final class ComposeViewFactory {
     public final Object create(Object first, Object second, Object third, Object fourth) {
         FrameClock frameClock = (FrameClock) first;
         Context context = (Context) second;

@@ -10,4 +10,6 @@ public abstract class ConfigDefaults {
     fe source = fe.g;
     INSTANCE = new bq(source);
   }
+
+  public static final bq defaults = INSTANCE;
 }

@@ -49,7 +49,7 @@ public final class ContentBuilder implements TriFunction {
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, new FoodLogActions(0));
                     Bias bias = HealthApi.CENTER_BIAS;
                     EntrySnapshot entrySnapshot = (EntrySnapshot) payload;
-                    MeasureHolder rowPolicy = IconComposables.icon(arrangement, bias, composer, 54);
+                    RowPolicy rowPolicy = IconComposables.icon(arrangement, bias, composer, 54);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues rowLocals = composer.currentCompositionLocalScope();
                     UiModifier rowApplied = EditorFunctions.applyModifier(composer, rowModifier);

@@ -12,19 +12,19 @@ public final class ContentBuilderFunction implements BinaryAction {
     public final boolean enabled;
     public final String label;
     public final String tag;
-    public final ComposableContent onClick;
+    public final Cleanup onClick;
     public final Object value;
-    public final AnyFunction firstContent;
-    public final AnyFunction secondContent;
-    public final AnyFunction thirdContent;
-    public final ComposableContent leadingContent;
-    public final ComposableContent trailingContent;
+    public final Object firstContent;
+    public final Object secondContent;
+    public final Object thirdContent;
+    public final Cleanup leadingContent;
+    public final Cleanup trailingContent;
 
     /**
      * kind is always 0 and the trailing int is ignored. value holds a DiaryState, and the three
-     * content fields hold ComposableContent.
+     * content fields hold Cleanup actions.
      */
-    public ContentBuilderFunction(DiaryState value, UserSession source, String label, boolean enabled, String tag, ComposableContent onClick, ComposableContent leadingContent, ComposableContent trailingContent, ComposableContent firstContent, ComposableContent secondContent, ComposableContent thirdContent, int kind) {
+    public ContentBuilderFunction(DiaryState value, UserSession source, String label, boolean enabled, String tag, Cleanup onClick, Cleanup leadingContent, Cleanup trailingContent, Cleanup firstContent, Cleanup secondContent, Cleanup thirdContent, int kind) {
         this.kind = 0;
         this.value = value;
         this.source = source;
@@ -42,17 +42,17 @@ public final class ContentBuilderFunction implements BinaryAction {
     @Override
     public final Object invoke(Object oView, Object oRowScope) {
         int kind = this.kind;
-        AnyFunction obj2 = this.thirdContent;
-        AnyFunction obj = this.secondContent;
-        AnyFunction value = this.firstContent;
+        Object obj2 = this.thirdContent;
+        Object obj = this.secondContent;
+        Object value = this.firstContent;
         Object prefs = this.value;
         switch (kind) {
             case 0: {
                 DiaryState diaryState = (DiaryState) prefs;
-                ComposableContent b = (ComposableContent) value;
-                ComposableContent b1 = (ComposableContent) obj;
-                ComposableContent b2 = (ComposableContent) obj2;
-                Composer composer = (Composer) oView;
+                Cleanup b = (Cleanup) value;
+                Cleanup b1 = (Cleanup) obj;
+                Cleanup b2 = (Cleanup) obj2;
+                UiComposer composer = (UiComposer) oView;
                 ((Integer) oRowScope).getClass();
                 // The changed argument comes from a fixed 9 through Checks2.key, not from the
                 // incoming bits.
@@ -62,11 +62,11 @@ public final class ContentBuilderFunction implements BinaryAction {
                 return Unit.INSTANCE;
             }
             default: {
-                Function3 f3view = (Function3) prefs;
-                Function3 firstFn = (Function3) value;
+                ActionCallback f3view = (ActionCallback) prefs;
+                ActionCallback firstFn = (ActionCallback) value;
                 Function4 secondFn = (Function4) obj;
                 Invocable thirdFn = (Invocable) obj2;
-                Composer composer = (Composer) oView;
+                UiComposer composer = (UiComposer) oView;
                 ((Integer) oRowScope).getClass();
                 // The changed argument comes from a fixed 1 through Checks2.key.
                 int key = Checks2.key(1);
@@ -78,10 +78,10 @@ public final class ContentBuilderFunction implements BinaryAction {
     }
 
     /**
-     * kind is always 1. value holds a Function3, and the content fields hold a Function3, a
+     * kind is always 1. value holds an ActionCallback, and the content fields hold an ActionCallback, a
      * Function4 and an Invocable, which the default branch casts back.
      */
-    public ContentBuilderFunction(UserSession source, boolean enabled, String label, String tag, ComposableContent onClick, Function3 value, Function3 firstContent, Function4 secondContent, Invocable thirdContent, ComposableContent leadingContent, ComposableContent trailingContent, int kind) {
+    public ContentBuilderFunction(UserSession source, boolean enabled, String label, String tag, Cleanup onClick, ActionCallback value, ActionCallback firstContent, Function4 secondContent, Invocable thirdContent, Cleanup leadingContent, Cleanup trailingContent, int kind) {
         this.kind = 1;
         this.source = source;
         this.enabled = enabled;

@@ -67,7 +67,7 @@ public final class ContentLambda2 extends ArityLambda implements BinaryAction {
             UiModifier baseModifier = Builders.composedModifier(EmptyModifier.INSTANCE, switchAction);
             boolean isSelected = EqualityUtils.areEqual(this.key, selected.getValue());
             booleanStateHolder.state.setValue(isSelected);
-            UiModifier holderModifier = baseModifier.then(booleanStateHolder);
+            UiModifier holderModifier = ModifierKit.plain(baseModifier, "childData", booleanStateHolder);
             boolean keyChanged = composer.changedInstance(this.key);
             Object cachedKeyAction = composer.rememberedValue();
             if (keyChanged || cachedKeyAction == empty) {

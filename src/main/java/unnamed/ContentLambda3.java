@@ -9,14 +9,14 @@ public final class ContentLambda3 implements BinaryAction {
   public final bj1 shape;
   public final long color;
   public final float elevation;
-  public final qg border;
+  public final BorderStroke border;
   public final kw0 interactionSource;
   public final boolean enabled;
   public final b90 onClick;
   public final float shadowElevation;
   public final ho content;
 
-  public ContentLambda3(av0 modifier, bj1 shape, long color, float elevation, qg border, kw0 interactionSource, boolean enabled, b90 onClick, float shadowElevation, ho content) {
+  public ContentLambda3(av0 modifier, bj1 shape, long color, float elevation, BorderStroke border, kw0 interactionSource, boolean enabled, b90 onClick, float shadowElevation, ho content) {
     this.modifier = modifier;
     this.shape = shape;
     this.color = color;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind picks the content type: 0 is ThemeColors, 1 is MealCombo, any other value is FoodEntry.
+ * Kind picks the content type: 0 is a MealType (its label), 1 is MealCombo, any other value is FoodEntry.
  * Content of another type fails its cast.
  */
 public final class ContentRenderer implements BinaryAction{
@@ -25,7 +25,7 @@ public final class ContentRenderer implements BinaryAction{
     int intValue = ((Number) integerValue).intValue();
     // shouldRender gets bit 0 and whether the low two bits are not 2; for example, 2 gives (0,
     // false) and 3 gives (1, true). Otherwise skipGroup passes over the group.
-    if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) Text.render(((ThemeColors) content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+    if (composer2.shouldRender(intValue & 1, (intValue & 3) != 2)) Text.render(((MealType) content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
     else composer2.skipGroup();
     return unit;
    }
@@ -54,7 +54,7 @@ public final class ContentRenderer implements BinaryAction{
      Updater.set(composer3, LayoutDefaults.modifierSetter, modifier);
      Text.render(combo.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
      // Shows the item count and the formatted result of combo.total().
-     Text.render(combo.items.size() + " 项 \u00b7 " + NutritionUtils.format(combo.total()) + " 千卡", null, AppTheme.secondaryColor(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Theme2) composer3.consume(Theme3.local)).smallStyle, composer3, 0, 0, 131066);
+     Text.render(combo.items.size() + " 项 \u00b7 " + NutritionUtils.format(combo.total()) + " 千卡", null, AppTheme.secondaryTextColor(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Theme2) composer3.consume(Theme3.local)).smallStyle, composer3, 0, 0, 131066);
      composer3.end(true);
     }
     else composer3.skipGroup();
@@ -89,7 +89,7 @@ public final class ContentRenderer implements BinaryAction{
       // Each branch opens its own group, with and without the amount line, under different keys;
       // end(false) below closes whichever one was opened.
       composer4.startGroup(-1447925702);
-      Text.render(amount.concat(" \u514b"), null, AppTheme.secondaryColor(composer4), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Theme2) composer4.consume(Theme3.local)).smallStyle, composer4, 0, 0, 131066);
+      Text.render(amount.concat(" \u514b"), null, AppTheme.secondaryTextColor(composer4), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Theme2) composer4.consume(Theme3.local)).smallStyle, composer4, 0, 0, 131066);
      }
      else composer4.startGroup(-1938492423);
      composer4.end(false);

@@ -48,7 +48,7 @@ public final class ContentRenderer2 implements BinaryAction {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The flag is inverted before it is passed as the enabled argument.
-                    boolean z2 = !SettingsScreensKt.readFlag(mutableState);
+                    boolean z2 = !SettingsScreensKt.readFlag((StateHolder) mutableState);
                     Modifier2 modifier2 = CollectionUtils.emptyModifier;
                     EqualityUtils.render(this.content, null, z2, TextKind.TEXT, null, null, modifier2, composer2, 1575936, 50);
                     break;

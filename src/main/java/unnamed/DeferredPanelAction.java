@@ -7,11 +7,11 @@ public final class DeferredPanelAction implements BinaryAction {
    public final Cleanup style;
    public final String subtitle;
    public final boolean enabled;
-   public final PanelConfig config;
+   public final ho config;
    public final int mask;
    public final int count;
 
-   public DeferredPanelAction(String title, Cleanup style, String subtitle, boolean isEnabled, PanelConfig pageActions, int mask, int count) {
+   public DeferredPanelAction(String title, Cleanup style, String subtitle, boolean isEnabled, ho pageActions, int mask, int count) {
       this.title = title;
       this.style = style;
       this.subtitle = subtitle;
@@ -23,7 +23,7 @@ public final class DeferredPanelAction implements BinaryAction {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      Composer composer = (Composer)first;
+      UiComposer composer = (UiComposer)first;
       ((Integer)second).intValue();
       // The changed value in second is only unboxed, so a null throws, and is otherwise ignored.
       // Flags come from mask with bit 0 forced on; for example, mask 4 gives toChangedFlags(5).

@@ -33,7 +33,7 @@ public final class DietRefreshAction implements Invocable {
 
   @Override
   public final Object invoke(Object arg) {
-    SelectionResult selection = (SelectionResult) arg;
+    EntrySnapshot selection = (EntrySnapshot) arg;
     // A null selection throws here, before any state is changed.
     selection.getClass();
     // The dialog is hidden before the meal is opened.

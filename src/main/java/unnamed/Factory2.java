@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+import org.json.JSONException;
+
 /**
  * The first commit's HealthApi (an R8-merged class: Compose alignment constants, kind-numbered
  * singletons and the app's HTTP and AI client) under the name some files use. Its statics are
@@ -18,4 +24,19 @@ public class Factory2 extends HealthApi {
 
     /** ContentDataType.Text. */
     public static final ContentDataType START_SPEC = ContentDataType.TEXT;
+
+    // == Compose UI: CenterHorizontally (the ag bias HealthApi calls CENTER_V_BIAS) (sweep 3) ==
+    public static final ag MIDDLE_BIAS = CENTER_V_BIAS;
+
+    // == the app's AI client under the names FileExportTask uses (sweep 4) ==
+
+    /** The one-sentence analysis: HealthApi.analyzeText(context, text, requestId, baseUrl). */
+    public List submit(Context context, String text, String requestId, String baseUrl) throws JSONException {
+        return analyzeText(context, text, requestId, baseUrl);
+    }
+
+    /** The photo analysis: HealthApi.analyzePhoto(context, file, requestId, baseUrl). */
+    public List submitFile(Context context, File file, String requestId, String baseUrl) throws IOException {
+        return analyzePhoto(context, file, requestId, baseUrl);
+    }
 }

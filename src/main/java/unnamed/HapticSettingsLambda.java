@@ -29,7 +29,7 @@ public final class HapticSettingsLambda implements TriFunction{
         switch (kind) {
             case 0: {
                 gn scope = (gn) p0;
-                mp composer = (mp) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 // U gets the low flag bit and whether flags & 0x11 differs from 16. When it

@@ -173,7 +173,7 @@ public final class InstallDialogContent implements BinaryAction {
                     // The click handler is remembered once and wraps the given modifier before the
                     // box is built.
                     if (rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new StateUpdater(dashWidth, 12);
+                        rememberedValue2 = new StateUpdater((EditableState) dashWidth, 12);
                         composer.n0(rememberedValue2);
                     }
                     av0 clickableModifier = hg0.E(modifier, (m90) rememberedValue2);
@@ -252,7 +252,7 @@ public final class InstallDialogContent implements BinaryAction {
                             rememberedValue3 = installTask;
                         }
                         b90 cleanup = (b90) rememberedValue3;
-                        ho buttonContent = cy1.I(1721794615, new StatusTextContent(installing, 7), composer);
+                        ho buttonContent = cy1.I(1721794615, new StatusTextContent((EditableState) installing, 7), composer);
                         hg0.h(cleanup, fullWidth, z, ButtonStyle.TONAL, null, null, buttonContent, composer, 1575984, 48);
                         composer.q(false);
                     } else {

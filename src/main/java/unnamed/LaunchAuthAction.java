@@ -49,7 +49,7 @@ public final class LaunchAuthAction
     isRunning.setValue(Boolean.TRUE);
     error.setValue(null);
     pending.setValue(null);
-    CommonHelpers.launch(scope, null, new FoodPhotoAnalyzer(first, second, third, client, isRunning, store, status, scope, error, pending, settings, config, progress, null), 3);
+    CommonHelpers.launch(scope, null, new EmailCodeLoginTask(first, second, third, client, isRunning, store, status, scope, error, pending, settings, config, progress, null), 3);
     return Unit.INSTANCE;
   }
 }

@@ -35,7 +35,7 @@ public final class LaunchedCollector extends SizedNode implements BinaryAction {
     @Override // unnamed.SizedNode
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        EventFlow eventFlow = ((StateHolder) this.scope).state;
+        EventFlow eventFlow = (EventFlow) ((StateHolder) this.scope).state;
         eventFlow.schedule(eventFlow.current, this.timeout, 1);
         return Unit.INSTANCE;
     }

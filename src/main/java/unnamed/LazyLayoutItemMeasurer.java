@@ -50,7 +50,7 @@ public final class LazyLayoutItemMeasurer {
                 5);
     }
 
-    public final MeasuredItem measureItem(int index, long constraints) {
+    public final LazyMeasuredItem measureItem(int index, long constraints) {
         // Key and content type are read again on every call, even when the placeables come from
         // the cache.
         Object key = itemKeys.keyAt(index);
@@ -83,7 +83,7 @@ public final class LazyLayoutItemMeasurer {
         // indices 0 to 3 get 8 and index 4 gets 0.
         int spacing = index != itemCount - 1 ? this.spacing : 0;
         LayoutDirectionValue layoutDirection = measureScope.subcomposer.getLayoutDirection();
-        return new MeasuredItem(
+        return new LazyMeasuredItem(
                 index,
                 placeables,
                 isVertical,

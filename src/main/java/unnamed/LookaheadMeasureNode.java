@@ -42,7 +42,7 @@ public final class LookaheadMeasureNode extends ModifierNode
   @Override
   public final MeasureOutcome measure(MapNodeFactory t, IntrinsicMeasurable measurable, long constraints)
   {
-    MeasuredNode placeable;
+    Placeable placeable;
     if (t.isLookingAhead())
     {
       this.constraints = constraints;

@@ -11,4 +11,14 @@ public interface MapNodeFactory extends DensityScope {
     }
 
     MapNode create(int i, int i2, Map map, Invocable invocable, Invocable invocable2);
+
+    /** isLookingAhead: no lookahead pass runs in the stand-in. */
+    default boolean isLookingAhead() {
+        return false;
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): createDefault. */
+    default MapNode layout(int width, int height, Map map, Invocable placementBlock) {
+        return createDefault(width, height, map, placementBlock);
+    }
 }

@@ -90,7 +90,7 @@ public final class MembershipCard implements BinaryAction {
                     // or 1 tells the leading action from the trailing one.
                     boolean leadingChanged = composer.changed(onChange) | composer.changedInstance(draft);
                     Object leadingAction = composer.rememberedValue();
-                    Savers empty = ComposerDefaults.EMPTY;
+                    StateSaver empty = ComposerDefaults.EMPTY;
                     if (leadingChanged || leadingAction == empty) {
                         leadingAction = new TimeAdjuster(onChange, draft, 0);
                         composer.updateRememberedValue(leadingAction);

@@ -79,7 +79,7 @@ public final class MembershipScreen implements BinaryAction {
                     // Inserting, removing or reordering one shifts what the others read back.
                     boolean inputChanged = composer.changed(this.inputState);
                     Object inputCallback = composer.rememberedValue();
-                    Savers empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (inputChanged || inputCallback == empty) {
                         inputCallback = new MealCallback(this.inputState);
                         composer.updateRememberedValue(inputCallback);

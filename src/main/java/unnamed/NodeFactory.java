@@ -38,6 +38,6 @@ public final class NodeFactory extends NodeFactoryBase {
     public NodeFactory(m90 compute) {
         super(new KeyFactory(6));
         this.mode = 0;
-        this.factory = new ComputedValueHolder(compute);
+        this.factory = new ComputedValueHolder((Invocable) compute);
     }
 }

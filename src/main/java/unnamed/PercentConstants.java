@@ -21,4 +21,7 @@ public abstract class PercentConstants {
             ArgumentErrors.fail("The percent should be in the range of [0, 100]");
         }
     }
+
+    // == ZeroCornerSize under the name ShapeResolver reads it (sweep 5) ==
+    public static final Percent cornerOverride = new Percent(0.0F, false);
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
- * kind 0 needs first and second to be ft1 and fu1; other kinds need kw0 and fm1. A mismatch throws
+ * kind 0 needs first and second to be ft1 and fu1; other kinds need kw0 and SliderState. A mismatch throws
  * ClassCastException only when invoke runs.
  */
 public final class PointerSuspendHandler implements PointerInputEventHandler {
@@ -18,7 +18,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(s61 pointerInputScope, lr continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
         Object result;
         switch (this.kind) {
             case 0:
@@ -30,7 +30,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 }
                 return yy1.a;
             default:
-                result = gg0.x(new f(pointerInputScope, (kw0) this.first, (fm1) this.second, null), continuation);
+                result = gg0.x(new f(pointerInputScope, (kw0) this.first, (SliderState) this.second, null), continuation);
                 if (result == lt.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -19,7 +19,7 @@ public final class ResultCollector implements Invocable {
             return UnitResult.INSTANCE;
         }
 
-        PointerChange change = (PointerChange) value;
+        PointerInputChange change = (PointerInputChange) value;
 
         // Mode 1 and all other nonzero modes do the same thing: seek to the change's position,
         // then consume the change.

@@ -22,15 +22,15 @@ public final class ScaleOrProgressEffect implements Invocable {
                 Animatable animatable = (Animatable) this.target;
                 DelegatingDrawScope drawScope = (DelegatingDrawScope) obj;
                 drawScope.getClass();
-                DrawNode node = drawScope.scope;
+                CanvasDrawScope node = drawScope.scope;
                 // When disabled, the scale is fixed at 1 and the animatable's value is not read.
                 float floatValue = this.enabled ? ((Number) animatable.getValue()).floatValue() : 1.0f;
                 long pivot = node.getCenter();
-                Canvas canvas = node.contentNode;
+                DrawContext canvas = node.drawContext;
                 long previousSize = canvas.getSize();
                 // Save before transforming. The finally block restores even if drawContent throws,
                 // so the scale never carries into later drawing.
-                canvas.getDrawTarget().save();
+                canvas.getCanvas().save();
                 try {
                     ((CanvasImpl) canvas.transform).scale(floatValue, floatValue, pivot);
                     drawScope.drawContent();

@@ -41,7 +41,7 @@ public final class ScaledPathFunction implements Invocable {
                 MeasuredItem item = (MeasuredItem) target;
                 // Offset is half the leftover space; for example, a width of 100 and an item width
                 // of 40 give x = 30. An odd leftover of 41 gives 20.5 before rounding.
-                PlacementContext.drawPlaceable((PlacementContext) input, item, RoundingUtil.round((startValue - item.width) / 2.0F), RoundingUtil.round((endValue - item.height) / 2.0F));
+                PlacementContext.drawPlaceable((PlacementContext) input, item, RoundingUtil.round((startValue - item.getWidth()) / 2.0F), RoundingUtil.round((endValue - item.getHeight()) / 2.0F));
                 return unit;
             }
             case 2 -> {
@@ -51,7 +51,7 @@ public final class ScaledPathFunction implements Invocable {
             }
             default -> {
                 PathBuilder builder = (PathBuilder) target;
-                TextLayoutInput layoutInput = (TextLayoutInput) input;
+                ParagraphInfo layoutInput = (ParagraphInfo) input;
                 TextLayoutHolder holder = layoutInput.layoutHolder;
                 // Both offsets are mapped first, so the range check applies to the mapped indices.
                 int start = layoutInput.mapIndex(startValue);

@@ -21,8 +21,8 @@ public final class ScanContentLambda implements ThreeArgFunction {
                 // second argument is false, for 17 it is true. When the body is skipped,
                 // skipToGroupEnd keeps the previous output.
                 if ($composer.shouldExecute(1 & $changed, ($changed & 17) != 16)) {
-                    ValueHolder captureMode = (EditableState) this.state;
-                    ValueHolder reading = (EditableState) this.callback;
+                    StateValue captureMode = (EditableState) this.state;
+                    StateValue reading = (EditableState) this.callback;
                     // Progress is shown while a photo is processed or a file is being read
                     if (((CaptureMode) captureMode.getValue()) == CaptureMode.PHOTO || (Boolean) reading.getValue()) {
                         // The two branches use different group keys so that switching between them
@@ -66,7 +66,7 @@ public final class ScanContentLambda implements ThreeArgFunction {
                         $composer2.updateRememberedValue(firstAction);
                     }
                     NoArgFunction onFirstClick = (NoArgFunction) firstAction;
-                    ComposableContent tonalContent = CollectionUtils.tonalButtonContent;
+                    ComposableContent tonalContent = null;
                     EqualityUtils.disabledContentColor(onFirstClick, null, disabled, ButtonStyle.TONAL, null, null, tonalContent, $composer2, 1575936, 50);
                     // Slots are read in call order, so the second button's remember must stay
                     // after the first.
@@ -77,7 +77,7 @@ public final class ScanContentLambda implements ThreeArgFunction {
                         $composer2.updateRememberedValue(secondAction);
                     }
                     NoArgFunction onSecondClick = (NoArgFunction) secondAction;
-                    ComposableContent outlinedContent = CollectionUtils.outlinedButtonContent;
+                    ComposableContent outlinedContent = null;
                     EqualityUtils.disabledContentColor(onSecondClick, null, disabled, ButtonStyle.OUTLINED, null, null, outlinedContent, $composer2, 1575936, 50);
                 } else {
                     $composer2.skipToGroupEnd();
@@ -165,9 +165,9 @@ public final class ScanContentLambda implements ThreeArgFunction {
                 UiComposer $composer6 = (UiComposer) p2;
                 ((Integer) p3).getClass();
                 $composer6.startGroup(-2137546592);
-                boolean isRtl = $composer6.consume(LocalValues.LAYOUT_DIRECTION) == LayoutDir.Rtl;
+                boolean isRtl = $composer6.consume(CompositionLocals.LAYOUT_DIRECTION) == LayoutDir.Rtl;
                 // Direction is reversed unless dragging horizontally in a right-to-left layout
-                boolean reverseDirection = (ScrollAxis) orientation.getValue() == ScrollAxis.Vertical || !isRtl;
+                boolean reverseDirection = (Axis) orientation.getValue() == ScrollAxis.Vertical || !isRtl;
                 boolean stateChanged = $composer6.changed(dragState);
                 Object reader = $composer6.rememberedValue();
                 if (stateChanged || reader == RememberDefaults.EMPTY) {
@@ -195,7 +195,7 @@ public final class ScanContentLambda implements ThreeArgFunction {
                 }
                 // Dragging is enabled only when withRecognition is true and the offset is
                 // non-zero.
-                UiModifier modifierB = DragModifiers.dragModifier((DragLogic) logic, (ScrollAxis) orientation.getValue(), !this.withRecognition || dragState.offset.getFloatValue() == 0.0f ? false : true, reverseDirection, interactions);
+                UiModifier modifierB = DragModifiers.dragModifier((DragLogic) logic, (Axis) orientation.getValue(), !this.withRecognition || dragState.offset.getFloatValue() == 0.0f ? false : true, reverseDirection, interactions);
                 $composer6.endGroup(false);
                 return modifierB;
         }

@@ -48,7 +48,7 @@ public final class ScreenContent2 implements BinaryAction {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            Modifier av = EqualityUtils.selectedOnColor(Colors.surface);
+            Modifier av = EqualityUtils.selectedOnColor(ModifierCompanion.INSTANCE);
             Object rememberedValue = composer.rememberedValue();
             // The pointerInput lambda is created once and remembered, so the modifier stays stable
             // across recompositions.

@@ -131,13 +131,13 @@ public final class ScreenContent3 implements TriFunction {
         return unit;
       }
       case 2: {
-        SettingsState settings = (SettingsState)state;
+        DiarySnapshot settings = (DiarySnapshot)state;
         b90 onAppearanceClick = (b90)data;
         b90 onBackupClick = (b90)callback;
         mp composer = (mp)composerArg;
         int changed = (Integer)changedArg;
         if(composer.U(changed & 1, (changed & 0x11) != 16)) {
-          String themeLabel = settings.preferences.theme.label;
+          String themeLabel = settings.entry.themeMode.text;
           boolean enabled = !disabled;
           // Both rows share one enabled flag, which is derived from disabled.
           SettingsRows.row(SettingsSection.APPEARANCE, "\u5916\u89c2\u4ea4\u4e92", themeLabel, enabled, onAppearanceClick, composer, 54);
@@ -154,7 +154,7 @@ public final class ScreenContent3 implements TriFunction {
       }
       case 3: {
         String message = (String)state;
-        ServerConfig server = (ServerConfig)data;
+        UserSession server = (UserSession)data;
         b90 onUpdate = (b90)callback;
         mp composer = (mp)composerArg;
         int changed = (Integer)changedArg;
@@ -239,9 +239,9 @@ public final class ScreenContent3 implements TriFunction {
               0, false, 0, 0, ((my1)composer.k(typography)).k, composer, 6, 0, 131068);
           // d3.k(server) is checked separately for the status text, the colour and the update
           // button. All three use the same non-null test.
-          String status = d3.k(server) != null ? "\u540e\u7aef\u5df2\u8fde\u63a5" : "\u79bb\u7ebf\u6a21\u5f0f";
+          String status = HealthApi.defaultServerUrl(server) != null ? "\u540e\u7aef\u5df2\u8fde\u63a5" : "\u79bb\u7ebf\u6a21\u5f0f";
           long statusColor;
-          if(d3.k(server) != null) {
+          if(HealthApi.defaultServerUrl(server) != null) {
             // Each colour branch opens a d0 group with its own key, which the q(false) below
             // closes.
             composer.d0(-1921874674);
@@ -278,7 +278,7 @@ public final class ScreenContent3 implements TriFunction {
               ((my1)composer.k(typography)).k, composer, 6, 0, 131068);
           // Updating is allowed only when not disabled and when d3.k(server) is non-null, matching
           // the status shown above.
-          boolean updateEnabled = !disabled && d3.k(server) != null;
+          boolean updateEnabled = !disabled && HealthApi.defaultServerUrl(server) != null;
           ho buttonContent = cy1.I(-1872167356, new ButtonContent(3, disabled), composer);
           hg0.h(onUpdate, null, updateEnabled, ButtonKind.TONAL, null, null, buttonContent, composer, 1575936, 50);
           composer.q(true);
@@ -357,7 +357,7 @@ public final class ScreenContent3 implements TriFunction {
   /**
    * Builds kind 3. A null message means no message row is shown.
    */
-  public ScreenContent3(String message, ServerConfig server, boolean disabled, b90 onUpdate) {
+  public ScreenContent3(String message, UserSession server, boolean disabled, b90 onUpdate) {
     this.kind = 3;
     this.state = message;
     this.data = server;

@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements TriFunction {
                     // The dispatcher is rebuilt only when an input changed or nothing was stored
                     // yet.
                     if (changed || remembered == Savers.defaultSaver) {
-                        remembered = new ActionDispatcher(list, selection, onSelect);
+                        remembered = new ActionDispatcher(list, (StateHolder) selection, onSelect);
                         composer.storeRemembered(remembered);
                     }
                     LazyLists.column(null, null, contentPadding, null, null, null, false, null, (Invocable) remembered, composer, 384, 507);

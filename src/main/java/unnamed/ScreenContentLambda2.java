@@ -17,7 +17,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
      */
     @Override
     public final Object f(Object obj, Object obj2) {
-        mp composer = (mp) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.index) {
             case 0:

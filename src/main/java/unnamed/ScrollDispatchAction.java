@@ -22,7 +22,7 @@ public final class ScrollDispatchAction extends BaseAction implements BinaryActi
                 {
                     UiComposer composer = (UiComposer) first;
                     int changed = ((Number) second).intValue();
-                    ((ComposableContent) target).render(changed, composer);
+                    ((ComposableContent) target).f(composer, changed);
                     return result;
                 }
             default:

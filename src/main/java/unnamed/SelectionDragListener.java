@@ -15,13 +15,13 @@ public final class SelectionDragListener implements PlaybackListener {
     public final void onStart() {
         // Start and stop both clear the handle and the cursor, so neither is shown at the
         // beginning or end of a drag.
-        selectionState.handleState.setValue(null);
+        selectionState.draggingHandle.setValue(null);
         selectionState.cursorState.setValue(null);
     }
 
     @Override
     public final void onStop() {
-        selectionState.handleState.setValue(null);
+        selectionState.draggingHandle.setValue(null);
         selectionState.cursorState.setValue(null);
     }
 
@@ -39,12 +39,12 @@ public final class SelectionDragListener implements PlaybackListener {
         long packed = SelectionMath.toOffset(state.handlePosition(true));
         TextLayoutResultHolder layoutHolder = state.layoutHolder;
         if (layoutHolder != null) {
-            TextLayout textLayoutResult = layoutHolder.layoutResult();
+            LayoutProxy textLayoutResult = layoutHolder.layoutResult();
             if (textLayoutResult != null) {
                 long offset = (state.dragStartPosition = textLayoutResult.getOffsetForPosition(packed));
                 state.cursorState.setValue(new Duration(offset));
                 state.dragDistance = 0L;
-                state.handleState.setValue(HandleType.Cursor);
+                state.draggingHandle.setValue(HandleType.Cursor);
                 state.refresh(false);
             }
         }
@@ -70,7 +70,7 @@ public final class SelectionDragListener implements PlaybackListener {
                 long range = Updater.c(offset, offset);
                 // The range starts and ends at the same offset. The value change and haptics fire
                 // only when it differs from the current selection.
-                if (!TextRange.areEqual(range, sel.textValue().selection)) {
+                if (!TextRange.rangesEqual(range, sel.textValue().selection)) {
                     var currentHolder = sel.layoutHolder;
                     // Haptics play when there is no holder, or when the holder is focused.
                     if (currentHolder == null || (Boolean) currentHolder.focused.getValue()) {

@@ -38,7 +38,7 @@ public final class SelectionHandleContent implements BinaryAction {
                 // The two branches use different group keys. Switching between sized and unsized
                 // therefore replaces the handle instead of reusing it.
                 composer.startGroup(3458246);
-                Alignment alignment = z ? Defaults.startAlignment : Defaults.endAlignment;
+                Alignment alignment = z ? SelectionHandles.startAlignment : SelectionHandles.endAlignment;
                 Modifier sized = SizeModifiers.sizeIn(modifier, SizeUtils.width(j), SizeUtils.height(j), 0.0f, 0.0f, 12);
                 MeasurePolicy measurePolicy = BoxMeasure.create(alignment, HealthApi.START_BIAS, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKey);
@@ -66,7 +66,7 @@ public final class SelectionHandleContent implements BinaryAction {
                     remembered = new CleanupAction(handleState, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Defaults.drawHandle(Markers.EMPTY, (Cleanup) remembered, z, composer, 6);
+                SelectionHandles.drawHandle(Markers.EMPTY, (Cleanup) remembered, z, composer, 6);
                 // Closes the node opened by startNode, then the group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -78,7 +78,7 @@ public final class SelectionHandleContent implements BinaryAction {
                     remembered2 = new CleanupAction(handleState, 1);
                     composer.updateRememberedValue(remembered2);
                 }
-                Defaults.drawHandle(modifier, (Cleanup) remembered2, z, composer, 0);
+                SelectionHandles.drawHandle(modifier, (Cleanup) remembered2, z, composer, 0);
                 composer.endGroup(false);
             }
         } else {

@@ -63,7 +63,7 @@ public abstract class ShapeResolver {
      * Returns a LayoutShape built from shape with cornerOverride in the third and fourth corner
      * positions and null in the first two.
      */
-    public static LayoutShape copyForLayout(LayoutShape shape) {
+    public static ShapeOutline copyForLayout(ShapeOutline shape) {
         Percent ratio;
         return LayoutShape.create(shape, null, null, ratio = PercentConstants.cornerOverride, ratio, 3);
     }

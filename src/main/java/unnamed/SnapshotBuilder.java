@@ -10,7 +10,7 @@ public final class SnapshotBuilder implements SnapshotSource {
     }
 
     @Override
-    public final SnapshotResult buildSnapshot(LoadRequest by) {
+    public final SnapshotResult buildSnapshot(SnapshotRequest by) {
         SnapshotHolder holder = this.snapshot;
         SlotTable table = holder.table;
         // Two extra slots leave room for the 0 and holder.id that may be appended below.
@@ -39,7 +39,7 @@ public final class SnapshotBuilder implements SnapshotSource {
                             SnapshotSlot slot = (SnapshotSlot) values[index];
                             modified.add(key);
                             SnapshotValue entryValue = (SnapshotValue) by.lookup.get(slot.key);
-                            fromBaseSnapshots.put(key, new SnapshotEntry(entryValue, slot.value));
+                            fromBaseSnapshots.put(key, new kotlin.Pair(entryValue, slot.value));
                         }
                         // Moves on to the next slot's control byte.
                         metadata1 >>= 8;

@@ -37,7 +37,7 @@ public abstract class Spinner
                 composer.n0(remembered);
             }
             final av0 animated = UtilsKt.animate(modifier, false, (Invocable)remembered);
-            ZoomState.show(spinnerStyle, SpinnerUtils.TOP_CENTER, ComposeSupport.lambdaOf(-1653527038, new SpinnerContent(color, animated), composer), composer, styleChanged | 0x1B0);
+            SpinnerUtils.show(spinnerStyle, SpinnerUtils.TOP_CENTER, ComposeSupport.lambdaOf(-1653527038, new SpinnerContent(color, animated), composer), composer, styleChanged | 0x1B0);
         }
         else {
             composer.X();
@@ -45,7 +45,7 @@ public abstract class Spinner
         final ContentSlot scope = composer.v();
         if (scope != null) {
             // The restart block runs this function again with the same arguments and flags.
-            scope.block = new SpinnerUpdate(spinnerStyle, modifier, color, flags, 0);
+            scope.content = new SpinnerUpdate(spinnerStyle, modifier, color, flags, 0);
         }
     }
     
@@ -73,7 +73,7 @@ public abstract class Spinner
         if (scope != null) {
             // The restart block keeps the caller's flags and defaults, so default handling repeats
             // on every run.
-            scope.block = new IconWrapper(modifier, flags, defaults);
+            scope.content = new IconWrapper(modifier, flags, defaults);
         }
     }
 }

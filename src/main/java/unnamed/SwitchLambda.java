@@ -36,11 +36,11 @@ public final class SwitchLambda extends Lambda implements TriFunction {
                 // it was built with.
                 Object next = composer.rememberedValue();
                 if (next == empty) {
-                    next = new ScopeHolder(offsetCalculator, coroutineScope);
+                    next = new CalculatorScope(offsetCalculator, coroutineScope);
                     composer.updateRememberedValue(next);
                 }
-                ScopeHolder holder = (ScopeHolder) next;
-                ((Modifier2) obj).pointerInput(holder, new ScopeCallback(holder), composer, 6);
+                CalculatorScope holder = (CalculatorScope) next;
+                ModifierKit.pointerInput(obj, holder, new ScopeCallback(holder));
                 return Unit.INSTANCE;
             }
             default: {

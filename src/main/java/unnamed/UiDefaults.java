@@ -16,6 +16,10 @@ public abstract class UiDefaults {
     public static final ShapePreset defaultShape = ShapePreset.STANDARD;
     public static final long largeTextSize;
     public static final long defaultSpacing;
+    public static final bg CENTER_BIAS = HealthApi.CENTER_BIAS;
+    public static final ag TOP_BIAS = HealthApi.TOP_BIAS;
+    public static final Factory2 SDK28_FACTORY = new Factory2(28);
+    public static final Factory2 DEFAULT_FACTORY = new Factory2(29);
 
     static {
         smallTextSize = StateBase.textSize(14);

@@ -13,9 +13,9 @@ public final class ViewCallback extends fi0 implements Invocable
     public final AndroidViewHost owner;
     
     public ViewCallback(final AndroidViewHost owner, final int kind) {
+        super(1);
         this.kind = kind;
         this.owner = owner;
-        super(1);
     }
     
     @Override
@@ -30,7 +30,7 @@ public final class ViewCallback extends fi0 implements Invocable
                 final ObservedNode node = (ObservedNode)o;
                 final AndroidViewHost owner2 = this.owner;
                 if (node.children.contains(node)) {
-                    owner2.view.getSnapshotObserver().observer.observeObserved(node, owner2.invalidator, new ObserverCallback(node, 1, owner2));
+                    owner2.observer.observeObserved(node, owner2.invalidator, new ObserverCallback(node, 1, owner2));
                 }
                 return yy1.a;
             }

@@ -40,4 +40,21 @@ public final class rx {
     public static Object e() {
         return a.b(MotionPreset.STANDARD, null);
     }
+
+
+    // == factors of the page transition layers (StepAnimator; sweep helper 1) ==
+    // The stand-in draws no layers, so these only shape blocks that are never run.
+
+    /** The share of its height the page behind moves up as a new page comes in. */
+    public static final float n = 0.1f;
+    /** How much the page behind narrows (scaleX 1 - q at the end). */
+    public static final float q = 0.04f;
+    /** How much the page behind grows in height (scaleY 1 + r at the end). */
+    public static final float r = 0.02f;
+    /** How much the page behind fades (alpha 1 - s at the end). */
+    public static final float s = 0.2f;
+    /** The share of its height a coming page starts below its place. */
+    public static final float f = 0.1f;
+    /** The scale a coming page starts at. */
+    public static final float e = 0.9f;
 }

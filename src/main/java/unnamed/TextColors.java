@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The app's text colours under the name the food rows use: primary text is the scheme's
+ * onSurface, secondary text its onSurfaceVariant (AppTheme).
+ */
+public final class TextColors {
+    private TextColors() {
+    }
+
+    public static long primary(Object composer) {
+        return AppTheme.getTertiaryColor((mp) composer);
+    }
+
+    public static long secondary(Object composer) {
+        return AppTheme.getSurfaceColor((mp) composer);
+    }
+}

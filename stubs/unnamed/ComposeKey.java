@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the type of Compose's ComposeUiNode.Constructor (a Function0 that makes a layout
+ * node) under the name some files use; the first commit's LocalDefaultValue (INSTANCE) is one.
+ */
+public interface ComposeKey extends b90 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the type of ComposeUiNode's apply-on-deactivated check (a Function1 of the node,
+ * run by Updater.init) under the name some files use; ShapeToken.DEFAULT is the one.
+ */
+public interface NodeCallback extends m90 {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for the synthetic Function0 class a snapshot observer runs under observation (Compose
+ * UI) under the name some files use (node, kind, owner): kind 1 runs the update of an
+ * AndroidViewHost; the others the owner when it is a Function0.
+ */
+public class ObserverCallback implements Cleanup {
+    public final Object node;
+    public final int kind;
+    public final Object owner;
+
+    public ObserverCallback(Object node, int kind, Object owner) {
+        this.node = node;
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object a() {
+        if (owner instanceof AndroidViewHost) {
+            ComponentKit.call0(((AndroidViewHost) owner).update);
+        } else if (owner instanceof b90) {
+            ((b90) owner).a();
+        }
+        return yy1.a;
+    }
+}

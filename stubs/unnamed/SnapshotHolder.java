@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The owner of a SlotTable and its id (SnapshotBuilder's source). */
+public class SnapshotHolder {
+    public final SlotTable table = new SlotTable();
+    public int id;
+}

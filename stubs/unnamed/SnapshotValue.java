@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a SnapshotRequest looks up for a slot. */
+public class SnapshotValue {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** R8-merged Function0 lambda class (state, kind) under the name some files use. Kind 29 flips a Boolean state. */
+public final class StateToggle implements Cleanup {
+    public final EditableState state;
+    public final int kind;
+
+    public StateToggle(EditableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 29) {
+            state.setValue(!Boolean.TRUE.equals(state.getValue()));
+            return yy1.a;
+        }
+        throw new UnsupportedOperationException("StateToggle kind " + kind + " has no body yet");
+    }
+}
