@@ -6,8 +6,16 @@ package unnamed;
  */
 public class AnchoredDraggableState {
     public final BooleanState2 currentValue;
+    /** The value it is headed for (sweep 3): nothing animates here, so the value it rests at. */
+    public final ComputedState targetValue;
 
-    public AnchoredDraggableState(BooleanState2 currentValue) {
+    public AnchoredDraggableState(final BooleanState2 currentValue) {
         this.currentValue = currentValue;
+        this.targetValue = new ComputedState(new Cleanup() {
+            @Override
+            public Object a() {
+                return currentValue.getValue();
+            }
+        });
     }
 }

@@ -25,4 +25,12 @@ public final class AndroidCompositionLocals_androidKt {
     public static ProvidableCompositionLocal getLocalContext() {
         return LocalContext;
     }
+
+    /**
+     * ProvideAndroidCompositionLocals(owner, content): ComposeBaseView provides the Android locals
+     * for the whole composition already, so the content is composed as it is.
+     */
+    public static void a(Object owner, Object content, Object composer, int changed) {
+        ComponentKit.content2(content, composer, changed);
+    }
 }

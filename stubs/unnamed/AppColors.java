@@ -5,7 +5,7 @@ package unnamed;
  * chain um <- ColorScheme <- ColorPalette <- AppColors <- Color); iconTint is the colour of the
  * settings rows' icons, onSurfaceVariant.
  */
-public abstract class AppColors extends ColorPalette {
+public abstract class AppColors extends ThemeColors {
     public final long iconTint;
 
     protected AppColors(long[] roles) {

@@ -9,7 +9,7 @@ import java.util.List;
  * (observers, pending) and the stack of those being left (rememberStack). The running composer
  * (UiComposer) tells its observers itself; this serves the first commit's change operations.
  */
-public class ApplyContext {
+public class ApplyContext extends oa1 {
     public RememberSet pending;
     public final List<Object> observers = new ArrayList<>();
     public final List<Object> rememberStack = new ArrayList<>();

@@ -13,4 +13,14 @@ public abstract class BaseUtils {
     public static int mapCapacity(int expectedSize) {
         return MapUtils.calculateCapacity(expectedSize);
     }
+
+    // == kotlinx.coroutines: withTimeoutOrNull (sweep 2) ==
+
+    /**
+     * withTimeoutOrNull(timeMillis, block, continuation), the suspend function ResumeContinuation
+     * re-enters. No screen of this program waits with a timeout, so it is never reached.
+     */
+    public static Object resumeWith(long timeMillis, Object block, ValueSink continuation) {
+        throw new UnsupportedOperationException("withTimeoutOrNull is not part of this stand-in");
+    }
 }

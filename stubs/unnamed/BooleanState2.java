@@ -5,11 +5,12 @@ package unnamed;
  * value that composition reads; writing a value that the policy does not find equivalent makes
  * every composition recompose on the next frame (see vp.invalidateAll).
  */
-public class BooleanState2 implements EditableState {
+public class BooleanState2 extends StateHolder implements EditableState {
     private volatile Object value;
     private final Object policy;
 
     public BooleanState2(Object value, Object policy) {
+        super(null);
         this.value = value;
         this.policy = policy;
     }

@@ -9,4 +9,11 @@ public class Builders {
     public static StandaloneCoroutine launch(CoroutineScope scope, FrameClock context, Object block, int defaults) {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }
+
+    // == Compose UI: Modifier.composed (sweep 2) ==
+
+    /** Modifier.composed(factory): kept on the modifier as a plain element (composed modifiers are not materialized here). */
+    public static UiModifier composedModifier(Object modifier, Object factory) {
+        return ModifierKit.plain(modifier, "composed", factory);
+    }
 }

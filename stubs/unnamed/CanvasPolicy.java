@@ -22,7 +22,7 @@ public final class CanvasPolicy implements tt0, MeasurePolicy {
     public static void canvas(Object modifier, Object onDraw, Object composer) {
         mp c = (mp) composer;
         c.startReplaceGroup(-932836462);
-        ComponentKit.node(c, ModifierKit.draw(modifier, "drawBehind", onDraw), INSTANCE, null);
+        LayoutEmitter.node(c, ModifierKit.draw(modifier, "drawBehind", onDraw), INSTANCE, null);
         c.endReplaceGroup();
     }
 

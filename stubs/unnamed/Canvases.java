@@ -10,4 +10,7 @@ public class Canvases {
     public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
         CanvasPolicy.canvas(modifier, onDraw, composer);
     }
+
+    /** The canvas that keeps nothing (see EmptyCanvas). */
+    public static final Canvas EMPTY = EmptyCanvas.INSTANCE;
 }

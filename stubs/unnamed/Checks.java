@@ -79,4 +79,98 @@ public class Checks {
     public static UiModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return gg0.s(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    // == the meal editor's composable singletons (helper F) ==
+
+    /** A food row's energy mode options: "按克数算" and "直接填本份总热量". */
+    public static final ho OFF_OPTION_CONTENT = new ho(-1906712534, false, new AppBlock("FoodLogActions", 16));
+    public static final ho ON_OPTION_CONTENT = new ho(-1906712535, false, new AppBlock("FoodLogActions", 17));
+    /** "存为常用套餐", the row that opens the combo dialog. */
+    public static final ho secondaryLabel = new ho(-1906712533, false, new AppBlock("FoodLogActions", 27));
+
+    // == app: the in-app update (helper G) ==
+
+    /**
+     * Hands a downloaded update package to the system installer. While this app may not yet install
+     * packages, the system page that allows it is opened instead and false returned (the dialog
+     * then asks the user to allow it and tap 立即安装 again); true once the installer was started.
+     */
+    public static boolean checkFile(android.content.Context context, java.io.File file) {
+        android.content.Intent intent;
+        if (android.os.Build.VERSION.SDK_INT >= 26 && !context.getPackageManager().canRequestPackageInstalls()) {
+            intent = new android.content.Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
+                    android.net.Uri.parse("package:" + context.getPackageName()));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(intent);
+            } catch (RuntimeException e) {
+                // No settings page to open: the dialog's hint still tells the user what to do.
+            }
+            return false;
+        }
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".photos", file);
+        intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+        intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(intent);
+        return true;
+    }
+
+    // == Compose UI: materialize a modifier (sweep 2) ==
+
+    /** materializeModifier(composer, modifier): see gg0.K. */
+    public static UiModifier rememberState(Object composer, Object modifier) {
+        return gg0.K(composer, modifier);
+    }
+
+    // == app composable singletons read by ContentLambda5 (sweep 5) ==
+
+    /** "套餐名称", the combo name field's label. */
+    public static final ho contentColor = new ho(-1906712432, false, new AppBlock("FoodLogActions", 13));
+    /**
+     * The labels of ContentLambda5's kinds 6 and 7 (text buttons over a state). No screen reaches
+     * those kinds and nothing tells which text they show, so composing one fails.
+     */
+    public static final ho labelStyle = new ho(-1906712540, false, new AppBlock("UnknownLabel", 6));
+    public static final ho valueStyle = new ho(-1906712541, false, new AppBlock("UnknownLabel", 7));
+
+    // == material3 components under the names MembershipCard uses (sweep helper 1) ==
+
+    /** IconButton(onClick, enabled, modifier, content): bit 1 of defaults set means enabled was not given. */
+    public static void iconButton(Object onClick, boolean enabled, Object modifier, Object content, Object composer, int changed,
+            int defaults) {
+        ComponentKit.button(onClick, modifier, ComponentKit.isDefault(defaults, 1) || enabled, content, composer);
+    }
+
+    /** A filter chip with a text label: selected shows it on, onClick runs only while enabled. */
+    public static void chip(String label, boolean selected, boolean enabled, Object onClick, Object composer, int changed) {
+        ComponentKit.chip(onClick, enabled, selected, new TextLabel(label, 1), composer);
+    }
+
+    // == kotlinx.coroutines: coroutineScope(block) (sweep 5) ==
+
+    /** Runs the suspend block in a child coroutine of the caller's context and gives its result (or COROUTINE_SUSPENDED). */
+    public static Object runInScope(Object block, ValueSink continuation) {
+        return CoroutineBuilders.withContext(s30.e, block, continuation);
+    }
+
+    // == BackgroundTaskLambda's last kind (sweep helper 1) ==
+
+    /**
+     * What BackgroundTaskLambda's last kind computes from a string in the background. No file of
+     * this program makes a BackgroundTaskLambda of that kind.
+     */
+    public static Object resolve(String value) {
+        throw new UnsupportedOperationException("no task of this program resolves " + value);
+    }
+
+    // == button content of ContentRenderer2 variant 0 (sweep 4) ==
+    // No file makes ContentRenderer2, so what its button shows is not known.
+
+    public static final Modifier2 defaultContent = new Modifier2(-1, false, new q90() {
+        @Override
+        public Object f(Object composer, Object changed) {
+            throw new UnsupportedOperationException("the button content of ContentRenderer2 is not known");
+        }
+    });
 }

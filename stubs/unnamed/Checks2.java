@@ -24,4 +24,46 @@ public class Checks2 {
     public static int updateChangedFlags(int flags) {
         return pz.S(flags);
     }
+
+    // == Compose runtime (sweep 4) ==
+
+    /** updateChangedFlags under the name some restart lambdas use: the same as pz.S. */
+    public static int createSlots(int flags) {
+        return pz.S(flags);
+    }
+
+    // == Compose graphics (sweep 3) ==
+
+    /** Color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
+    // == Compose runtime (sweep helper 1) ==
+
+    /** updateChangedFlags under its machine letter: the same as pz.S. */
+    public static int S(int flags) {
+        return pz.S(flags);
+    }
+
+    // == Compose runtime: updateChangedFlags under the name a file uses (sweep 5) ==
+    public static int key(int flags) {
+        return S(flags);
+    }
+
+    // androidx.core / Compose foundation insets layer (InsetsAnimationCallback): toInsetsValues;
+    // we0 already holds the four pixel values InsetsValues holds
+    public static we0 toInsetsValues(we0 insets) {
+        return insets;
+    }
+
+    // Compose runtime layer (TaggedLambda): updateChangedFlags under another name
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    // Compose runtime layer (SideEffectLambda): updateChangedFlags under another name
+    public static int ofMode(int flags) {
+        return pz.S(flags);
+    }
 }

@@ -142,4 +142,53 @@ public class CollectionUtils extends cy1 {
     public static Modifier2 rememberComposableLambda(int key, Object block, Object composer) {
         return ho.remember(key, block, composer);
     }
+
+    // == collection internals (helper H) ==
+
+    /** The value of a removed sparse-map slot (ContainerHelpers.DELETED). */
+    public static final Object DELETED = ContainerHelpers.DELETED;
+
+    // == animation specs (helper H) ==
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask: bit 1 takes
+     * damping ratio 1, bit 2 stiffness 1500, bit 4 no visibility threshold.
+     */
+    public static ElevationNode spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new ElevationNode((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    // == Compose UI: Constraints(minWidth, maxWidth, minHeight, maxHeight) (sweep 5) ==
+
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    // == the merged singleton a file hands to the divider (sweep 5); nothing reads it ==
+    public static final CollectionUtils INSTANCE = new CollectionUtils();
+
+    // == Compose UI: packed sizes (sweep helper 1) ==
+
+    /** IntSize / IntOffset isSpecified: not the unspecified marker (both halves Int.MIN_VALUE). */
+    public static boolean isSpecified(long packed) {
+        return packed != 0x8000000080000000L;
+    }
+
+    // == button content of ContentRenderer2's other variant (sweep 4) ==
+    // A content lambda (Modifier2), not a modifier. No file makes ContentRenderer2, so what it
+    // shows is not known.
+
+    public static final Modifier2 emptyModifier = new Modifier2(-1, false, new q90() {
+        @Override
+        public Object f(Object composer, Object changed) {
+            throw new UnsupportedOperationException("the button content of ContentRenderer2 is not known");
+        }
+    });
+
+    // == Compose animation: animateContentSize under the name the calorie card calls it (sweep 6) ==
+    /** Modifier.animateContentSize(animationSpec); see cy1.c. */
+    public static UiModifier decorate(Object modifier, Object animationSpec) {
+        return cy1.c(modifier, animationSpec);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * LazyItemScope): one object with every scope name the files cast the receiver to. Content only
  * null-checks it or hands it to modifier helpers.
  */
-public final class ComponentScope implements nc1, gn, RowScope, ColumnScope, BoxScope, DialogScope, AnimatedScope, ua, UpdateInfo {
+public final class ComponentScope extends zj0 implements SectionScope, nc1, gn, gb, RowScope, ButtonScope, ButtonContentScope, FlowRowScope, ContentScope, ItemScope, ContentReceiver, ColumnScope, BoxScope, DialogScope, AnimatedScope, ua, UpdateInfo {
     public static final ComponentScope INSTANCE = new ComponentScope();
 
     private ComponentScope() {

@@ -22,4 +22,10 @@ public class ComposableLambdas {
     public static ho rememberLambda(int key, Object block, Object composer) {
         return ho.remember(key, block, composer);
     }
+
+    // == app: the redeem code field's label and placeholder (helper G) ==
+
+    /** 输入兑换码 and 例如 HLTH-XXXX-XXXX. */
+    public static final BinaryAction label = new ScreenContentLambda2(26);
+    public static final BinaryAction placeholder = new ScreenContentLambda2(27);
 }

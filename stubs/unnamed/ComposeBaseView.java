@@ -20,6 +20,11 @@ public abstract class ComposeBaseView extends FrameLayout {
 
     public abstract void Content(int changed, UiComposer composer);
 
+    /** Content(changed, composer) under the name a restart lambda uses. */
+    public void setContent(int changed, Composer composer) {
+        Content(changed, (UiComposer) composer);
+    }
+
     public abstract boolean getShouldCreateCompositionOnAttachedToWindow();
 
     @Override

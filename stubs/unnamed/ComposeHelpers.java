@@ -87,4 +87,39 @@ public abstract class ComposeHelpers extends hg0 {
     public static void applyKeyHash(int hash, Object composer, int sameHash, Object keyHashSetter) {
         lv.F(composer, hash, keyHashSetter);
     }
+
+    // == the plan and quota dialog's loading line (helper G) ==
+
+    /** CircularProgressIndicator(changed, defaults, color, composer) under this name (see pathAttrs). */
+    public static void progressIndicator(int changed, int defaults, long color, Object composer) {
+        pathAttrs(changed, defaults, color, composer);
+    }
+
+    // == Compose UI modifiers (sweep 5): nothing is measured, so their blocks never run ==
+
+    /** Modifier.onSizeChanged(block). */
+    public static UiModifier whitePointD50(Object modifier, Object onSizeChanged) {
+        return ModifierKit.plain(modifier, "onSizeChanged", onSizeChanged);
+    }
+
+    /** Modifier.layout(measure). */
+    public static UiModifier hoverAlpha(Object modifier, Object measure) {
+        return ModifierKit.plain(modifier, "layout", measure);
+    }
+
+    // Kotlin runtime layer (ActionDispatcher): listOf(element)
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // Compose foundation layer (SurfaceStyles): Modifier.background(color, shape)
+    public static UiModifier onSurfaceVariantColor(Object modifier, long color, Object shape) {
+        return ModifierKit.background(modifier, color, shape);
+    }
+
+    // == the button ContentLambda4 restarts, under the name it calls it (sweep 5) ==
+    public static void clickableBox(Object onClick, Object modifier, boolean enabled, Object style, Object colors,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, style, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

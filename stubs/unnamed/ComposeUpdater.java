@@ -15,4 +15,11 @@ public class ComposeUpdater {
     public static void init(Object composer, Object block) {
         lv.O(composer, block);
     }
+
+    // == the composite key hash step with the hash before its setter (sweep 6) ==
+
+    /** Sets the node's composite key hash (lv.F): set(composer, hash, setter). */
+    public static void set(Object composer, Integer hash, Setter setter) {
+        lv.F(composer, hash.intValue(), setter);
+    }
 }

@@ -35,4 +35,57 @@ public class ComposeUtils {
     public static void applyDefaults(Object composer, Object block) {
         lv.O(composer, block);
     }
+
+    // == collection internals (helper H) ==
+
+    /** The value of a removed sparse-map slot (ContainerHelpers.DELETED). */
+    public static final Object DELETED = ContainerHelpers.DELETED;
+
+    // == Compose runtime: currentCompositeKeyHash (helper C) ==
+
+    public static int currentKeyHash(Object composer) {
+        return x1.F(composer);
+    }
+
+    public static int currentCompositeKeyHash(Object composer) {
+        return x1.F(composer);
+    }
+
+    // == Compose runtime / foundation (sweep 5) ==
+
+    /** rememberSaveable(inputs, init): the first commit's own (StringSanitizer.rememberSavedArray). */
+    public static Object rememberSaveable(Object[] inputs, b90 init, Object composer, int changed) {
+        return StringSanitizer.rememberSavedArray(inputs, init, (mp) composer, changed);
+    }
+
+    /** Image(bitmap, contentDescription, modifier): role Image with its description, drawing nothing. */
+    public static void image(Object bitmap, String contentDescription, Object modifier, Object composer, int changed) {
+        SemanticsElement semantics = SemanticsElement.of("Image");
+        semantics.contentDescription = contentDescription;
+        ComponentKit.start(composer, 0x1e6a9);
+        ComponentKit.node(composer, CombinedModifier.combine(semantics, ComponentKit.modifier(modifier)), ComponentKit.POLICY, null);
+        ComponentKit.end(composer);
+    }
+
+    // == Compose text: TextRange (sweep 2) ==
+
+    /** TextRange(start, end), packed (start high, end low). */
+    public static long range(int start, int end) {
+        return UiUtils.packRange(start, end);
+    }
+
+    /** AnimationState(initialValue, initialVelocity) of a decay (R8 defaults mask). */
+    public static DecayState decaySpec(float initialValue, float initialVelocity, int defaults) {
+        return new DecayState(initialValue, initialVelocity);
+    }
+
+    // == Compose animation: IntSize's VectorConverter (sweep helper 1) ==
+
+    /** IntSize.VectorConverter: the stand-in's Animatable (ia) keeps values as they are, so it is only a token. */
+    public static final Object sizeConverter = new Object() {
+        @Override
+        public String toString() {
+            return "IntSize.VectorConverter";
+        }
+    };
 }

@@ -36,4 +36,37 @@ public class Composer extends mp {
         this.keyHash = hash;
         this.compoundKey = hash;
     }
+
+    // == composition context of this composer (helper H) ==
+
+    /**
+     * The parent composition context, this composer's own composition as a context sees it and the
+     * depth of nested child contexts (CompositionScope). The stand-in composer composes one
+     * composition with no parent context, so parent and host stay null unless a caller sets them.
+     */
+    public ScopeBase parent;
+    public CompositionHost host;
+    public int depth;
+
+    /** The identity a composition context files this composer's composition under. */
+    public Object getIdentity() {
+        return host != null ? host : this;
+    }
+
+    // == key(dataKey) { } under this name (sweep 3) ==
+
+    /** The movable group of the inlined key(dataKey) (mp.g0). */
+    public void startKeyedGroup(Object dataKey) {
+        g0(dataKey);
+    }
+
+    // == LocalDensity (sweep 2) ==
+
+    /** The current density (LocalDensity's value, aq.h). */
+    public Density currentDensity() {
+        return (Density) consume(aq.h);
+    }
+
+    // == Composer.Companion under its Kotlin name (sweep 5): Companion.Empty is the empty slot marker ==
+    public static final ComposerDefaults Companion = new ComposerDefaults();
 }

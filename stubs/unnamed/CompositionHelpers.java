@@ -9,4 +9,10 @@ public class CompositionHelpers {
     public static UiModifier materializeModifier(Object composer, Object modifier) {
         return ModifierKit.materialize(composer, modifier);
     }
+
+    // == the meal editor's composable singletons (helper F): the meal time's step buttons ==
+
+    /** "-30分" and "+30分". */
+    public static final ho leadingButtonContent = new ho(-1906712531, false, new AppBlock("FoodLogActions", 9));
+    public static final ho trailingButtonContent = new ho(-1906712532, false, new AppBlock("FoodLogActions", 11));
 }

@@ -24,7 +24,8 @@ public class ContentLocals {
         if (color != ColorValue.UNSPECIFIED) {
             return color;
         }
-        return ((ColorValue) ((mp) composer).consume(ConfigDefaults.INSTANCE)).value;
+        Object current = ((mp) composer).consume(ConfigDefaults.INSTANCE);
+        return current instanceof ColorValue ? ((ColorValue) current).value : ((Number) current).longValue();
     }
 
     /** ColorScheme.contentColorFor(background): Color.Unspecified (16) for a colour no role has. */

@@ -7,4 +7,8 @@ package unnamed;
 public abstract class DrawNode extends ModifierNode {
     public void invalidateDraw() {
     }
+
+    /** draw(ContentDrawScope): what the node paints; this stand-in paints nothing. */
+    public void draw(ContentDrawScope scope) {
+    }
 }

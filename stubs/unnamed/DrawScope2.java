@@ -22,4 +22,15 @@ public interface DrawScope2 extends Density {
     static void drawArc(DrawScope2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         scope.drawLine(new wn1(color), start, end, strokeWidth, new StrokeStyle(strokeWidth, 0.0f, cap, 0, 26));
     }
+
+    // == drawCircle under the name the theme's icon drawing calls it (sweep 6) ==
+
+    /** drawCircle(color, radius, center, alpha, style): draws nothing in this stand-in. */
+    default void drawCircle(long color, float radius, long center, DrawStyle style) {
+    }
+
+    /** drawCircle(color, radius, center, style)$default, which the theme calls drawLine. */
+    static void drawLine(DrawScope2 scope, long color, float radius, long center, StrokeStyle stroke, int mask) {
+        scope.drawCircle(color, radius, center, stroke);
+    }
 }

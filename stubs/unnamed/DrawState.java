@@ -8,6 +8,8 @@ public final class DrawState {
     public Object owner;
     public DrawResult result;
     public long size;
+    // Compose graphics layer (ActionDispatcher): the draw context of the scope drawing with it
+    public final DrawContextImpl drawContext = new DrawContextImpl();
 
     public long size() {
         return size;

@@ -44,4 +44,50 @@ public class Easing2 {
             Object continuation) {
         throw new UnsupportedOperationException("the UI stand-in runs no flings");
     }
+
+    // TaggedLambda kind 1: the restart of a composable of (list, bits, flag, onChange) whose body no
+    // file of the first commit declares; the stand-in composer runs no restart lambdas.
+    public static void compose(java.util.List list, int bits, boolean flag, Object onChange, Object composer, int changed) {
+        throw new UnsupportedOperationException("no composable of (list, bits, flag, onChange) to restart");
+    }
+
+    // material3 layer (SettingsFeedbackContent kind 0): a navigation bar of the items, the one at
+    // selectedIndex selected; choosing one passes its index to onSelect while enabled
+    public static void renderTabs(java.util.List items, int selectedIndex, boolean enabled, m90 onSelect, Object composer, int changed) {
+        final java.util.List tabs = items;
+        final boolean active = enabled;
+        final int selected = selectedIndex;
+        final m90 select = onSelect;
+        final Object c = composer;
+        ComponentKit.navigationBar(null, new r90() {
+            @Override
+            public Object c(Object scope, Object composer2, Object flags) {
+                for (int index = 0; index < tabs.size(); index++) {
+                    final int tab = index;
+                    final String text = ComponentKit.label(tabs.get(index));
+                    ComponentKit.navigationItem(index == selected, new Cleanup() {
+                        @Override
+                        public Object a() {
+                            select.g(tab);
+                            return yy1.a;
+                        }
+                    }, null, new q90() {
+                        @Override
+                        public Object f(Object composer3, Object flags3) {
+                            yu1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                            return yy1.a;
+                        }
+                    }, active, null, c);
+                }
+                return yy1.a;
+            }
+        }, composer);
+    }
+
+    // == Compose text: resolveDefaults (sweep 2) ==
+
+    /** resolveDefaults(style, layoutDirection): see TextStyles.resolveDefaults. */
+    public static TextStyle resolveStyle(TextStyle style, LayoutDirection direction) {
+        return TextStyles.resolveDefaults(style, direction);
+    }
 }

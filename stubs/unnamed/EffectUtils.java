@@ -8,7 +8,7 @@ public final class EffectUtils {
     private EffectUtils() {
     }
 
-    public static CoroutineScopeHolder rememberScope(Object composer) {
+    public static ph0.RememberedScope rememberScope(Object composer) {
         return ph0.y(composer);
     }
 

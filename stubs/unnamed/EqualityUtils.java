@@ -136,4 +136,37 @@ public abstract class EqualityUtils extends hg0 {
     public static UiModifier clickable(Object modifier, Object onClick) {
         return ModifierKit.clickable(modifier, true, null, onClick);
     }
+
+    // == modifiers under the names DraftScreenContent uses (sweep helper 1) ==
+
+    /** verticalScroll(state) (hg0.Q). */
+    public static UiModifier applyPadding(Object modifier, Object scrollState) {
+        return hg0.Q(modifier, scrollState);
+    }
+
+    /** rememberScrollState() (hg0.G). */
+    public static Object currentDensity(Object composer) {
+        return hg0.G(composer);
+    }
+
+    // == Compose UI: composition locals of a modifier node (sweep 2) ==
+
+    /**
+     * currentValueOf(node, local): modifier nodes are not attached to the composition in this
+     * stand-in, so a node reads the local's default value.
+     */
+    public static Object lookup(Object node, Object local) {
+        return ((CompositionLocal) local).defaultValue();
+    }
+
+    // == Compose foundation: background(color, shape) under this name (sweep 3) ==
+
+    public static UiModifier tint(Object modifier, long color, Object shape) {
+        return ModifierKit.background(modifier, color, shape);
+    }
+
+    /** fillMaxSize() under this name (sweep 3). */
+    public static UiModifier selectedOnColor(Object modifier) {
+        return ModifierKit.fillMaxSize(modifier, 1.0f);
+    }
 }

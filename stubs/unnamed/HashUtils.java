@@ -107,8 +107,9 @@ public class HashUtils {
         return start + value + end;
     }
 
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+    /** An IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 
     // == Compose runtime: the composite key hash of a layout node (helper C) ==
@@ -160,5 +161,34 @@ public class HashUtils {
     /** (acc + hash(value)) * multiplier for a String field, null hashing as 0 (Meal.hashCode). */
     public static int combine(int acc, int multiplier, String value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    // == Kotlin outlines: (acc + value) * multiplier for an int value (helper C) ==
+
+    public static int hashLong(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    // == Compose graphics: the end of withTransform (sweep 3) ==
+
+    /** Restores the draw context's canvas and size after a transformed draw. */
+    public static void restore(DrawContext context, long previousSize) {
+        context.getCanvas().restore();
+        context.setSize(previousSize);
+    }
+
+    // Compose foundation layer (SurfaceStyles): remember { MutableInteractionSource() } in the
+    // current remembered slot
+    public static ProgressColors newProgressColors(Object composer) {
+        ProgressColors source = new ProgressColors();
+        ((mp) composer).updateRememberedValue(source);
+        return source;
+    }
+
+    // == Compose foundation: disappearing lazy items (sweep 2) ==
+
+    /** A disappearing item still to be drawn: items disappear at once in this stand-in, so there are none. */
+    public static void reportPending(Object item) {
+        throw new IllegalStateException("disappearing item " + item + " is not drawn by the UI stand-in");
     }
 }

@@ -11,4 +11,11 @@ public class IconHost {
     public static boolean isNear(float value) {
         return Math.abs(value) < 0.001f;
     }
+
+    // == a drawn node (sweep helper 1) ==
+
+    /** Canvas / Spacer(modifier): a node that only draws, empty in the stand-in. */
+    public static void draw(Object composer, Object modifier) {
+        ComponentKit.spacer(modifier, composer);
+    }
 }

@@ -22,4 +22,18 @@ public class Icons {
     public static void Icon(Object modifier, Object onDraw, Object composer, int changed) {
         ComponentKit.icon(null, modifier, composer);
     }
+
+    // == Compose foundation: Box measure policy (helper C) ==
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy alignedBox(Object alignment, boolean propagateMinConstraints) {
+        return LayoutPolicies.box(alignment, propagateMinConstraints);
+    }
+
+    // == foundation: Box(modifier) with no content (sweep 3) ==
+
+    /** Box(modifier): an empty node that only takes room and shows its modifier (a bar, a dot). */
+    public static void icon(Object modifier, Object composer, int changed) {
+        ComponentKit.spacer(modifier, composer);
+    }
 }

@@ -14,4 +14,12 @@ public class Keys {
             return null;
         }
     });
+
+    // == compose-animation: the key of the ScaleToBounds cache in the shared-element statics (sweep 6) ==
+    public static final Sentinel CACHE_KEY = new Sentinel() {
+        @Override
+        public String toString() {
+            return "ScaleToBoundsCache";
+        }
+    };
 }

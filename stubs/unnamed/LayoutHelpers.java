@@ -19,4 +19,15 @@ public class LayoutHelpers {
     public static void applyDefault(Object composer, Object block) {
         lv.O(composer, block);
     }
+
+    // == Compose foundation: Arrangement constants (helper C) ==
+    public static final ld topArrangement = Arrangements.TOP;
+    public static final kd startArrangement = Arrangements.START;
+
+    // == app: the update dialog (helper G) ==
+
+    /** The update dialog under the name the about dialog calls it; see UpdateDialog. */
+    public static void noticeMessageDialog(NoticeMessage update, Cleanup onDismiss, UiComposer composer, int changed) {
+        UpdateDialog.show(update, onDismiss, composer, changed);
+    }
 }

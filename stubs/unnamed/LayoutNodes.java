@@ -27,4 +27,20 @@ public class LayoutNodes {
     public static void setShape(Object composer, Object block) {
         lv.O(composer, block);
     }
+
+    // == Compose UI: a modifier node's layout node and coordinator (helper C) ==
+
+    /** The layout node a modifier node is attached to: nodes of this stand-in are never attached. */
+    public static ej0 getLayoutNode(Object node) {
+        throw new IllegalStateException("Cannot obtain the layout node. Is the Modifier.Node attached?");
+    }
+
+    public static NodeCoordinator getCoordinator(Object node, int kind) {
+        return UiUtils.requireCoordinator(node, kind);
+    }
+
+    // == Compose UI: DelegatableNode.requireOwner (sweep 5) ==
+    public static NodeOwners.Owner ownerOf(Object node) {
+        return NodeOwners.ownerOf(node);
+    }
 }

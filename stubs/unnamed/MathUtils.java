@@ -92,4 +92,44 @@ public class MathUtils {
     public static IntRange range(int start, int end) {
         return new IntRange(start, end <= Integer.MIN_VALUE ? 0 : end - 1);
     }
+
+    // == Compose foundation text: selection handles (sweep 3) ==
+
+    /** isSelectionHandleInVisibleBound(isStartHandle) of a text field's selection manager. */
+    public static boolean isHandleVisible(ListState manager, boolean isStartHandle) {
+        return isStartHandle ? manager.startHandleVisible : manager.endHandleVisible;
+    }
+
+    /** visibleBounds() of coordinates: nothing is laid out here, so the box is empty. */
+    public static RectBounds visibleBounds(PlacedCoordinates coordinates) {
+        return RectBounds.ZERO;
+    }
+
+    // == Compose foundation: text context menu (sweep 4) ==
+
+    /**
+     * The popup position provider of a context menu: the menu opens at the bottom left corner of
+     * its anchor bounds, kept inside the window.
+     */
+    public static PositionProvider positionProvider(Object anchor) {
+        return new PositionProvider() {
+            @Override
+            public long calculatePosition(BoundsRect anchorBounds, long windowSize, LayoutDirection layoutDirection,
+                    long popupContentSize) {
+                int windowWidth = (int) (windowSize >> 32);
+                int windowHeight = (int) windowSize;
+                int width = (int) (popupContentSize >> 32);
+                int height = (int) popupContentSize;
+                int x = Math.max(0, Math.min(anchorBounds.left, windowWidth - width));
+                int y = Math.max(0, Math.min(anchorBounds.bottom, windowHeight - height));
+                return ((long) x << 32) | (y & 0xFFFFFFFFL);
+            }
+        };
+    }
+
+    // == material3 dynamicTonalPalette (API 31 to 33) under the name the theme calls (sweep 6) ==
+    /** The device's dynamic tonal palette (the system accent and neutral colour resources). */
+    public static FallbackPalette fallbackPalette(android.content.Context context) {
+        return new FallbackPalette(context);
+    }
 }

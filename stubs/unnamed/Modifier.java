@@ -11,7 +11,7 @@ public interface Modifier extends av0 {
     Companion Companion = EmptyModifierHolder.EMPTY;
 
     /** The empty modifier: the one object that every name of Modifier.Companion names. */
-    final class Companion implements xu0, ModifierCompanion, EmptyModifier, ModifierRoot, ModifierFactory {
+    final class Companion implements xu0, ModifierCompanion, EmptyModifier, ModifierRoot, ModifierFactory, BaseModifier, Markers {
         Companion() {
         }
 

@@ -45,4 +45,9 @@ public abstract class ModifierNode extends NodeEntry {
     public MeasureOutcome measure(MapNodeFactory scope, IntrinsicMeasurable measurable, long constraints) {
         throw new UnsupportedOperationException("nothing is measured in the stand-in");
     }
+
+    /** shouldAutoInvalidate, as some nodes name it (isEnabled): the stand-in never invalidates nodes. */
+    public boolean isEnabled() {
+        return true;
+    }
 }

@@ -13,4 +13,9 @@ public class ModifierUtils {
     public static UiModifier clip(Object modifier, Object shape) {
         return ModifierKit.clip(modifier, shape);
     }
+
+    // Compose foundation layer (ComposableLambda2): Box(modifier, content)
+    public static void apply(Object modifier, Object content, Object composer, int changed) {
+        ComponentKit.box(modifier, content, composer);
+    }
 }

@@ -5,12 +5,11 @@ import java.util.ArrayList;
 /**
  * Stand-in for Compose text's MultiParagraph under the name ActionDispatcher uses: the laid-out
  * paragraphs (infos, ParagraphInfo each), their measured width and height and whether they
- * overflowed. The stand-in draws no text, so painting does nothing.
+ * overflowed (LineMetrics holds the size and the line queries). The stand-in draws no text, so
+ * painting does nothing.
  */
-public class MultiParagraphLayout {
+public class MultiParagraphLayout extends LineMetrics {
     public final ArrayList infos = new ArrayList();
-    public float width;
-    public float height;
     public boolean overflowed;
 
     /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): draws nothing in the stand-in. */

@@ -15,4 +15,8 @@ public abstract class NodeCoordinator implements Density {
 
     /** Draws the coordinator's content on the canvas within the layer (a GraphicsLayer, or null). */
     public abstract void draw(Canvas canvas, Object layer);
+
+    /** invalidateLayer: nothing is drawn in this stand-in, so there is nothing to redraw. */
+    public void d1() {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's ComposeUiNode setters (SetModifier, SetResolvedCompositionLocals,
  * SetMeasurePolicy, SetCompositeKeyHash): each sets one property of a LayoutNode.
  */
-public final class NodeSetter implements ra, NodeAction, NodeUpdateBlock {
+public final class NodeSetter implements SetterKey, ra, NodeAction, NodeUpdateBlock, SpacingKey, PropertySetter, SpacingKeyType, Setter {
     public static final NodeSetter MODIFIER = new NodeSetter(0);
     public static final NodeSetter LOCALS = new NodeSetter(1);
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(2);

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in for the synthetic Function0 class a snapshot observer runs under observation (Compose
  * UI) under the name some files use (node, kind, owner): kind 1 runs the update of an
- * AndroidViewHost; the others the owner when it is a Function0.
+ * AndroidViewHost; kind 3 builds a draw cache (the node's draw block run on the DrawState);
+ * the others run the owner when it is a Function0.
  */
 public class ObserverCallback implements Cleanup {
     public final Object node;
@@ -18,7 +19,9 @@ public class ObserverCallback implements Cleanup {
 
     @Override
     public Object a() {
-        if (owner instanceof AndroidViewHost) {
+        if (kind == 3 && node instanceof DrawModifierNode2) {
+            ((DrawModifierNode2) node).drawBlock.invoke(owner);
+        } else if (owner instanceof AndroidViewHost) {
             ComponentKit.call0(((AndroidViewHost) owner).update);
         } else if (owner instanceof b90) {
             ((b90) owner).a();

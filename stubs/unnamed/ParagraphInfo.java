@@ -1,26 +1,27 @@
 package unnamed;
 
 /**
- * Stand-in for Compose text's ParagraphInfo under the name ActionDispatcher uses: one paragraph of
- * a MultiParagraph. The stand-in draws no text, so a paragraph paints nothing.
+ * Stand-in for Compose text's ParagraphInfo under the name some files use: one paragraph of a
+ * MultiParagraph (paragraph, also layoutHolder), where its text starts in the whole text and its
+ * top. mapIndex is toLocalIndex. The stand-in draws no text.
  */
 public class ParagraphInfo {
-    /** Stand-in for Compose text's Paragraph: paints itself and has a height. */
-    public static class Paragraph {
-        public float height;
+    public final TextLayoutHolder paragraph;
+    public final TextLayoutHolder layoutHolder;
+    public final int startIndex;
+    public final int endIndex;
+    public final float top;
 
-        public void paint(CanvasWrapper canvas, long color, DecorationSpec decoration, ShadowSpec shadow,
-                DrawStyleSpec drawStyle) {
-        }
-
-        public float height() {
-            return height;
-        }
+    public ParagraphInfo(TextLayoutHolder paragraph, int startIndex, int endIndex, float top) {
+        this.paragraph = paragraph;
+        this.layoutHolder = paragraph;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.top = top;
     }
 
-    public final Paragraph paragraph;
-
-    public ParagraphInfo(Paragraph paragraph) {
-        this.paragraph = paragraph;
+    /** toLocalIndex: an index of the whole text as an index of this paragraph's text. */
+    public int mapIndex(int index) {
+        return MathUtils.clamp(index, startIndex, endIndex) - startIndex;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * stand-in renderer delivers no pointer events (clicks and typing go through semantics), so only
  * the empty event is made.
  */
-public final class PointerState {
+public final class PointerState implements g61 {
     public final List changes;
     public final Object internal;
 

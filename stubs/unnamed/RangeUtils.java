@@ -11,4 +11,11 @@ public class RangeUtils {
     public static long packRange(int start, int end) {
         return UiUtils.packRange(start, end);
     }
+
+    // == Compose UI: Constraints.maxWidth under this name (sweep 3) ==
+
+    /** The main-axis maximum of packed constraints (Constraints.maxWidth). */
+    public static int toInt(long constraints) {
+        return Constraints.getMaxWidth(constraints);
+    }
 }

@@ -13,4 +13,7 @@ public final class Resources {
     public static long color(Context context, int id) {
         return x1.e(context.getResources().getColor(id, context.getTheme()));
     }
+
+    // == Compose foundation: Arrangement.Start under the name the theme's top bar passes (sweep 6) ==
+    public static final kd TopStart = Arrangements.START;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * is set, in percent of the shorter side). CircleShape is 50 percent. Rounded shapes are made as
  * nr (the machine name), which extends it.
  */
-public class RoundedCornerShape implements Shape {
+public class RoundedCornerShape implements Shape, hc1 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

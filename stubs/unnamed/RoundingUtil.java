@@ -32,4 +32,41 @@ public class RoundingUtil {
     public static AnimationChannel createChannel(int capacity, int defaults, Object onUndeliveredElement) {
         return new AnimationChannel((defaults & 1) != 0 ? 0 : capacity);
     }
+
+    // == Compose UI graphics: RectangleShape under this name (sweep 3) ==
+    public static final Shape DEFAULT = fc0.RECTANGLE;
+
+    // Compose graphics layer (SurfaceStyles): RectangleShape under another name
+    public static final Shape DEFAULT_SHAPE = DEFAULT;
+
+    // == Compose animation: AnimatedEnterExitImpl (sweep 2) ==
+
+    /**
+     * transition.AnimatedEnterExitImpl(visible, modifier, enter, exit, shouldDispose, content): the
+     * UI stand-in's AnimatedContent and AnimatedVisibility (ComponentKit) compose their content
+     * without a transition, so this is never reached.
+     */
+    public static void render(Object transition, Object visible, Object modifier, Object enter, Object exit,
+            Object shouldDispose, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("enter/exit transitions are not part of the UI stand-in");
+    }
+
+    // == kotlinx.coroutines: Channel(capacity, onBufferOverflow, onUndeliveredElement) under another name (sweep 4) ==
+    public static AnimationChannel create(int capacity, int defaults, Object onUndeliveredElement) {
+        return createChannel(capacity, defaults, onUndeliveredElement);
+    }
+
+    // == the composable FlowLambda restarts (sweep 4) ==
+    // No file makes FlowLambda, so the composable it re-runs (scope, modifier, content, placeholder,
+    // modifier) is not known.
+    public static void a(ScopeRef scope, av0 modifier, m90 content, m90 placeholder, Modifier2 modifier2, mp composer,
+            int changed) {
+        throw new UnsupportedOperationException("the composable that FlowLambda restarts is not known");
+    }
+
+    // == number formatting of the statistics summary (sweep 6) ==
+    /** A value as a whole number (rounded half up), as the app shows kilocalories: 150.5 gives "151". */
+    public static String formatValue(double value) {
+        return String.valueOf(kotlin.math.MathKt.roundToLong(value));
+    }
 }

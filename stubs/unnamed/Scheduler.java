@@ -20,4 +20,11 @@ public class Scheduler {
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         ComponentKit.spacer(modifier, composer);
     }
+
+    // == a deferred dispatch (sweep 3) ==
+
+    /** dispatch(source, callback, timestamp, layoutDirection) of a DeferredInvocation: no scheduler of this program takes one. */
+    public void dispatch(Cleanup source, InvocationCallback callback, long timestamp, mi0 layoutDirection) {
+        throw new UnsupportedOperationException("no scheduler of this program dispatches a DeferredInvocation");
+    }
 }

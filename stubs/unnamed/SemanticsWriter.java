@@ -7,7 +7,7 @@ import java.util.List;
  * the properties that UiTree shows (content description, text, role, selected, toggle state,
  * disabled, test tag, click action) onto a SemanticsElement and keeps the rest out.
  */
-public final class SemanticsWriter implements SemanticsReceiver, SemanticsBuilder {
+public final class SemanticsWriter implements SemanticsReceiver, SemanticsBuilder, PropertyReceiver {
     private final SemanticsElement element;
 
     public SemanticsWriter(SemanticsElement element) {

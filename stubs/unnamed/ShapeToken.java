@@ -6,7 +6,7 @@ package unnamed;
  * apply-on-deactivated check, DEFAULT: a Function1 of the node that finds nothing to report here,
  * since no node is ever deactivated.
  */
-public enum ShapeToken implements Invocable, NodeAction, NodeInitializer, Constants, b5, NodeCallback {
+public enum ShapeToken implements Invocable, NodeAction, NodeInitializer, Constants, b5, NodeCallback, Initializer {
     CornerExtraExtraLarge,
     CornerExtraLarge,
     CornerExtraLargeIncreased,

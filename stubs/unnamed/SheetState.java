@@ -9,9 +9,15 @@ public class SheetState {
     private final BooleanState2 value;
     /** confirmValueChange: a Function1 of the new SheetValue answering a Boolean. */
     public final m90 b;
+    /** The draggable state of the sheet: its currentValue is the state of the resting value. */
+    public final AnchoredDraggableState anchoredState;
+    /** The anchored state under another reader's name (sweep 3). */
+    public final AnchoredDraggableState draggableState;
 
     public SheetState(Object skipPartiallyExpanded, Object initialValue, Object confirmValueChange) {
         this.value = MathUtils.stateOf(initialValue == null ? SheetValue.Hidden : initialValue);
+        this.anchoredState = new AnchoredDraggableState(this.value);
+        this.draggableState = this.anchoredState;
         this.b = confirmValueChange != null ? (m90) confirmValueChange : new Invocable() {
             @Override
             public Object g(Object next) {

@@ -10,4 +10,13 @@ public class SpacerComposables {
     public static ho compose(int key, Object block, Object composer) {
         return ho.remember(key, block, composer);
     }
+
+    // Kotlin runtime layer (ContentBuilder): buildList's builder and its list
+    public static ListSink newList() {
+        return new ListSink();
+    }
+
+    public static java.util.List toList(ListSink sink) {
+        return ListBuilders.build(sink);
+    }
 }

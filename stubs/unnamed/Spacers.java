@@ -11,4 +11,7 @@ public class Spacers {
     public static void spacer(Object composer, Object modifier) {
         ComponentKit.spacer(modifier, composer);
     }
+
+    // == the Spacer companion the theme's shared-element modifier null-checks (sweep 6) ==
+    public static final Spacers DEFAULT = new Spacers();
 }

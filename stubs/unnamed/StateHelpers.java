@@ -24,4 +24,11 @@ public class StateHelpers {
         message.setValue(text);
         isError.setValue(error);
     }
+
+    // == Compose runtime (sweep 3) ==
+
+    /** mutableStateOf(value) under this name: StateUtils' state. */
+    public static BooleanState2 mutableStateOf(Object value) {
+        return StateUtils.mutableStateOf(value);
+    }
 }

@@ -18,4 +18,8 @@ public abstract class TextStyles extends ThemeStyles {
 
     // == the theme's second argument a file defaults to this (sweep 5): see StyleScheme ==
     public static final TextStyle DEFAULT = pv1.DEFAULT;
+
+    // == the font weight the theme's top bar title is given (a Text argument it passes, not defaulted) (sweep 6) ==
+    /** FontWeight.Bold, the weight the app gives its titles. */
+    public static final FontWeightValue Left = m80.j;
 }

@@ -9,4 +9,7 @@ public class ThemeLocals {
     public static final ThemeExtrasLocal TYPOGRAPHY = oy1.a;
     public static final ThemeExtrasLocal LOCAL_STYLES = oy1.a;
     public static final ThemeExtrasLocal LOCAL_COLORS = wm.a;
+
+    // == material3 LocalTypography under the name the calendar reads it (sweep 5) ==
+    public static final ThemeExtrasLocal LOCAL_THEME = oy1.a;
 }

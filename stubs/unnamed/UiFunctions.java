@@ -17,4 +17,11 @@ public class UiFunctions {
     public static UiModifier clickable(Object modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
         return gg0.s(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    // == androidx.activity compose (helper G: the settings' backup documents) ==
+
+    /** rememberLauncherForActivityResult under the name the settings screens call it (gg0.T). */
+    public static xq0 rememberLauncher(Object contract, Object onResult, Object composer) {
+        return gg0.T((x1) contract, (m90) onResult, composer);
+    }
 }

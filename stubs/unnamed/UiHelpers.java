@@ -39,4 +39,28 @@ public class UiHelpers {
         ComponentKit.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, new Object[]{icon, title, text},
                 composer);
     }
+
+    // == App screens (helper E): AppTheme's helpers under this name ==
+
+    public static void StatusChip(IconKind icon, long color, String label, Object composer, int changed, int changed1) {
+        AppTheme.StatusChip(icon, color, label, (Composer) composer, changed, changed1);
+    }
+
+    public static long getSurfaceColor(Object composer) {
+        return AppTheme.getSurfaceColor((mp) composer);
+    }
+
+    public static long getTertiaryColor(Object composer) {
+        return AppTheme.getTertiaryColor((mp) composer);
+    }
+
+    // == material3 AlertDialog with the settings screens' arguments (helper G) ==
+
+    /** AlertDialog as SettingsScreensKt calls it: one changed int, then the defaults. */
+    public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object icon, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Object composer, int changed, int defaults) {
+        alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, icon, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, 0, defaults);
+    }
 }

@@ -33,4 +33,13 @@ public final class UiSupport {
     public static long packInts(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // == Compose foundation text (sweep 3) ==
+
+    /**
+     * notifyFocusedRect(state, value, offsetMapping): tells the input session where the cursor is;
+     * no keyboard is shown here, so there is nobody to tell.
+     */
+    public static void notifyFocusedRect(SelectionEditor state, SelectionState value, Requester offsetMapping) {
+    }
 }

@@ -24,4 +24,15 @@ public class UiUtils {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // == Compose UI: node chain helpers (helper C) ==
+
+    /** The coordinator of a modifier node: nodes of this stand-in are never attached to one. */
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static NodeEntry popNode(NodeVector stack) {
+        return stack == null ? null : stack.pop();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * SharedTransitionLayout gives its content. Nothing is drawn here, so no transition is ever
  * running (b is isTransitionActive).
  */
-public class ak1 {
+public class ak1 implements ThemeKey {
     public boolean b() {
         return false;
     }

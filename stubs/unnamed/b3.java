@@ -48,4 +48,37 @@ public class b3 {
         builder.append(end);
         return builder.toString();
     }
+
+    // == Compose UI: the node's composite key hash (sweep helper 1) ==
+
+    /**
+     * The body of the inlined "set compositeKeyHash" step, after its caller found the remembered
+     * hash missing or different: remembers the hash and applies the setter with it.
+     */
+    public static void o(int hash, Object composer, int value, Object setter) {
+        ((mp) composer).n0(Integer.valueOf(hash));
+        lv.F(composer, value, setter);
+    }
+
+    /** Sets the node's composite key hash (setter) and runs the node's init block (Updater.init). */
+    public static void p(int hash, Object composer, Object setter, Object composer2, Object initBlock) {
+        lv.F(composer, hash, setter);
+        lv.O(composer2, initBlock);
+    }
+
+    // == string outlines (sweep 4) ==
+
+    /** new StringBuilder(prefix).append(value).append(suffix), for the caller to go on appending. */
+    public static StringBuilder m(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    // == remember { MutableInteractionSource() } outline (sweep 6) ==
+
+    /** Makes a MutableInteractionSource and remembers it in the current slot. */
+    public static kw0 h(mp composer) {
+        kw0 source = new kw0();
+        composer.n0(source);
+        return source;
+    }
 }

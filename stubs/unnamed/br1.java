@@ -11,4 +11,8 @@ public class br1 {
     public static UiModifier a(Object modifier, Object key, Object block) {
         return ModifierKit.pointerInput(modifier, key, block);
     }
+
+    // == Compose UI pointer input: EmptyPointerEvent (sweep 6) ==
+    /** The empty pointer event (no changes), what a pointer input block sees before any event. */
+    public static final g61 a = new PointerState(java.util.Collections.emptyList(), null);
 }

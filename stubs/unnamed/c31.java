@@ -16,4 +16,9 @@ public class c31 extends BooleanState2 {
     public void h(float value) {
         setValue(value);
     }
+
+    /** MutableFloatState.floatValue (g). */
+    public float getFloatValue() {
+        return g();
+    }
 }

@@ -26,4 +26,26 @@ public class cu {
     public static final kd d = Arrangements.CENTER;
     public static final kd e = Arrangements.SPACE_BETWEEN;
     public static final kd f = Arrangements.SPACE_AROUND;
+
+    // == Compose UI: paint (sweep 2) ==
+
+    /**
+     * Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter): the
+     * painter goes on the modifier as a plain element; nothing is drawn here.
+     */
+    public static UiModifier A(Object modifier, Object painter, Object contentScale, Object colorFilter, int defaults) {
+        return ModifierKit.plain(modifier, "paint", painter, contentScale);
+    }
+
+    // == composables whose restart lambdas ComposeLambda keeps (kinds 1 and 2; sweep helper 1) ==
+
+    /** A composable of a flag holder and a Function0; no file of this program calls it. */
+    public static void k(nc target, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("cu.k is not part of this program");
+    }
+
+    /** A composable of an lc and a Function0; no file of this program calls it. */
+    public static void a(lc target, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("cu.a is not part of this program");
+    }
 }

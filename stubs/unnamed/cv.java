@@ -6,10 +6,11 @@ package unnamed;
  * d scroll(priority, block), e dispatchRawDelta. Nothing drags or flings in this program, so no
  * scroll is ever in progress.
  */
-public final class cv {
+public final class cv extends ValueState {
     private final m90 onDelta;
 
     public cv(Object onDelta) {
+        super(onDelta);
         this.onDelta = (m90) onDelta;
     }
 

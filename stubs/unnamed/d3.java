@@ -28,4 +28,10 @@ public interface d3 {
 
     // == Compose runtime: neverEqualPolicy, the state policy of parcel code 0 (sweep 3) ==
     kn1 T = NeverEqualPolicy.INSTANCE;
+
+    // == LoaderCoroutine's load (sweep 0): the HealthApi member under this letter that reads an em
+    // is not among the first commit's HealthApi members; no file makes an em, so it is not reached ==
+    static Object s(em source) {
+        throw new UnsupportedOperationException("no loader for " + source);
+    }
 }

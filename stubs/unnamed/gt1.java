@@ -99,4 +99,23 @@ public final class gt1 {
     public gt1 a(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, jv1 k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
         return new gt1(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q);
     }
+
+    /**
+     * TextFieldColors.copy(...) as the theme calls it: each colour given as Color.Unspecified (and a
+     * null selection colours) keeps this one's value.
+     */
+    public gt1 copy(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, jv1 k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
+        return new gt1(or(a, this.a), or(b, this.b), or(c, this.c), or(d, this.d), or(e, this.e), or(f, this.f),
+                or(g, this.g), or(h, this.h), or(i, this.i), or(j, this.j), k != null ? k : this.k, or(l, this.l),
+                or(m, this.m), or(n, this.n), or(o, this.o), or(p, this.p), or(q, this.q), or(r, this.r), or(s, this.s),
+                or(t, this.t), or(u, this.u), or(v, this.v), or(w, this.w), or(x, this.x), or(y, this.y), or(z, this.z),
+                or(A, this.A), or(B, this.B), or(C, this.C), or(D, this.D), or(E, this.E), or(F, this.F), or(G, this.G),
+                or(H, this.H), or(I, this.I), or(J, this.J), or(K, this.K), or(L, this.L), or(M, this.M), or(N, this.N),
+                or(O, this.O), or(P, this.P), or(Q, this.Q));
+    }
+
+    /** Color.takeOrElse: the colour, or the fallback when it is Color.Unspecified. */
+    private static long or(long color, long fallback) {
+        return color != ColorValue.UNSPECIFIED ? color : fallback;
+    }
 }

@@ -127,4 +127,39 @@ public abstract class hg0 {
     public int q(int size, int layoutSize, mi0 layoutDirection) {
         throw new UnsupportedOperationException("a CrossAxisAlignment gives its own align");
     }
+
+    // == Compose UI: SubcomposeLayout (sweep 3) ==
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a layout node whose children are composed
+     * while it is measured. Nothing is measured here, so the node is emitted without children.
+     */
+    public static void o(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        ComponentKit.node(composer, ComponentKit.modifier(modifier), new ComponentKit.ComponentPolicy("SubcomposeLayout"), (Runnable) null);
+    }
+
+    // == Compose foundation: lazy layouts (sweep helper 1) ==
+
+    /** Orders measured lazy items (jl0) by their index; anything else keeps its order. */
+    public static final java.util.Comparator I = new java.util.Comparator() {
+        @Override
+        public int compare(Object left, Object right) {
+            if (left instanceof jl0 && right instanceof jl0) {
+                return Integer.compare(((jl0) left).a, ((jl0) right).a);
+            }
+            return 0;
+        }
+    };
+
+    // == Compose graphics: colour spaces (sweep helper 1) ==
+
+    /** Illuminant.D50Xyz: the XYZ of the D50 white point. */
+    public static final float[] H = {0.964212f, 1.0f, 0.825188f};
+
+    // == material3 Slider under its letter (sweep 4) ==
+
+    /** Slider(value, valueRange, onValueChange, enabled) as ComposeWrapperContent re-runs it: see ComposeHelpers.slider. */
+    public static void l(float value, Object valueRange, Object onValueChange, boolean enabled, Object composer, int changed) {
+        ComposeHelpers.slider(value, valueRange, onValueChange, enabled, composer, changed);
+    }
 }

@@ -65,6 +65,11 @@ public class ho implements BinaryAction, TriFunction, Function4 {
         return run(composer, new Object[]{first, second}, changed);
     }
 
+    /** invoke(p1, ..., p5, composer, changed): a lambda of five parameters (sweep 3). */
+    public Object j(Object first, Object second, Object third, Object fourth, Object fifth, Object composer, int changed) {
+        return run(composer, new Object[]{first, second, third, fourth, fifth}, changed);
+    }
+
     /** rememberComposableLambda(key, tracked, block): the remembered lambda, its block updated. */
     public static Modifier2 remember(int key, Object block, Object composer) {
         mp c = (mp) composer;

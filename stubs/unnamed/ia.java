@@ -11,12 +11,21 @@ public class ia {
     private final BooleanState2 value;
     public final Object typeConverter;
     public final Object visibilityThreshold;
-    private final BooleanState2 running = new BooleanState2(Boolean.FALSE, null);
+    /** isRunning as a state (a Boolean): false, since each animation completes at once. */
+    public final BooleanState2 runningState = new BooleanState2(Boolean.FALSE, null);
+    /** The value the last animation went to, as a state. */
+    public final BooleanState2 targetState;
 
     public ia(Object initialValue, Object typeConverter, Object visibilityThreshold, int defaults) {
         this.value = new BooleanState2(initialValue, null);
+        this.targetState = new BooleanState2(initialValue, null);
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
+    }
+
+    /** The current value, under the name some files use. */
+    public Object currentValue() {
+        return d();
     }
 
     /** The current value. */
@@ -30,18 +39,20 @@ public class ia {
 
     /** Whether an animation is running: never, since each one completes at once. */
     public boolean isRunning() {
-        return (Boolean) running.getValue();
+        return (Boolean) runningState.getValue();
     }
 
     /** snapTo(target): the value becomes the target. */
     public Object snapTo(Object target, Object continuation) {
         value.setValue(target);
+        targetState.setValue(target);
         return yy1.a;
     }
 
     /** animateTo(target, animationSpec): the value becomes the target (no frames are drawn). */
     public Object animateTo(Object target, Object animationSpec, Object continuation) {
         value.setValue(target);
+        targetState.setValue(target);
         return yy1.a;
     }
 }

@@ -5,4 +5,10 @@ package unnamed;
  * modifier-node interfaces (draw, key input, layout-aware ...).
  */
 public interface kv {
+
+    // == LayoutAwareModifierNode's callbacks under the names some nodes override (sweep helper 1) ==
+
+    /** onRemeasured(size): nothing is measured in the stand-in, so it is never called. */
+    default void onRemeasured(long size) {
+    }
 }

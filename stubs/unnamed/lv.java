@@ -47,4 +47,58 @@ public class lv {
     public static float D(Object parentData) {
         return parentData instanceof uj0 ? ((uj0) parentData).weight : 0.0f;
     }
+
+    // == Compose UI: node coordinators (sweep 2) ==
+
+    /** requireCoordinator(node, kind): see UiUtils (no node of this stand-in is attached to one). */
+    public static NodeCoordinator Q(Object node, int kind) {
+        return UiUtils.requireCoordinator(node, kind);
+    }
+
+    // == Compose foundation: text ranges and lazy layouts (sweep helper 1) ==
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /**
+     * findIndexByKey(key, lastKnownIndex): the index an item with key now has in the provider; the
+     * last known index when the key is null, still there or no longer found.
+     */
+    public static int w(int lastKnownIndex, dl0 itemProvider, Object key) {
+        if (key == null || itemProvider.c() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < itemProvider.c() && key.equals(itemProvider.d(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = itemProvider.d.c(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
+
+    // == Compose foundation: validateMinMaxLines (sweep 5) ==
+    public static void a0(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    // == Kotlin text: appendElement (sweep 2) ==
+
+    /** appendElement(builder, element, transform): the element's text (through the transform when there is one). */
+    public static void q(StringBuilder builder, Object element, m90 transform) {
+        if (transform != null) {
+            builder.append((CharSequence) transform.g(element));
+        } else if (element instanceof CharSequence) {
+            builder.append((CharSequence) element);
+        } else if (element instanceof Character) {
+            builder.append(((Character) element).charValue());
+        } else {
+            builder.append(String.valueOf(element));
+        }
+    }
 }

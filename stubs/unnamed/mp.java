@@ -37,6 +37,8 @@ public class mp {
         final long hash;
         int childCursor;
         int slotCursor;
+        /** Whether the last slot operation was a read that updateRememberedValue may replace. */
+        boolean readPending;
 
         Frame(Group group, boolean inserting, long hash) {
             this.group = group;
@@ -56,6 +58,14 @@ public class mp {
     /** Reusing flags of ReusableContent (y reusing, z reusing group); never set here. */
     public boolean y;
     public int z = -1;
+    /**
+     * Movable-content bookkeeping of ComposerImpl (M the resolver, o the hit table of changed
+     * parameters, v the providers of static locals): the stand-in moves no content, so they stay
+     * as made and unread.
+     */
+    public hp M = new hp();
+    public int[] o;
+    public iw0 v;
 
     public final vp composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -280,12 +290,18 @@ public class mp {
         endGroup(isNode);
     }
 
+    /** end(isNode) under the name some files use. */
+    public void endNode(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public void endReplaceGroup() {
         exit();
     }
 
-    public void endReplaceGroup(boolean ignored) {
-        exit();
+    /** Some files close a node with endReplaceGroup(true): end(isNode) under that name. */
+    public void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
     }
 
     public void endReplaceableGroup() {
@@ -455,6 +471,11 @@ public class mp {
         block.invoke(currentNode(), value);
     }
 
+    /** apply(value, block) as the files call it under its letter (Composer.apply). */
+    public void b(Object block, Object value) {
+        apply(value, (BinaryAction) block);
+    }
+
     /** Runs a node block (ComposeUiNode's apply-on-deactivated check) on the current node. */
     public void apply(Object block) {
         if (block instanceof m90) {
@@ -468,6 +489,7 @@ public class mp {
     public Object rememberedValue() {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
+        frame.readPending = true;
         if (frame.slotCursor < slots.size()) {
             return slots.get(frame.slotCursor++);
         }
@@ -488,9 +510,20 @@ public class mp {
         return rememberedValue();
     }
 
-    /** Replaces the slot that rememberedValue last read. */
+    /**
+     * Replaces the slot that rememberedValue last read; while inserting without such a read (the
+     * inlined node updaters do that), it writes a new slot, as Compose's slot writer does.
+     */
     public void updateRememberedValue(Object value) {
         Frame frame = top();
+        if (!frame.readPending && frame.inserting) {
+            frame.group.slots.add(frame.slotCursor++, value);
+            if (value instanceof pa1) {
+                remembered.add(value);
+            }
+            return;
+        }
+        frame.readPending = false;
         int index = frame.slotCursor - 1;
         Object previous = frame.group.slots.set(index, value);
         if (previous != value) {
@@ -512,6 +545,7 @@ public class mp {
     /** Stores the value in the next slot and tells whether it differs from the one stored last. */
     public boolean changed(Object value) {
         Object previous = rememberedValue();
+        top().readPending = false;
         if (previous == Savers.defaultSaver || !Objects.equals(previous, value)) {
             top().group.slots.set(top().slotCursor - 1, value);
             return true;
@@ -582,6 +616,7 @@ public class mp {
     /** Like changed, but compares by identity. */
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
+        top().readPending = false;
         if (previous != value) {
             top().group.slots.set(top().slotCursor - 1, value);
             return true;
@@ -642,6 +677,11 @@ public class mp {
     /** The value provided for the local here, or its default. */
     public Object consume(Object local) {
         return currentCompositionLocalMap().read(local);
+    }
+
+    /** consume(local) under the name some files use. */
+    public Object read(Object local) {
+        return consume(local);
     }
 
     public Object k(Object local) {

@@ -70,4 +70,41 @@ public class mv {
     /** invalidateMeasurement of a modifier node: nothing is measured in the stand-in. */
     public static void H(Object node) {
     }
+
+    // == App screens (helper E) ==
+
+    /** The bottom dock's cell face (its line icon over its label): NavItem.DockFace. */
+    public static void b(NavItem item, long color, float scale, Object composer, int changed) {
+        NavItem.DockFace(item, color, scale, (Composer) composer, changed);
+    }
+
+    // == Compose foundation: LazyLayout (sweep 2) ==
+
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): one node with the modifier.
+     * Its items are composed by the measure policy, which this stand-in never runs (the app's lazy
+     * lists go through ComponentKit.lazyList, which composes them itself).
+     */
+    public static void d(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer, int changed) {
+        ComponentKit.node(composer, modifier, measurePolicy, null);
+    }
+
+    // == Compose foundation: text context menu (sweep helper 1) ==
+
+    /**
+     * Adds the text-processing activities' items (ACTION_PROCESS_TEXT) for the selected text to a
+     * text context menu: the stand-in shows no text context menus, so none are added.
+     */
+    public static void l(is1 menuBuilder, android.content.Context context, boolean editable, String text, long selection) {
+    }
+
+    // == Compose UI: the key of a KeyEvent is the given key code (sweep 5) ==
+    public static boolean j(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
+    // == Compose text: resolveDefaults(style, layoutDirection) (sweep 5): the style as given ==
+    public static pv1 L(pv1 style, mi0 layoutDirection) {
+        return style;
+    }
 }

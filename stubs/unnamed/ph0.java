@@ -15,28 +15,41 @@ package unnamed;
 public class ph0 {
     /** The coroutine scope of a remembered effect: a job of its own on the main dispatcher. */
     static CoroutineScopeHolder newMainScope() {
-        return new CoroutineScopeHolder(hn.plus(JobSupport.job(null), Dispatchers.getMain()));
+        return CoroutineScopes.mainScope(null);
     }
 
-    /** rememberCoroutineScope's value: cancelled when it leaves the composition. */
-    static final class RememberedScope implements pa1 {
+    /**
+     * The scope rememberCoroutineScope remembers: a job of its own on the main dispatcher, which is
+     * cancelled when the scope leaves the composition (it is its own RememberObserver).
+     */
+    public static final class RememberedScope implements kt, TaskScope, Scope, pa1 {
         final CoroutineScopeHolder scope = newMainScope();
 
         @Override
+        public FrameClock getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
         public void d() {
-            JobSupport.of(scope.getCoroutineContext()).cancel();
+            CoroutineScopes.cancel(scope);
         }
 
         @Override
         public void e() {
             d();
         }
+
+        @Override
+        public String toString() {
+            return scope.toString();
+        }
     }
 
     /** LaunchedEffect: starts its block when remembered, cancels it when forgotten. */
     static final class LaunchedEffectImpl implements pa1 {
         final Object block;
-        JobSupport job;
+        CoroutineScopeHolder scope;
 
         LaunchedEffectImpl(Object block) {
             this.block = block;
@@ -44,16 +57,15 @@ public class ph0 {
 
         @Override
         public void c() {
-            CoroutineScopeHolder scope = newMainScope();
+            scope = newMainScope();
             CoroutineBuilders.launch(scope, null, block, 3);
-            job = JobSupport.of(scope.getCoroutineContext());
         }
 
         @Override
         public void d() {
-            if (job != null) {
-                job.cancel();
-                job = null;
+            if (scope != null) {
+                CoroutineScopes.cancel(scope);
+                scope = null;
             }
         }
 
@@ -65,7 +77,7 @@ public class ph0 {
 
     /** DisposableEffect: runs its effect (a Function1 of the scope) when remembered, and the
      * result's dispose (a Function0 or an object with dispose()) when forgotten. */
-    static final class DisposableEffectImpl implements pa1 {
+    static final class DisposableEffectImpl implements pa1, DisposableScope {
         final Object effect;
         Object onDispose;
 
@@ -154,15 +166,12 @@ public class ph0 {
         ((mp) composer).recordSideEffect((b90) effect);
     }
 
-    /** rememberCoroutineScope() */
-    public static CoroutineScopeHolder y(Object composer) {
-        mp c = (mp) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == Savers.defaultSaver) {
-            remembered = new RememberedScope();
-            c.updateRememberedValue(remembered);
-        }
-        return ((RememberedScope) remembered).scope;
+    /**
+     * rememberCoroutineScope()'s scope (createCompositionCoroutineScope): the caller remembers it,
+     * and it cancels its job when it is forgotten.
+     */
+    public static RememberedScope y(Object composer) {
+        return new RememberedScope();
     }
 
     /** CompositionLocalProvider(value) { content } */
@@ -201,5 +210,68 @@ public class ph0 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    // == Compose foundation: lazy layout semantics (sweep 2) ==
+
+    /**
+     * Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled): the list's
+     * scroll semantics; the stand-in lazy list composes every item, so nothing is added.
+     */
+    public static UiModifier E(Object modifier, Object itemProvider, Object state, Object orientation, boolean userScrollEnabled) {
+        return ModifierKit.mod(modifier);
+    }
+
+    // == material3: progress indicator colour tokens (sweep 4) ==
+
+    /** LinearProgressIndicatorTokens.ActiveIndicatorColor. */
+    public static final vm o = vm.Primary;
+    /** LinearProgressIndicatorTokens.TrackColor. */
+    public static final vm p = vm.SecondaryContainer;
+
+    // == library composables of ComposableContent kinds 1 and 3 (sweep 4) ==
+    // No file makes those kinds, so what they show is not known.
+
+    /** The label of the text button of ComposableContent kind 1. */
+    public static final ho i = new ho(-1, false, new q90() {
+        @Override
+        public Object f(Object composer, Object changed) {
+            throw new UnsupportedOperationException("the label of ComposableContent kind 1 is not known");
+        }
+    });
+
+    /** A composable taking a modifier, a FieldState and content (ComposableContent kind 3). */
+    public static void e(Object modifier, Object state, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("the composable of ComposableContent kind 3 is not known");
+    }
+
+    // == Compose UI: KeyEvent.type (sweep 5): 2 KeyDown, 1 KeyUp, 0 Unknown ==
+    public static int D(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    // == Compose UI graphics: Matrix.setFrom(android.graphics.Matrix) (sweep 3) ==
+
+    /** The 4x4 Compose matrix of an Android 3x3 matrix. */
+    public static void L(android.graphics.Matrix matrix, float[] values) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        values[0] = v[0];
+        values[1] = v[3];
+        values[2] = 0f;
+        values[3] = v[6];
+        values[4] = v[1];
+        values[5] = v[4];
+        values[6] = 0f;
+        values[7] = v[7];
+        values[8] = 0f;
+        values[9] = 0f;
+        values[10] = 1f;
+        values[11] = 0f;
+        values[12] = v[2];
+        values[13] = v[5];
+        values[14] = 0f;
+        values[15] = v[8];
     }
 }

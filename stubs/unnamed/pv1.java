@@ -5,7 +5,7 @@ package unnamed;
  * paragraph styling. The stand-in draws no text; a style is kept and compared, and merging takes
  * the other style where it gives one.
  */
-public class pv1 extends TextStyle implements TextStyleSpec, TextStyleValue, AppTextStyle, TypographyStyle {
+public class pv1 extends TextStyle implements TextStyleSpec, TextStyleValue, AppTextStyle, TypographyStyle, PrimaryTextStyle {
     /** The style of no text at all: what LocalTextStyle holds where no provider gives one. */
     public static final pv1 DEFAULT = new pv1(new ao1());
 

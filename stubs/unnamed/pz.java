@@ -16,4 +16,40 @@ public class pz {
     /** Invalidates a node's drawing: nothing is drawn in the stand-in. */
     public static void y(Object node) {
     }
+
+    // == Compose UI: stringResource (lead) ==
+
+    /**
+     * stringResource(R.string.meal_delete_message, formatArgs): the meal editor's delete
+     * confirmation, formatted with the arguments.
+     */
+    public static String K(Object[] formatArgs, Object composer) {
+        android.content.res.Resources resources = (android.content.res.Resources) ((mp) composer).consume(AndroidCompositionLocals_androidKt.c);
+        return resources.getString(com.shiji.diary.R.string.meal_delete_message, formatArgs);
+    }
+
+    // == material3: MotionSchemeKeyTokens.value (sweep 5) ==
+
+    /** The spring spec a motion token names in the standard motion scheme. */
+    public static p50 U(qv0 token, Object composer) {
+        return token.spec();
+    }
+
+    // == Compose foundation: lazy layouts (sweep helper 1) ==
+
+    /**
+     * SkippableItem(itemProvider, saveableStateHolder, index, key): composes a lazy item from its
+     * provider. The stand-in LazyColumn composes its items itself (ComponentKit.lazyList) and
+     * never asks a provider for one.
+     */
+    public static void c(dl0 itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+        throw new UnsupportedOperationException("lazy items are composed by ComponentKit.lazyList, not by an item provider");
+    }
+
+    // == Compose animation: InfiniteTransition.animateFloat (sweep 4) ==
+
+    /** animateFloat(initialValue, targetValue, infiniteRepeatable spec): no frame runs here. */
+    public static ae0 h(ce0 transition, float initialValue, float targetValue, Object spec, Object composer) {
+        return new ae0(initialValue, targetValue, spec);
+    }
 }

@@ -16,4 +16,16 @@ public class sn1 {
 
     public void a() {
     }
+
+    /**
+     * observeReads(scope, onValueChangedForScope, block) (observe and observeObserved are the
+     * names files call it by): runs the block; nothing is recorded.
+     */
+    public void observe(Object scope, Object onChanged, Object block) {
+        ComponentKit.call0(block);
+    }
+
+    public void observeObserved(Object scope, Object onChanged, Object block) {
+        observe(scope, onChanged, block);
+    }
 }

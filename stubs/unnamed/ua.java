@@ -4,5 +4,5 @@ package unnamed;
  * Stand-in for Compose animation's AnimatedContentScope under the machine name the files use: the
  * receiver of AnimatedContent's content. ComponentScope is one.
  */
-public interface ua {
+public interface ua extends NavHost {
 }

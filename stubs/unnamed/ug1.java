@@ -20,4 +20,7 @@ public final class ug1 {
 
     private ug1() {
     }
+
+    // == SemanticsProperties.SelectableGroup (sweep 6) ==
+    public static final yg1 SELECTABLE_GROUP = new yg1("SelectableGroup");
 }

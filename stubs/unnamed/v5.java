@@ -43,4 +43,34 @@ public class v5 {
         }
         System.arraycopy(result, 0, target, 0, 16);
     }
+
+    // == Compose saveable (sweep 2) ==
+
+    /** autoSaver(): the Saver that keeps a value as it is (saved and restored unchanged). */
+    public static final sd1 x = new sd1() {
+        @Override
+        public Object transform(Object saved) {
+            return saved;
+        }
+
+        @Override
+        public Object combine(yc1 scope, Object value) {
+            return value;
+        }
+    };
+
+    // == Compose runtime: composition trace (sweep 4) ==
+
+    /**
+     * traceForGroup(writer, ...): the composition trace frames of a group, for an error report.
+     * The stand-in composer keeps no source information, so there are none.
+     */
+    public static java.util.List k(km1 writer, Object anchor, int group, Object dataOffset) {
+        return java.util.Collections.emptyList();
+    }
+
+    // == the confirm sheet's 取消 button content (sweep 2) ==
+
+    /** The 取消 label of the confirm sheet's first button, a composable singleton (ActionLambda kind 9). */
+    public static final ho g = new ho(-1906712591, false, new AppBlock("ActionLambda", 9));
 }

@@ -139,6 +139,11 @@ public class vp {
         }
     }
 
+    /** dispose under its machine letter. */
+    public void e() {
+        dispose();
+    }
+
     /** Forgets everything the content remembered and stops recomposing. */
     public void dispose() {
         if (disposed) {

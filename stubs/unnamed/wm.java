@@ -19,4 +19,9 @@ public final class wm {
     public static long d(um scheme, vm token) {
         return scheme.roles()[token.role];
     }
+
+    /** MaterialTheme.colorScheme.fromToken(token): the colour of a role in the current scheme. */
+    public static long e(vm token, Object composer) {
+        return d((um) ((mp) composer).consume(a), token);
+    }
 }

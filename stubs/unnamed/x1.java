@@ -65,4 +65,69 @@ public class x1 {
     public x1(int contractKind) {
         this.contractKind = contractKind;
     }
+
+    // == Compose runtime: joinKey (lead) ==
+
+    /**
+     * The key() helper's getKey: the existing group key when it is (or holds) the JoinedKey of
+     * left and right, so that the group keeps its identity; null when it is not.
+     */
+    public static Object L(Object existing, Object left, Object right) {
+        if (!(existing instanceof JoinedKey)) {
+            return null;
+        }
+        JoinedKey key = (JoinedKey) existing;
+        if (java.util.Objects.equals(key.left, left) && java.util.Objects.equals(key.right, right)) {
+            return existing;
+        }
+        Object found = L(key.left, left, right);
+        return found != null ? found : L(key.right, left, right);
+    }
+
+    // == Compose foundation: scrollables and the slot table (sweep helper 1) ==
+
+    /**
+     * checkScrollableContainerConstraints(constraints, orientation): nothing is measured in this
+     * program, so there are no infinite constraints to report.
+     */
+    public static void x(long constraints, Object orientation) {
+    }
+
+    /** SlotWriter.set(index, value) during a change list's apply: see km1 (no slot table here). */
+    public static void c0(km1 writer, int index, Object value) {
+        writer.set(index, value);
+    }
+
+    // == library composables of ComposableContent kinds 2 and 5 (sweep 4) ==
+    // No file makes those kinds (ComposableContent kinds 2 and 5), so what they show is not known.
+
+    /** A composable taking a modifier, an EventState and content. */
+    public static void b(Object modifier, Object state, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("the composable of ComposableContent kind 2 is not known");
+    }
+
+    /** The label of the button of ComposableContent kind 5. */
+    public static final ho j = new ho(-1, false, new q90() {
+        @Override
+        public Object f(Object composer, Object changed) {
+            throw new UnsupportedOperationException("the label of ComposableContent kind 5 is not known");
+        }
+    });
+
+    // Compose animation layer (BottomDock): J is Float.VectorConverter (Converters.floatConverter)
+    public static final by1 J = Converters.floatConverter;
+
+    // == Compose animation: Offset.VectorConverter (sweep 4) ==
+    // A packed Offset boxed as an az0, as an animation vector (the box itself) and back.
+    public static final by1 M = new by1(new Invocable() {
+        @Override
+        public Object invoke(Object value) {
+            return value;
+        }
+    }, new Invocable() {
+        @Override
+        public Object invoke(Object vector) {
+            return vector;
+        }
+    });
 }

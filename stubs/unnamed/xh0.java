@@ -5,7 +5,7 @@ package unnamed;
  * for each IME action (a onDone, b onGo, c onNext, d onPrevious, e onSearch, f onSend; null for the
  * default behaviour).
  */
-public class xh0 {
+public class xh0 implements Emphasis {
     public final m90 a;
     public final m90 b;
     public final m90 c;

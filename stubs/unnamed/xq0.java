@@ -10,7 +10,7 @@ import android.os.Looper;
  * as an activity result does, through the callback of the latest composition; PhotoDevice stands
  * in for the camera and the gallery.
  */
-public final class xq0 {
+public final class xq0 implements ActivityLauncher {
     public final x1 contract;
     public final Context context;
     public volatile m90 callback;
@@ -27,6 +27,12 @@ public final class xq0 {
         switch (this.contract.contractKind) {
             case 3:
                 result = PhotoDevice.takePicture(this.context, (android.net.Uri) input);
+                break;
+            case 0:
+                result = DocumentDevice.createDocument(this.context, input);
+                break;
+            case 1:
+                result = DocumentDevice.openDocument();
                 break;
             case 2:
                 result = PhotoDevice.pickPhoto();

@@ -5,7 +5,7 @@ package unnamed;
  * defaults constructor (keyboardType, imeAction, mask of defaulted parameters); TextConfig is a
  * reader's name for it. Text fields carry it; the renderer stand-in opens no keyboard.
  */
-public class yh0 {
+public class yh0 implements Role {
     public final int keyboardType;
     public final int imeAction;
 

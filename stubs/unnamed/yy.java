@@ -8,8 +8,12 @@ package unnamed;
 public class yy {
     // == Compose runtime: states ==
 
-    public static BooleanState2 S(Object value) {
-        return MathUtils.stateOf(value);
+    /**
+     * mutableStateOf(value): made as a g31 (the ParcelableSnapshotMutableState that Compose's
+     * mutableStateOf makes), which is a BooleanState2, so it passes under either name.
+     */
+    public static g31 S(Object value) {
+        return new g31(value, l61.p);
     }
 
     public static BooleanState2 X(Object value, Object composer) {
@@ -76,5 +80,63 @@ public class yy {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
             Object composer, int changed) {
         ComponentKit.lazyList(modifier, content, composer);
+    }
+
+    // == Compose runtime: derived state (sweep 2) ==
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's result when read. */
+    public static gw x(Object calculation) {
+        return new gw(calculation, null);
+    }
+
+    // == Compose foundation: interval list search (sweep 4) ==
+
+    /**
+     * binarySearch(intervals, itemIndex): the index, in a vector of IntervalList intervals (zf0,
+     * sorted by start), of the interval that holds the item.
+     */
+    public static int c(int itemIndex, ix0 intervals) {
+        int low = 0;
+        int high = intervals.g - 1;
+        while (low < high) {
+            int middle = low + (high - low) / 2;
+            int start = ((zf0) intervals.e[middle]).a;
+            if (start == itemIndex) {
+                return middle;
+            }
+            if (start < itemIndex) {
+                low = middle + 1;
+                if (itemIndex < ((zf0) intervals.e[low]).a) {
+                    return middle;
+                }
+            } else {
+                high = middle - 1;
+            }
+        }
+        return low;
+    }
+
+    // == Compose UI: ModifierLocalMap (sweep 4) ==
+    // yy is also the base of the modifier-local maps (SingleKeyProvider, a map of one key); as a
+    // map of its own it holds no key.
+
+    /** get(key): the value provided under the key (a map of no keys has none). */
+    public Object G(fr key) {
+        throw new IllegalStateException("Check failed.");
+    }
+
+    /** contains(key). */
+    public boolean u(fr key) {
+        return false;
+    }
+
+    // == androidx.core WindowInsetsControllerCompat.Impl: the bar appearance (sweep 6) ==
+
+    /** setAppearanceLightStatusBars(light); the implementations (t22, u22, v22) set it on the window. */
+    public void c0(boolean light) {
+    }
+
+    /** setAppearanceLightNavigationBars(light). */
+    public void b0(boolean light) {
     }
 }

@@ -5,4 +5,7 @@ package unnamed;
  * node) under the name some files use; the first commit's LocalDefaultValue has it.
  */
 public interface zp {
+
+    /** The factory of LookaheadScope's layout node (a LayoutNode, as every node factory here). */
+    zp r = LocalDefaultValue.INSTANCE;
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * lands in which slot, and invoke casts the slots back by position, so moving an argument to
  * another slot breaks that branch's casts at run time.
  */
-public final class ActionDispatcher implements Callback {
+public final class ActionDispatcher implements Invocable {
     public final int id;
     public final Object first;
     public final Object second;

@@ -120,7 +120,7 @@ public final class AiAnalysisTask extends FunctionReferenceImpl implements Clean
          String requestUuid = UUID.randomUUID().toString();
          // invoke returns as soon as the task is handed to scope. The request itself runs
          // afterwards.
-         NetworkUtils.launchIn(this.scope, null, new HealthRecordSyncTask(this.context, this.period, mealsArr, requestUuid, requestId, this.resultState, this.onComplete, this.loadingState, null), 3);
+         NetworkUtils.launchIn(this.scope, null, new HealthRecordSyncTask(this.context, this.period, mealsArr, requestUuid, requestId, (gx0) this.resultState, this.onComplete, (gx0) this.loadingState, null), 3);
          return Unit.INSTANCE;
       } catch (Throwable e) {
          // JSONException from put is checked, and it is rethrown here unchanged. sneakyThrow never

@@ -297,7 +297,7 @@ public abstract class AppTheme extends AppWidgets {
             long unset = Colors.Unspecified;
             // Only the tint1, surfaceColor, tint2 and blend positions are set. Every other color
             // slot is passed Colors.Unspecified.
-            ButtonColors buttonColors = Factory2.buttonColors(
+            gt1 buttonColors = Factory2.buttonColors(
                     (Color) composer.consume(ColorSchemes.LocalColorScheme), composer)
                     .copy(unset, unset, unset, unset,
                             tint1, tint1, tint1, tint1,
@@ -530,7 +530,7 @@ public abstract class AppTheme extends AppWidgets {
             // value. shape and color keep their slots (0x3f0), since they stay second and third.
             SurfaceStyles.Surface(
                     Sizing.fillFraction(modifier1, 1.0f),
-                    shape2, color, 0L, 0.0f, 0.0f, null,
+                    (Shape) shape2, color, 0L, 0.0f, 0.0f, null,
                     modifier2, composer, (flags2 & 0x3f0) | 0xc00000, 120);
         } else {
             composer.skipToGroupEnd();
@@ -943,7 +943,7 @@ public abstract class AppTheme extends AppWidgets {
             Modifier modifier = ModifierDefaults.BASE;
             Modifier padded = Sizing.minSize(
                     Sizing.fillFraction(modifier, 1.0f), 50.0f, 0.0f, 2);
-            BiasAlignment alignment = Factory2.CENTER_BIAS;
+            bg alignment = Factory2.CENTER_BIAS;
             MeasurePolicy measure = Layouts.boxMeasurePolicy(Resources.TopStart, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             Density density = composer.currentDensity();

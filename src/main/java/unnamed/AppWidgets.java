@@ -67,14 +67,34 @@ public abstract class AppWidgets {
      * The app's text field: (value, onValueChange, modifier, enabled, singleLine, isError, label,
      * placeholder, visualTransformation, keyboardOptions, minLines, maxLines, flag, keyboardActions,
      * composer, changed, changed1, defaults). Bit 3 of defaults set means enabled was not given
-     * (true). A typed text reaches onValueChange through the edit commands (ComponentKit.edit).
+     * (true). It is AppTheme.ThemedScaffold (hy.b) under the name most screens call: a typed text
+     * reaches onValueChange through the edit commands (ComponentKit.edit), and a PasswordMask
+     * visual transformation masks the value the field shows.
      */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean singleLine,
             boolean isError, Object label, Object placeholder, Object visualTransformation, Object keyboardOptions,
             int minLines, int maxLines, boolean flag, Object keyboardActions, Object composer, int changed, int changed1,
             int defaults) {
-        ComponentKit.textField(value, onValueChange, modifier, ComponentKit.isDefault(defaults, 3) || enabled, false, label,
-                placeholder, composer);
+        AppTheme.ThemedScaffold(value, onValueChange == null || onValueChange instanceof Invocable ? (Invocable) onValueChange
+                : ComponentKit.change(onValueChange, true), (Modifier) modifier, enabled, singleLine, isError, composable(label),
+                composable(placeholder), visualTransformation instanceof IconSpec ? (IconSpec) visualTransformation : null,
+                keyboardOptions instanceof Role ? (Role) keyboardOptions : null,
+                minLines, maxLines, flag, keyboardActions instanceof Emphasis ? (Emphasis) keyboardActions : null, (Composer) composer,
+                changed, changed1, defaults);
+    }
+
+    /** A slot lambda as the theme's composables take it (a Function2 of composer and flags), or null. */
+    private static BinaryAction composable(final Object content) {
+        if (content == null || content instanceof BinaryAction) {
+            return (BinaryAction) content;
+        }
+        return new BinaryAction() {
+            @Override
+            public Object f(Object composer, Object changed) {
+                ComponentKit.content2(content, composer, 0);
+                return yy1.a;
+            }
+        };
     }
 
     /** The app's line icon: (kind, color, modifier, composer, changed, defaults); drawn as a placeholder. */

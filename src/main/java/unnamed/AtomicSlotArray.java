@@ -27,7 +27,7 @@ public final class AtomicSlotArray {
         return null;
     }
 
-    public final void set(int i, Slot slot) {
+    public final void set(int i, Object slot) {
         AtomicReferenceArray<Object> atomicReferenceArray = array;
         int length = atomicReferenceArray.length();
         if (i < length) {

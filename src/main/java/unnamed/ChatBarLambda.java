@@ -166,7 +166,7 @@ public final class ChatBarLambda implements TriFunction {
                     boolean changed4 = composer2.changed(mutableState2) | composer2.changed(invocable);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed4 || rememberedValue4 == obj4) {
-                        rememberedValue4 = new BranchingTask(invocable, mutableState2, mutableState, 16);
+                        rememberedValue4 = new BranchingTask(invocable, (gx0) mutableState2, (gx0) mutableState, 16);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     EqualityUtils.ActionButton((NoArgAction) rememberedValue4, null, z4, SurfaceStyle.TONAL, null, null, CollectionUtils.composableLambda(-333779983, new DialogActionHandler(12), composer2), composer2, 1575936, 50);

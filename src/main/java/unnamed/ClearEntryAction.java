@@ -22,8 +22,8 @@ public final class ClearEntryAction extends Lambda implements Cleanup {
             ControllerRef holder = this.holder;
             String key = this.key;
             SavedStateController savedStateController = (SavedStateController) holder.value;
-            synchronized (savedStateController.lock) {
-                savedStateController.entries.remove(key);
+            synchronized (savedStateController) {
+                savedStateController.providers.remove(key);
             }
         }
         return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Colors {
+public abstract class Colors extends ColorValues {
     /**
      * Shared constant built once at class load from fixed components.
      */

@@ -34,7 +34,7 @@ public final class ColumnContentLambda implements BinaryAction {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.Default, HealthApi.TOP_BIAS, composer, 0);
                     int currentCompositeKeyHash = Compose.currentCompositeKeyHash(composer);
                     LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = Checks.rememberedModifier(composer, Colors.INSTANCE);
+                    Modifier modifier = Checks.rememberedModifier(composer, ModifierCompanion.INSTANCE);
                     Object contentFactory = UiNodeFactory.INSTANCE;
                     ComposeNodeFactory composeNodeFactory = LayoutDefaults.defaultAlignment;
                     // The node is created while inserting and reused otherwise. The set calls
@@ -72,7 +72,7 @@ public final class ColumnContentLambda implements BinaryAction {
                 if (composer2.shouldRecompose(i & 1, i != 2)) {
                     // Unlike case 0, the modifier carries padding, and the key is derived from
                     // compositionKey instead of the current composite key hash.
-                    Modifier modifier2 = Compose.padding(ColorModifiers.withAlpha(Colors.INSTANCE, 1.0f), 8.0f, 4.0f);
+                    Modifier modifier2 = Compose.padding(ColorModifiers.withAlpha(ModifierCompanion.INSTANCE, 1.0f), 8.0f, 4.0f);
                     ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.rememberColumnPolicy(Arrangements.Default, HealthApi.TOP_BIAS, composer2, 0);
                     int currentCompositeKeyHash2 = Long.hashCode(composer2.compositionKey);
                     LocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class ColumnContentLambda implements BinaryAction {
                 Unit unit4 = Unit.INSTANCE;
                 if (composer8.shouldRecompose(i & 1, i != 2)) {
                     // Case 6 matches case 1 except that its modifier comes from paddingWeighted.
-                    Modifier modifier4 = Compose.paddingWeighted(ColorModifiers.withAlpha(Colors.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
+                    Modifier modifier4 = Compose.paddingWeighted(ColorModifiers.withAlpha(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 4.0f, 1);
                     ColumnMeasurePolicy measurePolicy3 = ColumnPolicies.rememberColumnPolicy(Arrangements.Default, HealthApi.TOP_BIAS, composer8, 0);
                     int currentCompositeKeyHash3 = Long.hashCode(composer8.compositionKey);
                     LocalMap currentCompositionLocalMap3 = composer8.currentCompositionLocalMap();
@@ -169,7 +169,7 @@ public final class ColumnContentLambda implements BinaryAction {
             // Any switchIndex above 6 lands here.
             default: {
                 Composer composer = (Composer) o;
-                SettingsScreensKt.EmptyStatePlaceholder(this.content, composer, Checks2.updateChangedFlags(7));
+                SettingsScreensKt.EmptyStatePlaceholder(this.content, (UiComposer) composer, Checks2.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
         }

@@ -266,7 +266,7 @@ public final class ComposeLambdaHost implements BinaryAction {
                             o2 = new BranchingTask(range, selectedState, onSelect, 20);
                             composer.updateRememberedValue(o2);
                         }
-                        ComposeHelpers.disabledContainerColor(label, selected, enabled, (ComposableContent) o2, composer, 6);
+                        ComposeHelpers.disabledContainerColor(label, selected, enabled, o2, composer, 6);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

@@ -17,7 +17,7 @@ public final class ComputedValueHolder
    * Calls compute on every call with the given locals; nothing is cached.
    */
   @Override
-  public final Object compose(LocalValueMap localValueMap)
+  public final Object compose(p41 localValueMap)
   {
     return compute.invoke(localValueMap);
   }

@@ -5,6 +5,6 @@ public final class Defaults {
     /**
      * Built once at class load from cy1.L with zeros, null and 7.
      */
-    public static final fo1 DefaultSpacing = cy1.L(0.0F, 0.0F, null, 7);
+    public static final ElevationNode DefaultSpacing = cy1.L(0.0F, 0.0F, null, 7);
     public static final rh DefaultShape = new rh();
 }

@@ -7,4 +7,9 @@ public abstract class Dimens {
      * Computed once at class load. The two sizes are plain compile-time constants.
      */
     public static final SpacingValue DEFAULT_SPACING = Converters.rounded(2);
+
+    /** RoundedCornerShape(size.dp), as the theme builds its shapes. */
+    public static nr dp(float size) {
+        return RoundedCornerShape.of(size);
+    }
 }

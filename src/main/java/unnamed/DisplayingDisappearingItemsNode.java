@@ -6,17 +6,17 @@ import java.util.ArrayList;
  * Draw node bound to one DisappearingAnimator. Equality, hash and toString all go by the animator
  * alone.
  */
-public final class DisplayingDisappearingItemsNode extends ModifierNode implements DrawingNode {
+public final class DisplayingDisappearingItemsNode extends ModifierNode implements ChangeListener {
     public DisappearingAnimator animator;
 
     @Override
-    public final void onEnter() {
+    public final void onAttach() {
         // getClass() forces a NullPointerException on attach if no animator was set.
         animator.getClass();
     }
 
     @Override
-    public final void onExit() {
+    public final void onDetach() {
         // Cancels the animator and drops its change callback. The field is kept, so a later
         // onEnter sees the same animator.
         DisappearingAnimator animator = this.animator;

@@ -39,7 +39,7 @@ public final class DrawModifierNode2 extends ModifierNode implements Source, Lay
             // The result is cleared first so the null check below can tell whether the build block
             // actually set one.
             state.result = null;
-            ResultUtils.runWithResult(this, new MultiLambda(this, 3, state));
+            ResultUtils.runWithResult(this, new ObserverCallback(this, 3, state));
             if (state.result == null) {
                 throw HashUtils.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }

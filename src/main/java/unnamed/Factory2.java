@@ -28,6 +28,9 @@ public class Factory2 extends HealthApi {
     // == Compose UI: CenterHorizontally (the ag bias HealthApi calls CENTER_V_BIAS) (sweep 3) ==
     public static final ag MIDDLE_BIAS = CENTER_V_BIAS;
 
+    // == Compose UI: CenterVertically (the bg bias HealthApi calls CENTER_BIAS) (sweep 0) ==
+    public static final bg centerVertically = CENTER_BIAS;
+
     // == the app's AI client under the names FileExportTask uses (sweep 4) ==
 
     /** The one-sentence analysis: HealthApi.analyzeText(context, text, requestId, baseUrl). */
@@ -38,5 +41,12 @@ public class Factory2 extends HealthApi {
     /** The photo analysis: HealthApi.analyzePhoto(context, file, requestId, baseUrl). */
     public List submitFile(Context context, File file, String requestId, String baseUrl) throws IOException {
         return analyzePhoto(context, file, requestId, baseUrl);
+    }
+
+    // == material3 OutlinedTextFieldDefaults.colors() under the name the theme's text field calls it (sweep 6) ==
+
+    /** The scheme's default outlined text field colours: HealthApi.rememberTheme. */
+    public static gt1 buttonColors(um scheme, mp composer) {
+        return rememberTheme(scheme, composer);
     }
 }

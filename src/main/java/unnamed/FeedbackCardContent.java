@@ -35,7 +35,7 @@ public final class FeedbackCardContent implements BinaryAction {
         return Unit.INSTANCE;
       default:
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-          AppTheme.StyledText(this.styles.labelStyle, this.content, composer, 0);
+          yu1.a(this.styles.labelStyle, this.content, composer, 0);
         } else {
           composer.skipToGroupEnd();
         }

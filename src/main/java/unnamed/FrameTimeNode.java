@@ -6,7 +6,7 @@ public final class FrameTimeNode extends ModifierNode implements StateListener {
 
     @Override
     public final void onRemeasured(long size) {
-        if (!PackedSize.areEqual(this.frameTime, size)) {
+        if (!PackedSize.equalsLong(this.frameTime, size)) {
             this.dispatcher.invoke(new PackedSize(size));
             this.frameTime = size;
         }

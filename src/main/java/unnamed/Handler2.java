@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The app's R8-merged click lambdas (a Function0 picked by kind) that capture a value and where it
  * goes. Kinds 12, 13 and 26 to 29 put the value into the captured state (the chosen draft, analysis
- * category, activity level, feedback category, goal or sex); kinds 20 to 22 pass it to the
- * captured callback (a meal combo, a motion style, a theme mode).
+ * category, activity level, feedback category, goal or sex); kinds 8, 9 and 20 to 22 pass it to
+ * the captured callback (a meal type, a meal, a meal combo, a motion style, a theme mode).
  */
 public final class Handler2 implements NoArgFunction {
     public final Object first;
@@ -22,13 +22,22 @@ public final class Handler2 implements NoArgFunction {
         switch (kind) {
             case 12:
             case 13:
-            case 26:
             case 27:
-            case 28:
-            case 29:
                 ((EditableState) second).setValue(first);
                 return yy1.a;
+            case 26:
+            case 28:
+            case 29:
+                // The body profile keeps its activity, goal and sex choices by name (ProfileForm
+                // reads them back with valueOf).
+                ((EditableState) second).setValue(((Enum) first).name());
+                return yy1.a;
             case 20:
+                // The saved combos are removed by id (StateUpdateLambda kind 3).
+                ((m90) first).g(((MealCombo) second).a);
+                return yy1.a;
+            case 8:
+            case 9:
             case 21:
             case 22:
                 ((m90) first).g(second);

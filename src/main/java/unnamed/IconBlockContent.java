@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class IconBlockContent implements BinaryAction {
-    public final IconContent content;
+    public final tg content;
     public final av0 modifier;
     public final float width;
     public final float height;
     public final bj1 shape;
     public final long color;
 
-    public IconBlockContent(IconContent iconContent, av0 modifier, float f, float f2, bj1 shape, long j, int i) {
+    public IconBlockContent(tg iconContent, av0 modifier, float f, float f2, bj1 shape, long j, int i) {
         this.content = iconContent;
         this.modifier = modifier;
         this.width = f;
@@ -23,7 +23,7 @@ public final class IconBlockContent implements BinaryAction {
         // draw.
         mp composer = (mp) obj;
         ((Integer) obj2).getClass();
-        this.content.draw(this.modifier, this.width, this.height, this.shape, this.color, composer, pz.S(196609));
+        this.content.a(this.modifier, this.width, this.height, this.shape, this.color, composer, pz.S(196609));
         return yy1.a;
     }
 }

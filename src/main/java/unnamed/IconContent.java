@@ -13,6 +13,10 @@ public final class IconContent implements BinaryAction {
         this.icon = icon;
     }
 
+    public IconContent(int kind, Object source) {
+        this(null, null, 0, kind);
+    }
+
     @Override
     public final Object f(Object p1, Object p2) {
         yy1 unit = yy1.a;

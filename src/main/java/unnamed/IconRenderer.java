@@ -150,7 +150,7 @@ public final class IconRenderer implements Invocable {
                 break;
             }
             default: {
-                ShapeKind shapeKind = (ShapeKind)this.target;
+                RowIconSpec shapeKind = (RowIconSpec)this.target;
                 DrawScope drawScope = (DrawScope)object;
                 long l = drawScope.getSize();
                 int n = (int)(l >> 32);

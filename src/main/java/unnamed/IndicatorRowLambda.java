@@ -251,7 +251,7 @@ public final class IndicatorRowLambda implements TriFunction {
                 lv.O(composer, setReuse);
                 ra setModifier = cp.d;
                 lv.V(composer, setModifier, boxMaterialized);
-                d3 alignment = d3.w;
+                d3 alignment = HealthApi.KIND_3;
                 // The icon is drawn twice at the same scale: here with palette.s, then inside the
                 // overlay box with palette.d.
                 mv.b(item, palette.s, ((Number) scale.getValue()).floatValue(), composer, 0);

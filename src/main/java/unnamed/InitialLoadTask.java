@@ -83,7 +83,8 @@ public final class InitialLoadTask extends DiaryTask {
         diaryHolder.setValue(diary);
         accountHolder.setValue(account);
         if (account != null) {
-            MealScreenSupport.confirmRecord((Scope) scope, syncFlag, syncErrorHolder, noticeHolder, diaryStore, handler3, cloudAccountStore,
+            MealScreenSupport.confirmRecord((Scope) scope, (EditableState) syncFlag, (EditableState) syncErrorHolder, (EditableState) noticeHolder,
+                    diaryStore, handler3, cloudAccountStore,
                     (EditableState) diaryHolder, (EditableState) accountHolder, account, diary, false);
             CoroutineLauncher.launch(scope, null, new EntitlementTask(account, entitlementHolder, null), 3);
         }

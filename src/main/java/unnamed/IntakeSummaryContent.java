@@ -49,7 +49,7 @@ public final class IntakeSummaryContent implements BinaryAction {
             final SpacedArrangement spacedArrangement = new SpacedArrangement(12.0f, new FoodLogActions(0));
             final ColumnMeasurePolicy columnPolicy = ColumnSupport.columnPolicy(spacedArrangement, HealthApi.TOP_BIAS, composer, 6);
             final int columnHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionScope columnScope = composer.currentScope();
+            final LocalMap columnScope = composer.currentScope();
             final Modifier columnModifier = Checks.materialize(composer, paddedModifier);
             Dispatch.instance.getClass();
             final LocalDefaultValue default_ALIGNMENT = LayoutDefaults.defaultAlignment;
@@ -78,7 +78,7 @@ public final class IntakeSummaryContent implements BinaryAction {
             final HorizontalBias start_BIAS = HealthApi.START_BIAS;
             final MeasurePolicy firstPolicy = BoxSupport.measurePolicy(verticalKey, start_BIAS, composer, 6);
             final int firstHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionScope firstScope = composer.currentScope();
+            final LocalMap firstScope = composer.currentScope();
             final Modifier firstModifier = Checks.materialize(composer, firstColumn);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -127,7 +127,7 @@ public final class IntakeSummaryContent implements BinaryAction {
             final Modifier secondColumn = WeightScope.weight(ModifierFactory.INSTANCE, 1.0f);
             final MeasurePolicy secondPolicy = BoxSupport.measurePolicy(verticalKey, start_BIAS, composer, 6);
             final int secondHash = Long.hashCode(composer.compoundKeyHash);
-            final CompositionScope secondScope = composer.currentScope();
+            final LocalMap secondScope = composer.currentScope();
             final Modifier secondModifier = Checks.materialize(composer, secondColumn);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -14,6 +14,16 @@ public final class LayoutDefaults
   public static final NodeSetter stateSaver;
   public static final NodeSetter spacingKey;
   public static final ShapeToken defaultShape;
+  // Other readers' names for the same setters: locals, key hash, init block and modifier.
+  public static final NodeSetter localsSetter = NodeSetter.LOCALS;
+  public static final NodeSetter keyHashSetter = NodeSetter.KEY_HASH;
+  public static final NodeApplier keyHashApplier = ShapeToken.DEFAULT;
+  public static final NodeSetter modifierSetter = NodeSetter.MODIFIER;
+  // ContentRenderer's names: the node constructor, the measure policy and key hash setters, the init block.
+  public static final LocalDefaultValue nodeFactory = LocalDefaultValue.INSTANCE;
+  public static final NodeSetter measurePolicySetter = NodeSetter.MEASURE_POLICY;
+  public static final NodeSetter hashSetter = NodeSetter.KEY_HASH;
+  public static final ShapeToken initializer = ShapeToken.DEFAULT;
 
   public static ShapeToken getDefaultShape()
   {

@@ -6,7 +6,7 @@ import android.graphics.PathMeasure;
  * One class serves seventeen default-value lambdas, picked by variant, and the layout node
  * constructor (INSTANCE, variant 17); the shared instances below all use arity 0.
  */
-public final class LocalDefaultValue extends Lambda implements Cleanup, zp, Constants, ComposeNodeFactory, NodeBuilder, NodeConstructor {
+public final class LocalDefaultValue extends Lambda implements Cleanup, zp, Constants, ComposeNodeFactory, NodeBuilder, NodeConstructor, ComposeKey {
     public final int variant;
 
     public static final LocalDefaultValue variant0 = new LocalDefaultValue(0, 0);
@@ -27,6 +27,14 @@ public final class LocalDefaultValue extends Lambda implements Cleanup, zp, Cons
     public static final LocalDefaultValue variant15 = new LocalDefaultValue(0, 15);
     public static final LocalDefaultValue variant16 = new LocalDefaultValue(0, 16);
     public static final LocalDefaultValue INSTANCE = new LocalDefaultValue(0, 17);
+    // ComposeUiNode.Companion under the names MembershipCard reads here: the node constructor and
+    // the setters (the same objects as LayoutDefaults').
+    public static final LocalDefaultValue constructor = INSTANCE;
+    public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = NodeSetter.LOCALS;
+    public static final NodeSetter setKeyHash = NodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = NodeSetter.MODIFIER;
+    public static final NodeCallback onAttach = ShapeToken.DEFAULT;
 
     public LocalDefaultValue(int arity, int variant) {
         super(arity);

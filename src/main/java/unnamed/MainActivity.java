@@ -16,4 +16,12 @@ public final class MainActivity extends Activity {
         view.contentHolder.setValue(new ComposeLambda(0));
         setContentView(view);
     }
+
+    /** Back goes to the composition's BackHandler first (an open page or dialog closes). */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.dispatch()) {
+            super.onBackPressed();
+        }
+    }
 }

@@ -90,13 +90,13 @@ public final class ProfileContent implements TriFunction {
                     composer, 3072, 7);
 
             SettingsScreensKt.CaptionText("\u6027\u522b", composer, 6);
-            aw.e(null, new nd(8.0F, new id(0)), null, null, 0, 0, CollectionUtils.composableLambda(-1089271712, new ScanContentLambda(this.sex, !saving, (EditableState) this.sexState, 2),
+            aw.e(null, new nd(8.0F, new id(0)), null, null, 0, 0, CollectionUtils.composableLambda(-1089271712, new ScanContentLambda(this.sex, saving, (EditableState) this.sexState, 2),
                     composer), composer, 1572912, 61);
             SettingsScreensKt.CaptionText("\u65e5\u5e38\u6d3b\u52a8\u91cf", composer, 6);
             aw.e(null, new nd(8.0F, new id(0)), null, null, 0, 0, CollectionUtils.composableLambda(-1089271711,
-                    new ScanContentLambda(this.activity, !saving, (EditableState) this.activityState, 3), composer), composer, 1572912, 61);
+                    new ScanContentLambda(this.activity, saving, (EditableState) this.activityState, 3), composer), composer, 1572912, 61);
             SettingsScreensKt.CaptionText("\u76ee\u6807", composer, 6);
-            aw.e(null, new nd(8.0F, new id(0)), null, null, 0, 0, CollectionUtils.composableLambda(-1089271710, new ScanContentLambda(this.goal, !saving, (EditableState) this.goalState, 4),
+            aw.e(null, new nd(8.0F, new id(0)), null, null, 0, 0, CollectionUtils.composableLambda(-1089271710, new ScanContentLambda(this.goal, saving, (EditableState) this.goalState, 4),
                     composer), composer, 1572912, 61);
 
             if (this.error == null) {

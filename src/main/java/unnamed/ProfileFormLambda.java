@@ -188,7 +188,7 @@ public final class ProfileFormLambda implements TriFunction {
                         composer.updateRememberedValue(toggleOn);
                     }
                     ComposeHelpers.disabledContentAlpha((Cleanup) toggleOn, enabled, booleanValue, Checks.ON_OPTION_CONTENT, composer, 3072, 0);
-                    boolean selected = DiaryScreenKt.isSelected(summaryLabel);
+                    boolean selected = RedeemScreens.readFlag(summaryLabel);
                     // Every state this handler reads is listed here, so a change to any of them
                     // replaces the remembered handler.
                     boolean changedUpdate = composer.changed(summaryLabel) | composer.changed(textFieldValue) | composer.changedInstance(entryUiState) | composer.changed(label) | composer.changed(lastScannedFormula);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadySource implements Readable {
+public final class ReadySource implements Readiness {
     public final Source source;
 
     public ReadySource(Source source) {

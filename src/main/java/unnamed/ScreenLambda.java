@@ -65,14 +65,14 @@ public final class ScreenLambda implements BinaryAction {
                     Modifier rememberModifier = Checks.rememberModifier(composer, ModifierCompanion.INSTANCE);
                     ComposeHelper.Companion.getClass();
                     LocalDefaultValue localDefaultValue = LayoutDefaults.defaultAlignment;
-                    // While inserting, the default alignment is applied; otherwise createNode
-                    // runs. The Updater calls then set policy, local map, key hash, shape and
+                    // While inserting, a node is created from the default constructor; otherwise
+                    // the node is reused. The Updater calls then set policy, local map, key hash, shape and
                     // modifier, and endReplaceGroup(true) closes the node.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.apply(localDefaultValue);
+                        composer.createNode(localDefaultValue);
                     } else {
-                        composer.createNode();
+                        composer.useNode();
                     }
                     Updater.set(composer, LayoutDefaults.stateSaver, cachedMeasurePolicy);
                     Updater.set(composer, LayoutDefaults.heightConstraint, currentCompositionLocalMap);

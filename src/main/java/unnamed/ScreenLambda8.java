@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The account page's content (destination ACCOUNT): AccountSyncSection with the signed-in account,
- * the busy flag, the notice and the message, its back action, the sign-in action (LaunchAuthAction
- * for the password, registration and email-code forms), the server address, sync now and sign out.
+ * the busy flag, the notice and the message, its back action, the email-code sign-in
+ * (LaunchAuthAction), sending the code, password sign-in and QQ binding (AccountCallbacks), sync now
+ * and sign out.
  */
 public final class ScreenLambda8 implements BinaryAction {
     public final MutableState destination;
@@ -72,10 +73,21 @@ public final class ScreenLambda8 implements BinaryAction {
                     (EditableState) accountState, (EditableState) noticeState, (EditableState) diaryHolder, handler3);
             composer.updateRememberedValue(auth);
         }
-        Object server = composer.rememberedValue();
-        if (server == empty) {
-            server = new AccountActions(scope, busyFlag, selection, noticeState, diaryHolder, accountState, diaryStore, cloudAccountStore, handler3, 2);
-            composer.updateRememberedValue(server);
+        // The form's send-code, password-login and QQ-binding actions.
+        Object sendCode = composer.rememberedValue();
+        if (sendCode == empty) {
+            sendCode = new AccountCallbacks(scope, cloudAccountStore, accountState, authRunning, selection, noticeState, 0);
+            composer.updateRememberedValue(sendCode);
+        }
+        Object passwordLogin = composer.rememberedValue();
+        if (passwordLogin == empty) {
+            passwordLogin = new AccountCallbacks(scope, cloudAccountStore, accountState, authRunning, selection, noticeState, 1);
+            composer.updateRememberedValue(passwordLogin);
+        }
+        Object bindQq = composer.rememberedValue();
+        if (bindQq == empty) {
+            bindQq = new AccountCallbacks(scope, cloudAccountStore, accountState, authRunning, selection, noticeState, 2);
+            composer.updateRememberedValue(bindQq);
         }
         Object sync = composer.rememberedValue();
         if (sync == empty) {
@@ -89,8 +101,8 @@ public final class ScreenLambda8 implements BinaryAction {
         }
         boolean busy = MealScreenSupport.isFlagSet(authRunning) || MealScreenSupport.isTrue(busyFlag);
         SettingsScreensKt.AccountSyncSection((UserSession) accountState.getValue(), busy, (String) noticeState.getValue(),
-                (String) selection.getValue(), (Cleanup) back, (ActionCallback) auth, (ActionCallback) auth, (FormCallback) auth,
-                (ValueCallback) server, (Cleanup) sync, (Cleanup) logout, (UiComposer) composer, 0);
+                (String) selection.getValue(), (Cleanup) back, (ActionCallback) sendCode, (ActionCallback) auth, (FormCallback) passwordLogin,
+                (ValueCallback) bindQq, (Cleanup) sync, (Cleanup) logout, (UiComposer) composer, 0);
         return yy1.a;
     }
 }

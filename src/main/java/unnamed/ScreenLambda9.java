@@ -85,7 +85,8 @@ public final class ScreenLambda9 implements BinaryAction {
             Object entryMode = update(composer, 4);
             Object motion = update(composer, 6);
             Object haptics = update(composer, 7);
-            SettingsScreensKt.AppearanceSection(diary, busy, (Cleanup) back, (ValueCallback) theme, (ValueCallback) entryMode, (ValueCallback) motion,
+            // AppearanceSection's fourth argument drives 默认录入模式 and its fifth 外观主题.
+            SettingsScreensKt.AppearanceSection(diary, busy, (Cleanup) back, (ValueCallback) entryMode, (ValueCallback) theme, (ValueCallback) motion,
                     (ValueCallback) haptics, (UiComposer) composer, 0);
             composer.endReplaceableGroup();
         }

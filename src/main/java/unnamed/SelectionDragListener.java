@@ -34,7 +34,7 @@ public final class SelectionDragListener implements PlaybackListener {
      * distance. With no layout available, nothing is reset.
      */
     @Override
-    public final void onProgress(long dragOffset, Checks event) {
+    public final void onProgress(long dragOffset, ProgressInfo event) {
         var state = this.selectionState;
         long packed = SelectionMath.toOffset(state.handlePosition(true));
         TextLayoutResultHolder layoutHolder = state.layoutHolder;

@@ -42,7 +42,7 @@ public final class SharedLambda implements NoArgFunction {
                 // The editor's draft as opened (JSON), which back compares the draft with.
                 return MathUtils.stateOf(null);
             case 28:
-                // Whether the diet tab shows its month calendar.
+                // Whether the data page shows its about notice.
                 return MathUtils.stateOf(Boolean.FALSE);
             default:
                 throw new UnsupportedOperationException("SharedLambda kind " + kind);

@@ -10,4 +10,7 @@ public interface StateListener extends kv {
 
     default void onDelay(long value) {
     }
+
+    default void onChange(TextEditState oldValue, TextEditState newValue) {
+    }
 }

@@ -72,7 +72,7 @@ public abstract class StatsScreenKt {
             // The title row of the card never calls onBack, and the stats tab has no back step.
             SettingsScreensKt.SettingsCard("\u7edf\u8ba1", null, null, false,
                     CollectionUtils.composableLambda(-1741829731, new StatsContent(diary, serverUrl, summaries, onSummary, period, periodState,
-                    loadingState, errorState, selection, palette, scope, context), composer), composer, 0x6006, 4);
+                    loadingState, errorState, selection, palette, scope, context), composer), (UiComposer) composer, 0x6006, 4);
         } else {
             composer.skipToGroupEnd();
         }

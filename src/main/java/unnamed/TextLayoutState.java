@@ -6,7 +6,7 @@ package unnamed;
 public final class TextLayoutState {
     public static TextLayoutState cached;
 
-    public TextLayoutState(LayoutDirection density, TextStyle textStyle, FontResolver fontResolver, LayoutDirectionResolver layoutDirection) {
+    public TextLayoutState(LayoutDirection density, TextStyle textStyle, FontResolver fontResolver, Density layoutDirection) {
         this.density = density;
         this.textStyle = textStyle;
         this.fontResolver = fontResolver;
@@ -21,7 +21,7 @@ public final class TextLayoutState {
     public final LayoutDirection density;
     public final TextStyle textStyle;
     public final FontResolver fontResolver;
-    public final LayoutDirectionResolver layoutDirection;
+    public final Density layoutDirection;
     public final TextStyle mergedStyle;
     public float cachedWidth;
     public float cachedHeight;

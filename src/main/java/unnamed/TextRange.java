@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Packed start/end pair. Start may exceed end, so a range can be reversed.
  */
-public final class TextRange {
+public class TextRange {
     public static final int Default = 0;
     /**
      * Start 0 and end 0, so this range is collapsed.

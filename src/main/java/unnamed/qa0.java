@@ -23,6 +23,11 @@ public final class qa0 extends NutritionUtils {
    }
 
    @Override
+   public final void invalidateCache() {
+      // Nothing is cached: each call measures the text with the paint.
+   }
+
+   @Override
    public final int findPreviousOffset(int offset) {
       CharSequence text = this.text;
       int length = text.length();

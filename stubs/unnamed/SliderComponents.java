@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Stand-in for material3's Slider(state, ...) under the name a file uses: a slider node (see
+ * ComponentKit.slider) showing the state's value in its range; a new value goes to the state's
+ * onValueChange, or into the state when it has none.
+ */
+public final class SliderComponents {
+    private SliderComponents() {
+    }
+
+    public static void Slider(final SliderState state, Object modifier, boolean enabled, Object colors, Object shape, Object thumb,
+            Object track, Object composer, int changed) {
+        ComponentKit.slider(state.rawValue.g(), state.valueRange.e, state.valueRange.f, new Invocable() {
+            @Override
+            public Object g(Object value) {
+                float next = ((Number) value).floatValue();
+                if (state.onValueChange != null) {
+                    state.onValueChange.g(next);
+                } else {
+                    state.setRawValue(next);
+                }
+                return yy1.a;
+            }
+        }, enabled, modifier, composer);
+    }
+}
