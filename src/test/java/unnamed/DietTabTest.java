@@ -96,9 +96,12 @@ public class DietTabTest {
         for (String tab : new String[]{"饮食", "统计", "档案", "设置"}) {
             assertTrue(tab + "\n" + shown, shown.contains(tab));
         }
-        // Each of the other tabs replaces the diet tab; the dock brings it back.
-        for (String tab : new String[]{"统计", "档案", "设置"}) {
+        // Each of the other tabs replaces the diet tab with its own screen; the dock brings it back.
+        String[][] tabs = {{"统计", "近 7 天热量趋势"}, {"档案", "身体档案与体重"}, {"设置", "账号与云同步"}};
+        for (String[] tabAndHeading : tabs) {
+            String tab = tabAndHeading[0];
             click(tab);
+            assertTrue(tab + "\n" + screen(), shows(tabAndHeading[1]));
             assertFalse(tab + "\n" + screen(), shows("记一餐"));
             click("饮食");
             assertTrue(screen(), shows("记一餐"));
