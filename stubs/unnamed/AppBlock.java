@@ -1,28 +1,21 @@
 package unnamed;
 
 /**
- * The block of a composable singleton that one of the app's own label classes draws (named by
- * class and kind, made on first use), so a merged library holder such as gg0 can hold the app's
- * singletons without needing the app's classes to compile first. Called with a receiver or
- * without one, it calls the label either way (a receiver-less call gets the components' scope).
+ * The block of a composable singleton that a merged library holder (gg0, mr0, v5...) keeps for
+ * one of the app's own label lambdas. Called with a receiver or without one, it calls the label
+ * either way (a receiver-less call gets the components' scope). A holder whose label is not known
+ * keeps no block, and composing it fails.
  */
 public final class AppBlock implements BinaryAction, TriFunction {
-    private final String className;
-    private final int kind;
-    private Object block;
+    private final Object block;
 
-    public AppBlock(String className, int kind) {
-        this.className = className;
-        this.kind = kind;
+    public AppBlock(Object block) {
+        this.block = block;
     }
 
     private Object block() {
         if (block == null) {
-            try {
-                block = Class.forName("unnamed." + className).getConstructor(int.class).newInstance(kind);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("no composable " + className + "(" + kind + ")", e);
-            }
+            throw new UnsupportedOperationException("no first-commit file says which label this singleton draws");
         }
         return block;
     }

@@ -83,10 +83,10 @@ public class Checks {
     // == the meal editor's composable singletons (helper F) ==
 
     /** A food row's energy mode options: "按克数算" and "直接填本份总热量". */
-    public static final ho OFF_OPTION_CONTENT = new ho(-1906712534, false, new AppBlock("FoodLogActions", 16));
-    public static final ho ON_OPTION_CONTENT = new ho(-1906712535, false, new AppBlock("FoodLogActions", 17));
+    public static final ho OFF_OPTION_CONTENT = new ho(-1906712534, false, new AppBlock(new FoodLogActions(16)));
+    public static final ho ON_OPTION_CONTENT = new ho(-1906712535, false, new AppBlock(new FoodLogActions(17)));
     /** "存为常用套餐", the row that opens the combo dialog. */
-    public static final ho secondaryLabel = new ho(-1906712533, false, new AppBlock("FoodLogActions", 27));
+    public static final ho secondaryLabel = new ho(-1906712533, false, new AppBlock(new FoodLogActions(27)));
 
     // == app: the in-app update (helper G) ==
 
@@ -126,13 +126,13 @@ public class Checks {
     // == app composable singletons read by ContentLambda5 (sweep 5) ==
 
     /** "套餐名称", the combo name field's label. */
-    public static final ho contentColor = new ho(-1906712432, false, new AppBlock("FoodLogActions", 13));
+    public static final ho contentColor = new ho(-1906712432, false, new AppBlock(new FoodLogActions(13)));
     /**
      * The labels of ContentLambda5's kinds 6 and 7 (text buttons over a state). No screen reaches
      * those kinds and nothing tells which text they show, so composing one fails.
      */
-    public static final ho labelStyle = new ho(-1906712540, false, new AppBlock("UnknownLabel", 6));
-    public static final ho valueStyle = new ho(-1906712541, false, new AppBlock("UnknownLabel", 7));
+    public static final ho labelStyle = new ho(-1906712540, false, new AppBlock(null));
+    public static final ho valueStyle = new ho(-1906712541, false, new AppBlock(null));
 
     // == material3 components under the names MembershipCard uses (sweep helper 1) ==
 

@@ -13,6 +13,6 @@ public class CompositionHelpers {
     // == the meal editor's composable singletons (helper F): the meal time's step buttons ==
 
     /** "-30分" and "+30分". */
-    public static final ho leadingButtonContent = new ho(-1906712531, false, new AppBlock("FoodLogActions", 9));
-    public static final ho trailingButtonContent = new ho(-1906712532, false, new AppBlock("FoodLogActions", 11));
+    public static final ho leadingButtonContent = new ho(-1906712531, false, new AppBlock(new FoodLogActions(9)));
+    public static final ho trailingButtonContent = new ho(-1906712532, false, new AppBlock(new FoodLogActions(11)));
 }

@@ -13,13 +13,13 @@ public class ModifierHelpers {
 
     // == a food row's composable singletons (helper F): field labels and the remove button ==
 
-    public static final ho nameLabel = new ho(-1906712521, false, new AppBlock("FoodLogActions", 15));
-    public static final ho amountLabel = new ho(-1906712522, false, new AppBlock("FoodLogActions", 19));
-    public static final ho convertedAmountLabel = new ho(-1906712523, false, new AppBlock("FoodLogActions", 20));
-    public static final ho calorieLabel = new ho(-1906712524, false, new AppBlock("FoodLogActions", 21));
-    public static final ho proteinLabel = new ho(-1906712525, false, new AppBlock("FoodLogActions", 22));
-    public static final ho carbsLabel = new ho(-1906712526, false, new AppBlock("FoodLogActions", 23));
-    public static final ho fatLabel = new ho(-1906712527, false, new AppBlock("FoodLogActions", 24));
+    public static final ho nameLabel = new ho(-1906712521, false, new AppBlock(new FoodLogActions(15)));
+    public static final ho amountLabel = new ho(-1906712522, false, new AppBlock(new FoodLogActions(19)));
+    public static final ho convertedAmountLabel = new ho(-1906712523, false, new AppBlock(new FoodLogActions(20)));
+    public static final ho calorieLabel = new ho(-1906712524, false, new AppBlock(new FoodLogActions(21)));
+    public static final ho proteinLabel = new ho(-1906712525, false, new AppBlock(new FoodLogActions(22)));
+    public static final ho carbsLabel = new ho(-1906712526, false, new AppBlock(new FoodLogActions(23)));
+    public static final ho fatLabel = new ho(-1906712527, false, new AppBlock(new FoodLogActions(24)));
     /** "移除食物". */
-    public static final ho dismissButtonContent = new ho(-1906712528, false, new AppBlock("FoodLogActions", 14));
+    public static final ho dismissButtonContent = new ho(-1906712528, false, new AppBlock(new FoodLogActions(14)));
 }

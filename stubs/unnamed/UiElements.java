@@ -16,5 +16,5 @@ public class UiElements {
     // == the meal editor's composable singletons (helper F) ==
 
     /** "保存套餐": the combo dialog's save button. */
-    public static final ho buttonContent = new ho(-1906712536, false, new AppBlock("ActionLambda", 11));
+    public static final ho buttonContent = new ho(-1906712536, false, new AppBlock(new ActionLambda(11)));
 }

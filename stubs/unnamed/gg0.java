@@ -67,21 +67,21 @@ public class gg0 {
     // == the meal editor's composable singletons (helper F): labels and dialog titles ==
 
     /** "按包装表(kJ)": the button that opens the package-label dialog. */
-    public static final ho v = new ho(-1906712501, false, new AppBlock("ActionLambda", 19));
+    public static final ho v = new ho(-1906712501, false, new AppBlock(new ActionLambda(19)));
     /** "＋ 添加食物". */
-    public static final ho w = new ho(-1906712502, false, new AppBlock("ActionLambda", 20));
+    public static final ho w = new ho(-1906712502, false, new AppBlock(new ActionLambda(20)));
     /** "删除这条记录". */
-    public static final ho A = new ho(-1906712503, false, new AppBlock("ActionLambda", 17));
+    public static final ho A = new ho(-1906712503, false, new AppBlock(new ActionLambda(17)));
     /** The login prompt's title and text (the visitor's free AI use is spent). */
-    public static final ho G = new ho(-1906712504, false, new AppBlock("ScreenContentLambda2", 10));
-    public static final ho H = new ho(-1906712505, false, new AppBlock("FoodLogActions", 10));
+    public static final ho G = new ho(-1906712504, false, new AppBlock(new ScreenContentLambda2(10)));
+    public static final ho H = new ho(-1906712505, false, new AppBlock(new FoodLogActions(10)));
     /** The combo dialog's title ("存为常用套餐"). */
-    public static final ho K = new ho(-1906712506, false, new AppBlock("FoodLogActions", 12));
+    public static final ho K = new ho(-1906712506, false, new AppBlock(new FoodLogActions(12)));
     /** A food row's chips: "已称重" and "记住此份量". */
-    public static final ho W = new ho(-1906712507, false, new AppBlock("FoodLogActions", 25));
-    public static final ho X = new ho(-1906712508, false, new AppBlock("FoodLogActions", 26));
+    public static final ho W = new ho(-1906712507, false, new AppBlock(new FoodLogActions(25)));
+    public static final ho X = new ho(-1906712508, false, new AppBlock(new FoodLogActions(26)));
     /** The package-label dialog's title ("按包装营养表记" and how to fill it in). */
-    public static final ho a0 = new ho(-1906712509, false, new AppBlock("FoodLogActions", 28));
+    public static final ho a0 = new ho(-1906712509, false, new AppBlock(new FoodLogActions(28)));
 
     // == Compose graphics: colour spaces (sweep helper 1) ==
 

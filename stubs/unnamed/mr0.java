@@ -42,12 +42,12 @@ public class mr0 {
     // == the food search's composable singletons (helper F) ==
 
     /** "按包装表(kJ)" and "手动填写", the search's two header buttons. */
-    public static final ho f = new ho(-1906712511, false, new AppBlock("ActionLambda", 27));
-    public static final ho g = new ho(-1906712512, false, new AppBlock("ActionLambda", 28));
+    public static final ho f = new ho(-1906712511, false, new AppBlock(new ActionLambda(27)));
+    public static final ho g = new ho(-1906712512, false, new AppBlock(new ActionLambda(28)));
     /** The search field's label: what may be searched for. */
-    public static final ho h = new ho(-1906712513, false, new AppBlock("ScreenContentLambda2", 14));
+    public static final ho h = new ho(-1906712513, false, new AppBlock(new ScreenContentLambda2(14)));
     /** "手动填写" on an empty result. */
-    public static final ho j = new ho(-1906712514, false, new AppBlock("ActionLambda", 28));
+    public static final ho j = new ho(-1906712514, false, new AppBlock(new ActionLambda(28)));
 
     // == a labelled content slot (sweep 3) ==
 

@@ -72,5 +72,5 @@ public class v5 {
     // == the confirm sheet's 取消 button content (sweep 2) ==
 
     /** The 取消 label of the confirm sheet's first button, a composable singleton (ActionLambda kind 9). */
-    public static final ho g = new ho(-1906712591, false, new AppBlock("ActionLambda", 9));
+    public static final ho g = new ho(-1906712591, false, new AppBlock(new ActionLambda(9)));
 }
