@@ -92,4 +92,21 @@ public class gg0 {
     public static xm i(xm space) {
         return space;
     }
+
+    // == Compose foundation: anchored draggable (kt-joins helper) ==
+
+    /**
+     * AnchoredDraggableState's animateTo(velocity, scope, anchors, target, spec), the settle step
+     * that FloatTrackingJob runs: moves the drag to the anchor of target through scope.dragTo (f4.a).
+     * The stand-in draws no frames, so the drag arrives there at once, at rest (the starting velocity
+     * and the spec shape no frames); a target without an anchor leaves the offset as it is.
+     */
+    public static Object g(g4 state, float velocity, f4 scope, ku anchors, Object target, nb spec, lr continuation) {
+        float offset = anchors.positionOf(target);
+        if (!Float.isNaN(offset)) {
+            scope.a(offset, 0.0f);
+            state.j.h(0.0f);
+        }
+        return yy1.a;
+    }
 }

@@ -20,4 +20,9 @@ public class hh implements BoxScope {
     public hh(wv density, long constraints) {
         this(mq.h(constraints) == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : density.t0(mq.h(constraints)));
     }
+
+    /** maxWidth under the name DragCollector calls it by (WidthSource.width()). */
+    public float width() {
+        return a();
+    }
 }

@@ -544,13 +544,34 @@ public class mp {
 
     /** Stores the value in the next slot and tells whether it differs from the one stored last. */
     public boolean changed(Object value) {
-        Object previous = rememberedValue();
+        Object previous = Compared.unwrap(rememberedValue());
         top().readPending = false;
         if (previous == Savers.defaultSaver || !Objects.equals(previous, value)) {
-            top().group.slots.set(top().slotCursor - 1, value);
+            top().group.slots.set(top().slotCursor - 1, Compared.wrap(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A RememberObserver compared by changed/changedInstance is kept in its slot under this
+     * wrapper, so that dropping the slot does not forget (cancel, dispose) an object that only
+     * the group that remembered it owns.
+     */
+    private static final class Compared {
+        final Object value;
+
+        private Compared(Object value) {
+            this.value = value;
+        }
+
+        static Object wrap(Object value) {
+            return value instanceof pa1 ? new Compared(value) : value;
+        }
+
+        static Object unwrap(Object slot) {
+            return slot instanceof Compared ? ((Compared) slot).value : slot;
+        }
     }
 
     public boolean g(Object value) {
@@ -615,10 +636,10 @@ public class mp {
 
     /** Like changed, but compares by identity. */
     public boolean changedInstance(Object value) {
-        Object previous = rememberedValue();
+        Object previous = Compared.unwrap(rememberedValue());
         top().readPending = false;
         if (previous != value) {
-            top().group.slots.set(top().slotCursor - 1, value);
+            top().group.slots.set(top().slotCursor - 1, Compared.wrap(value));
             return true;
         }
         return false;

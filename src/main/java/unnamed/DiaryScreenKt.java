@@ -76,4 +76,17 @@ public final class DiaryScreenKt {
         }
         return dates;
     }
+
+    /**
+     * FoodScreenKt.refineFoods ("AI 重算") under the name SettingsActionRunnable calls it by: the
+     * meal's foods re-estimated with the typed note (again false) or the open result's (again true).
+     */
+    public static void prescribeFoods(CoroutineScope scope, DiarySync photos, Function1 onRefined, MutableState refineInput,
+            MutableState phase, MutableState lastPrompt, MutableState lastReply, MutableState message, MutableState messageIsError,
+            MutableState currentMeal, MutableState reviewFoods, MutableState pendingState, MutableState resultState,
+            android.content.Context context, String aiBackend, boolean again) {
+        FoodScreenKt.refineFoods((kt) scope, photos, onRefined, (gx0) refineInput, (gx0) phase, (gx0) lastPrompt, (gx0) lastReply,
+                (gx0) message, (gx0) messageIsError, (gx0) currentMeal, (gx0) reviewFoods, (gx0) pendingState, (gx0) resultState,
+                context, aiBackend, again);
+    }
 }

@@ -44,7 +44,7 @@ internal suspend fun AwaitPointerEventScope.DragCollector(
         ((startX.toDp().value - viewportSize / 2f) / itemSize).roundToInt().coerceIn(0, items.lastIndex)
     dragScrollState.edgeScroll = 0f
     dragScrollState.velocity = 0f
-    if (AppPreferences.current.hapticsEnabled) {
+    if (AppSettings.hapticsEnabled) {
         hapticFeedback.performHapticFeedback(HapticFeedbackType(26))
     }
 
@@ -97,7 +97,7 @@ internal suspend fun AwaitPointerEventScope.DragCollector(
                 val index = ((xDp.value - viewportSize / 2f) / itemSize).roundToInt().coerceIn(0, items.lastIndex)
                 if (index != selectedIndex.intValue) {
                     selectedIndex.intValue = index
-                    if (AppPreferences.current.hapticsEnabled) {
+                    if (AppSettings.hapticsEnabled) {
                         hapticFeedback.performHapticFeedback(HapticFeedbackType(26))
                     }
                 }

@@ -38,7 +38,7 @@ internal suspend fun AwaitPointerEventScope.PressTracker(listener: PressListener
     }
 }
 
-internal suspend fun SequenceScope<Any>.YieldFromSource(source: ItemSource) {
+internal suspend fun SequenceScope<Any>.YieldFromSource(source: NullTerminatedSource) {
     while (true) {
         // Stops at the first null, so null is never yielded.
         val next = source.next() ?: break

@@ -208,7 +208,7 @@ public final class ScreenContent implements Function2 {
             case 2: {
                composer.startReplaceableGroup(-600479723);
                UserProfile profile = this.stats.profile;
-               List meals = this.stats.meals;
+               List weights = this.stats.weights;
                boolean loading = MealScreenSupport.isTrue(this.isLoading);
                String profileGender = (String)this.textState.getValue();
                // The same key set is used in every case that builds an ActionLambda. Only the
@@ -234,7 +234,7 @@ public final class ScreenContent implements Function2 {
                   composer.updateRememberedValue(save);
                }
 
-               SettingsScreensKt.ProfileForm(profile, meals, loading, profileGender, (Cleanup)action, (ValueCallback)update, (ValueCallback)save, (UiComposer)composer, 0);
+               SettingsScreensKt.ProfileForm(profile, weights, loading, profileGender, (Cleanup)action, (ValueCallback)update, (ValueCallback)save, (UiComposer)composer, 0);
                composer.endReplaceableGroup();
                break;
             }

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README start command's host, not a test: starts MainActivity under Robolectric, prints its
  * screen as text, then plays the steps given in -Dsteps, separated by ';' ("click:TEXT",
- * "type:TEXT=NEW TEXT", "toggle:TEXT", "back"), printing the screen after each. -Dserver=URL
+ * "type:TEXT=NEW TEXT", "toggle:TEXT", "back", "photo:FILE" which the camera delivers next),
+ * printing the screen after each. -Dserver=URL
  * first trusts the server stand-in started by the README command and saves URL as the server
  * address.
  */
@@ -51,6 +52,9 @@ public class AppRunner {
                     break;
                 case "back":
                     activity.onBackPressed();
+                    break;
+                case "photo":
+                    PhotoDevice.nextCameraPhoto(new java.io.File(argument));
                     break;
                 default:
                     throw new IllegalArgumentException("unknown step " + step);
