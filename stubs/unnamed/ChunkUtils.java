@@ -12,7 +12,7 @@ public final class ChunkUtils {
     }
 
     public static List take(int n, Iterable iterable) {
-        return km.j0(n, iterable);
+        return kotlin.collections.CollectionsKt.take(iterable, n);
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Stand-in for kotlin.collections.CollectionsKt (the part the files call) under its machine name:
  * d0 last, e0 lastOrNull, X first, Y firstOrNull, f0 plus(element), g0 plus(elements), h0
- * sortedWith, j0 take, l0 toList, W distinct, c0 joinToString. ListUtils, ListOps and ChunkUtils
+ * sortedWith, j0 takeLast, l0 toList, W distinct, c0 joinToString. ListUtils, ListOps and ChunkUtils
  * reach the same bodies under readable names.
  */
 public class km {
@@ -52,8 +52,9 @@ public class km {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** takeLast: the diary's two callers cap a list sorted oldest first, so the newest stay. */
     public static List j0(int n, Iterable iterable) {
-        return kotlin.collections.CollectionsKt.take(iterable, n);
+        return kotlin.collections.CollectionsKt.takeLast(kotlin.collections.CollectionsKt.toList(iterable), n);
     }
 
     public static List l0(Iterable iterable) {

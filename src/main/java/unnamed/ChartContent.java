@@ -32,12 +32,12 @@ public final class ChartContent implements BinaryAction {
         int changed = ((Integer) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Double weight = this.currentWeight;
-            Labels.text(weight != null ? NutritionUtils.format(weight) + " kg" : "\u672a\u8bb0\u5f55", Paddings.paddingHv(EmptyModifier.INSTANCE, 16.0F, 8.0F),
+            Labels.text(weight != null ? NutritionUtils.formatWeight(weight) + " kg" : "\u672a\u8bb0\u5f55", Paddings.paddingHv(EmptyModifier.INSTANCE, 16.0F, 8.0F),
                     this.accentColor, 0L, m80.j, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.consume(oy1.a)).titleLarge, composer, 1572864, 0, 131000);
             List entries = this.entries;
             for (int i = entries.size() - 1; i >= 0 && i >= entries.size() - 5; i--) {
                 WeightEntry entry = (WeightEntry) entries.get(i);
-                Labels.text(entry.date.format(SettingsScreensKt.dateFormatter) + " \u00b7 " + NutritionUtils.format(entry.weight) + " kg", null,
+                Labels.text(entry.date.format(SettingsScreensKt.dateFormatter) + " \u00b7 " + NutritionUtils.formatWeight(entry.weight) + " kg", null,
                         AppTheme.mutedTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.consume(oy1.a)).bodySmall, composer, 0, 0,
                         131066);
             }

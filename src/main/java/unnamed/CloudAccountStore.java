@@ -54,7 +54,8 @@ public final class CloudAccountStore {
         byte[] bytes = cipher.doFinal(Base64.decode(encrypted, 2));
         bytes.getClass();
         String token = new String(bytes, lk.a);
-        String currentServer = qp1.u0(qp1.t0("https://cloud.example").toString(), '/');
+        // The current server is the address set under 设置 (none while nothing is set).
+        String currentServer = savedServerUrl == null ? "" : qp1.u0(qp1.t0(savedServerUrl).toString(), '/');
         // Accounts saved against the old plain-HTTP address move to the current server.
         if (xp1.h0(currentServer, "https://") && server.startsWith("http://203.0.113.10")) server = currentServer;
         int revision = prefs.getInt("revision", 0);

@@ -17,9 +17,16 @@ public final class MainActivity extends Activity {
         setContentView(view);
     }
 
-    /** Back goes to the composition's BackHandler first (an open page or dialog closes). */
+    /**
+     * Back goes to the top-most dialog first (its window takes the key: onDismissRequest), then to
+     * the composition's BackHandler (an open page closes).
+     */
     @Override
     public void onBackPressed() {
+        android.view.View content = ((android.view.ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        if (content instanceof SafeComposeView && ComponentKit.dismiss(((SafeComposeView) content).getRootNode())) {
+            return;
+        }
         if (!BackHandlers.dispatch()) {
             super.onBackPressed();
         }

@@ -34,7 +34,7 @@ public final class ProfileAction implements Cleanup, Invocable {
     @Override
     public final Object invoke(Object weight) {
         double kg = Math.max(25.0, Math.min(400.0, ((Number) weight).doubleValue()));
-        this.state.setValue(NutritionUtils.format(Math.round(kg * 10.0) / 10.0));
+        this.state.setValue(NutritionUtils.formatWeight(Math.round(kg * 10.0) / 10.0));
         return UnitValue.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ProfileFieldInit implements Cleanup {
         Object value;
         switch (this.kind) {
             case 0:
-                value = profile != null ? NutritionUtils.format(profile.height) : "";
+                value = profile != null ? NutritionUtils.formatWeight(profile.height) : "";
                 break;
             case 1:
                 value = profile != null ? String.valueOf(profile.age) : "";

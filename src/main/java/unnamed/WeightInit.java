@@ -28,9 +28,9 @@ public final class WeightInit implements Cleanup {
         }
         String text;
         if (latest != null) {
-            text = NutritionUtils.format(latest.weight);
+            text = NutritionUtils.formatWeight(latest.weight);
         } else if (this.profile != null) {
-            text = NutritionUtils.format(this.profile.weight);
+            text = NutritionUtils.formatWeight(this.profile.weight);
         } else {
             text = "";
         }
