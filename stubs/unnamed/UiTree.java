@@ -151,16 +151,46 @@ public final class UiTree {
         return node;
     }
 
-    /** Clicks the node showing the text: the nearest clickable node at or above it. */
-    public static void click(LayoutNode root, String query) {
-        for (LayoutNode node = require(root, query); node != null; node = node.parent) {
+    /** The nodes whose text, value or description equals the query, else those that contain it. */
+    public static List<LayoutNode> findAll(LayoutNode root, String query) {
+        ArrayList<LayoutNode> exact = new ArrayList<>();
+        ArrayList<LayoutNode> partial = new ArrayList<>();
+        for (LayoutNode node : all(root)) {
             Info info = info(node);
-            if (info.onClick != null) {
-                if (!info.enabled) {
-                    throw new IllegalStateException("\"" + query + "\" is disabled");
+            for (String shown : new String[]{info.text, info.contentDescription, info.editableText}) {
+                if (shown == null) continue;
+                if (shown.equals(query)) {
+                    exact.add(node);
+                    break;
                 }
-                ((b90) info.onClick).a();
-                return;
+                if (shown.contains(query)) {
+                    partial.add(node);
+                    break;
+                }
+            }
+        }
+        return exact.isEmpty() ? partial : exact;
+    }
+
+    /**
+     * Clicks the node showing the text: the nearest clickable node at or above it (of the first
+     * node showing the text that has one).
+     */
+    public static void click(LayoutNode root, String query) {
+        List<LayoutNode> matches = findAll(root, query);
+        if (matches.isEmpty()) {
+            throw new IllegalArgumentException("Nothing on the screen shows \"" + query + "\"\n" + print(root));
+        }
+        for (LayoutNode match : matches) {
+            for (LayoutNode node = match; node != null; node = node.parent) {
+                Info info = info(node);
+                if (info.onClick != null) {
+                    if (!info.enabled) {
+                        throw new IllegalStateException("\"" + query + "\" is disabled");
+                    }
+                    ((b90) info.onClick).a();
+                    return;
+                }
             }
         }
         throw new IllegalStateException("\"" + query + "\" is not clickable");

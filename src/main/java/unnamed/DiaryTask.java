@@ -43,7 +43,13 @@ public abstract class DiaryTask extends zq1 implements BinaryAction {
             CoroutineBuilders.throwOnFailure(result);
             started();
             label = 1;
-            outcome = CoroutineBuilders.withContext(Dispatchers.getIO(), new BlockingCall(this, null), this);
+            try {
+                outcome = CoroutineBuilders.withContext(Dispatchers.getIO(), new BlockingCall(this, null), this);
+            } catch (Throwable error) {
+                // work() failed before this frame suspended: withContext throws instead of
+                // resuming with the Failure, which must reach done() all the same.
+                outcome = new Failure(error);
+            }
             if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
                 return outcome;
             }

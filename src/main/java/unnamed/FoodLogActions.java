@@ -724,15 +724,14 @@ public final class FoodLogActions implements BinaryAction {
                Density density = composer.currentDensity();
                Modifier modifier = Checks.rememberState(composer, EmptyKeys.empty);
                LocalDefaultValue nodeFactory = LayoutDefaults.defaultAlignment;
-               // The group opened here stays open through both texts and is closed by
+               // The node group opened here stays open through both texts and is closed by
                // endGroup(true), so both texts are drawn inside it.
-               composer.startDefaults();
-               // A new node is created only while inserting; otherwise the existing node is kept
-               // and its defaults are skipped.
+               composer.startNode();
+               // A new node is created only while inserting; otherwise the existing node is kept.
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
                } else {
-                  composer.skipDefaults();
+                  composer.useNode();
                }
 
                // These setters run on both paths, so a reused node still receives the current
@@ -782,7 +781,7 @@ public final class FoodLogActions implements BinaryAction {
                   0,
                   131066
                );
-               // Closes the group opened by startDefaults. Without it, the group would stay open
+               // Closes the node group opened by startNode. Without it, the group would stay open
                // into whatever is drawn next.
                composer.endGroup(true);
             } else {

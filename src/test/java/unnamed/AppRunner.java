@@ -32,7 +32,7 @@ public class AppRunner {
         }
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         LayoutNode root = ((SafeComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getRootNode();
-        settle();
+        settle(root);
         System.out.println("== start\n" + UiTree.print(root));
         for (String step : System.getProperty("steps", "").split(";")) {
             step = step.trim();
@@ -59,20 +59,24 @@ public class AppRunner {
                 default:
                     throw new IllegalArgumentException("unknown step " + step);
             }
-            settle();
+            settle(root);
             System.out.println("== " + step + "\n" + UiTree.print(root));
         }
     }
 
-    /** Runs the main looper until background work has finished and nothing is left to do. */
-    private static void settle() throws InterruptedException {
-        for (int round = 0; round < 100; round++) {
+    /**
+     * Runs the main looper until the screen has stayed the same for a while with nothing left to
+     * do (background work, such as a network call, reports back through the main looper).
+     */
+    private static void settle(LayoutNode root) throws InterruptedException {
+        String last = null;
+        int quiet = 0;
+        for (int round = 0; round < 300 && quiet < 8; round++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
-            if (shadowOf(Looper.getMainLooper()).isIdle() && round > 5) {
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
+            String now = UiTree.print(root);
+            quiet = now.equals(last) && shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
+            last = now;
+            Thread.sleep(50);
         }
     }
 }
