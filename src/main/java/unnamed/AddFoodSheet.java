@@ -60,7 +60,11 @@ public abstract class AddFoodSheet {
 
     private static List frequentFoods(Context context) {
         try {
-            return FoodSearch.frequent(new DiaryStore(context).load(), LocalDate.now(), 8);
+            // The stored file itself: AtomicFile.openRead (DiaryStore.load) would delete a save
+            // that the IO dispatcher is writing at this moment.
+            java.io.File file = new DiaryStore(context).diaryFile.getBaseFile();
+            return FoodSearch.frequent(DiarySync.parseDiary(new org.json.JSONObject(new String(java.nio.file.Files.readAllBytes(
+                    file.toPath()), java.nio.charset.StandardCharsets.UTF_8))), LocalDate.now(), 8);
         } catch (Exception e) {
             return new ArrayList();
         }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The signed-in cloud account: server address, username, token, the diary revision last synced,
  * when (epoch millis), and the bound email and QQ (either may be null). CloudAccountStore keeps
  * it; readers also call the server baseUrl or serverUrl, the username name or nickname, the email
- * subtitle, the QQ qqNumber or avatarKey, the token authToken, the username also accountName, syncedAt lastSyncTime and the revision syncCount.
+ * subtitle, the QQ qqNumber, avatarKey or accountName (the QQ binding's save compares its field with it), the token authToken, syncedAt lastSyncTime and the revision syncCount.
  */
 public final class UserSession implements CloudClient {
     public final String server;
@@ -44,7 +44,7 @@ public final class UserSession implements CloudClient {
         this.serverUrl = server;
         this.name = username;
         this.nickname = username;
-        this.accountName = username;
+        this.accountName = qq;
         this.authToken = token;
         this.subtitle = email;
         this.qqNumber = qq;

@@ -133,6 +133,13 @@ public class SettingsTest {
         assertTrue(screen(), screen().contains("Switch [off]"));
         back();
         assertTrue(screen(), screen().contains("Text \"外观、录入与动效\"\n  Text \"深色\""));
+        // The precise entry mode opens a food with its grams and per-100 g fields.
+        click("饮食");
+        click("记一餐");
+        click("＋ 添加食物");
+        click("米饭（熟）");
+        assertTrue(screen(), screen().contains("Chip [selected] [click]\n  Text \"精确模式\""));
+        assertTrue(screen(), screen().contains("可食克数"));
     }
 
     @Test
