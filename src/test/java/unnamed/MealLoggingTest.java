@@ -40,11 +40,15 @@ public class MealLoggingTest {
     private server.DiaryServer srv;
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
         if (srv != null) {
             srv.stop();
         }
         PhotoDevice.clear();
+        // Every test has its own data folder, but FileProvider keeps the roots it read first.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Starts MainActivity and waits until the diary is read and the diet tab shows. */
@@ -198,9 +202,13 @@ public class MealLoggingTest {
         click("+30分");
         assertEquals(opened.minusMinutes(30), editorTime());
         click("午餐");
+        click("快速模式");
+        click("记住此份量");
         click("保存");
         waitFor("390 千卡");
-        Meal saved = stored(d -> d.meals.size() == 1).meals.get(0);
+        Diary diary = stored(d -> d.meals.size() == 1);
+        assertEquals(Arrays.asList(300.0), new ArrayList<>(diary.entry.portions.values()));
+        Meal saved = diary.meals.get(0);
         assertEquals(MealType.LUNCH, saved.type);
         assertEquals(opened.minusMinutes(30), saved.time);
         assertEquals(300.0, saved.foods.get(0).grams, 0.0);
@@ -222,6 +230,11 @@ public class MealLoggingTest {
         click("删除");
         waitFor("记录一餐后，即可查看热量与营养");
         stored(d -> d.meals.isEmpty());
+
+        // The remembered portion is what the table offers next time.
+        click("记一餐");
+        click("＋ 添加食物");
+        assertTrue(screen(), shows("参考 300 克 · 蛋 2.7g"));
     }
 
     @Test
@@ -346,10 +359,214 @@ public class MealLoggingTest {
         waitFor("提取出 1 项食物。");
         type("一句话记餐", "一个苹果");
         click("提取食物");
-        for (int i = 0; i < 100 && !shows("提取食物"); i++) {
+        waitFor("免费试用已用完");
+        assertTrue(screen(), shows("今日 AI 次数已用完。登录账号或使用兑换码可获得更多次数，也可以先手动记录。"));
+        // The food read before stays; the prompt leads to the account.
+        assertTrue(screen(), shows("米饭"));
+        click("登录账号启用 AI 识图");
+        assertTrue(screen(), shows("邮箱一键登录 / 注册"));
+    }
+
+    /** A small JPEG photo of a plate, as the camera writes it. */
+    private static File photo() throws Exception {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 48; y++) {
+                image.setRGB(x, y, (90 + x * 2) << 16 | (90 + y * 3) << 8 | 60);
+            }
+        }
+        File file = File.createTempFile("plate", ".jpg");
+        javax.imageio.ImageIO.write(image, "jpg", file);
+        return file;
+    }
+
+    /** The foods of the open review dialog ("宫保鸡丁 · 160 克 · 约 315 千卡"), name to grams. */
+    private LinkedHashMap<String, Double> reviewed() {
+        LinkedHashMap<String, Double> foods = new LinkedHashMap<>();
+        for (LayoutNode node : UiTree.all(root)) {
+            String text = UiTree.info(node).text;
+            if (text != null && text.matches(".+ · \\d+ 克 · 约 \\d+ 千卡")) {
+                String[] parts = text.split(" · ");
+                foods.put(parts[0], Double.parseDouble(parts[1].replace(" 克", "")));
+            }
+        }
+        return foods;
+    }
+
+    private void waitForEnabled(String text) throws InterruptedException {
+        for (int attempt = 0; attempt < 300; attempt++) {
             idle();
+            LayoutNode node = UiTree.find(root, text);
+            for (; node != null && UiTree.info(node).onClick == null; node = node.parent) {
+            }
+            if (node != null && UiTree.info(node).enabled) {
+                return;
+            }
             Thread.sleep(20);
         }
-        System.out.println(screen());
+        throw new AssertionError(text + " never enabled\n" + screen());
+    }
+
+    @Test
+    public void photoIsAnalysedCorrectedWithANoteAndAnalysedAgain() throws Exception {
+        startServer();
+        new CloudAccountStore(context()).saveAccount(HealthApi.login(srv.baseUrl(), "/api/auth/register", "mealtester", "secret-pass-1"));
+        start();
+        click("记一餐");
+        waitForEnabled("拍照识图");
+        PhotoDevice.nextCameraPhoto(photo());
+        click("拍照识图");
+        click("打开相机");
+        waitFor("确认加入");
+        LinkedHashMap<String, Double> first = reviewed();
+        assertFalse(screen(), first.isEmpty());
+        String dropped = first.keySet().iterator().next();
+
+        // AI 重算 in the review: the note takes a food out.
+        type("AI 重算", "没有" + dropped);
+        click("AI 重算");
+        waitFor("AI 重算：没有" + dropped);
+        assertFalse(screen(), reviewed().containsKey(dropped));
+        click("确认加入");
+        assertFalse(screen(), shows(dropped));
+        assertTrue(screen(), shows("提取出 " + (first.size() - 1) + " 项食物。"));
+
+        // 重新识别照片 reads the same photo again: the food is back.
+        click("补充文字或照片");
+        click("重新识别照片");
+        waitFor("确认加入");
+        assertEquals(first, reviewed());
+        click("确认加入");
+        assertTrue(screen(), shows(dropped));
+
+        // AI 重算 on the editor's foods: half of one.
+        type("AI 重算", dropped + "只吃了一半");
+        click("AI 重算");
+        waitFor("AI 重算：" + dropped + "只吃了一半");
+        assertEquals(first.get(dropped) / 2, reviewed().get(dropped), 5.0);
+        click("确认加入");
+        click("保存");
+        Meal meal = stored(d -> d.meals.size() == 1).meals.get(0);
+        assertNotNull(meal.photoId);
+        assertEquals(first.size(), meal.foods.size());
+        for (Food food : meal.foods) {
+            assertEquals(FoodSource.AI, food.source);
+            assertEquals(PortionSource.VISUAL, food.portionSource);
+            assertEquals(food.name.equals(dropped) ? first.get(dropped) / 2 : first.get(food.name), food.grams, 5.0);
+        }
+    }
+
+    @Test
+    public void comboIsSavedReusedFromTheDietTabAndTheSheetAndDeletedInSettings() throws Exception {
+        start();
+        click("记一餐");
+        click("＋ 添加食物");
+        click("米饭（熟）");
+        click("＋ 添加食物");
+        click("水煮鸡蛋");
+        click("存为常用套餐");
+        type("套餐名称", "蛋饭");
+        click("保存套餐");
+        waitFor("已保存常用套餐「蛋饭」");
+        click("保存");
+        stored(d -> d.meals.size() == 1 && d.entry.combos.size() == 1);
+
+        // One tap on the diet tab opens a new meal with the combo's foods.
+        click("蛋饭");
+        assertTrue(screen(), shows("米饭（熟）"));
+        assertTrue(screen(), shows("水煮鸡蛋"));
+        click("保存");
+        stored(d -> d.meals.size() == 2 && d.meals.get(1).foods.size() == 2);
+
+        // In the add-food sheet, the combo adds its foods to the meal being edited.
+        click("记一餐");
+        click("＋ 添加食物");
+        click("蛋饭 · 2 项 · 约 273 千卡");
+        assertTrue(screen(), shows("约 273 千卡"));
+        // Back with changes not saved asks first; 继续编辑 stays, 放弃修改 leaves without saving.
+        click("返回");
+        click("继续编辑");
+        assertTrue(screen(), shows("约 273 千卡"));
+        click("返回");
+        assertTrue(screen(), shows("放弃这次修改？"));
+        click("放弃修改");
+
+        click("设置");
+        click("饮水目标与常用套餐");
+        assertTrue(screen(), shows("已保存的常用套餐（1）"));
+        click("删除套餐");
+        assertTrue(screen(), shows("已保存的常用套餐（0）"));
+        stored(d -> d.entry.combos.isEmpty());
+    }
+
+    @Test
+    public void yesterdaysMealOfThisTimeOfDayIsLoggedAgain() throws Exception {
+        MealType now = MealTimes.forTime(LocalTime.now());
+        seed(new ArrayList<>(), meal("a1f0c2d4-0000-4000-8000-000000000021", LocalDate.now().minusDays(1), now,
+                food("米饭（熟）", 150, 130), food("水煮鸡蛋", 50, 155)));
+        start();
+        click("复用昨天同餐");
+        assertTrue(screen(), shows("米饭（熟）"));
+        assertTrue(screen(), shows("水煮鸡蛋"));
+        click("保存");
+        Meal copy = stored(d -> d.meals.size() == 2).meals.get(1);
+        assertEquals(LocalDate.now(), copy.date);
+        assertEquals(now, copy.type);
+        assertFalse(copy.id.equals("a1f0c2d4-0000-4000-8000-000000000021"));
+        assertEquals(272.5, copy.totalKcal(), 0.01);
+        // The day has this meal now: nothing left to reuse.
+        assertFalse(screen(), shows("复用昨天同餐"));
+    }
+
+    @Test
+    public void foodsLoggedTwiceAreOfferedAsFrequentFoods() throws Exception {
+        LocalDate today = LocalDate.now();
+        seed(new ArrayList<>(), meal("a1f0c2d4-0000-4000-8000-000000000031", today.minusDays(3), MealType.BREAKFAST, food("全脂牛奶", 240, 61)),
+                meal("a1f0c2d4-0000-4000-8000-000000000032", today.minusDays(2), MealType.BREAKFAST, food("全脂牛奶", 250, 61),
+                        food("香蕉", 118, 89)));
+        start();
+        assertTrue(screen(), shows("高频食物"));
+        assertFalse(screen(), shows("香蕉"));
+        click("全脂牛奶");
+        assertTrue(screen(), shows("250 克 · 按份"));
+        click("＋ 添加食物");
+        assertTrue(screen(), shows("高频食物"));
+        assertTrue(screen(), shows("参考 250 克 · 蛋 10g"));
+        controller.get().onBackPressed();
+        idle();
+        click("保存");
+        Meal meal = stored(d -> d.meals.size() == 3).meals.get(2);
+        assertEquals(today, meal.date);
+        assertEquals(250.0, meal.foods.get(0).grams, 0.0);
+    }
+
+    @Test
+    public void mealWithTwoFoodsIsInDiaryJsonAndSurvivesARestart() throws Exception {
+        start();
+        click("记一餐");
+        click("＋ 添加食物");
+        click("米饭（熟）");
+        click("＋ 添加食物");
+        click("水煮鸡蛋");
+        click("2个 · 100 克");
+        click("保存");
+        stored(d -> d.meals.size() == 1);
+        String json = new String(Files.readAllBytes(new File(context().getFilesDir(), "diary.json").toPath()), StandardCharsets.UTF_8);
+        org.json.JSONArray foods = new org.json.JSONObject(json).getJSONArray("meals").getJSONObject(0).getJSONArray("foods");
+        assertEquals("米饭（熟）", foods.getJSONObject(0).getString("name"));
+        assertEquals(150.0, foods.getJSONObject(0).getDouble("grams"), 0.0);
+        assertEquals(130.0, foods.getJSONObject(0).getDouble("energy"), 0.0);
+        assertEquals("水煮鸡蛋", foods.getJSONObject(1).getString("name"));
+        assertEquals(100.0, foods.getJSONObject(1).getDouble("grams"), 0.0);
+        assertEquals(155.0, foods.getJSONObject(1).getDouble("energy"), 0.0);
+
+        controller.pause().stop().destroy();
+        start();
+        assertTrue(screen(), shows("米饭（熟）、水煮鸡蛋"));
+        assertTrue(screen(), shows("350 千卡"));
+        click("米饭（熟）、水煮鸡蛋");
+        assertTrue(screen(), shows("150 克 · 按份"));
+        assertTrue(screen(), shows("100 克 · 按份"));
+        assertTrue(screen(), shows("约 350 千卡"));
     }
 }
