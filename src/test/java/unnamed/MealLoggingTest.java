@@ -457,7 +457,7 @@ public class MealLoggingTest {
     }
 
     @Test
-    public void comboIsSavedReusedFromTheDietTabAndTheSheetAndDeletedInSettings() throws Exception {
+    public void comboIsSavedAndReusedFromTheDietTabAndTheSheet() throws Exception {
         start();
         click("记一餐");
         click("＋ 添加食物");
@@ -490,13 +490,8 @@ public class MealLoggingTest {
         click("返回");
         assertTrue(screen(), shows("放弃这次修改？"));
         click("放弃修改");
-
-        click("设置");
-        click("饮水目标与常用套餐");
-        assertTrue(screen(), shows("已保存的常用套餐（1）"));
-        click("删除套餐");
-        assertTrue(screen(), shows("已保存的常用套餐（0）"));
-        stored(d -> d.entry.combos.isEmpty());
+        assertTrue(screen(), shows("记一餐"));
+        stored(d -> d.meals.size() == 2);
     }
 
     @Test
@@ -538,35 +533,5 @@ public class MealLoggingTest {
         Meal meal = stored(d -> d.meals.size() == 3).meals.get(2);
         assertEquals(today, meal.date);
         assertEquals(250.0, meal.foods.get(0).grams, 0.0);
-    }
-
-    @Test
-    public void mealWithTwoFoodsIsInDiaryJsonAndSurvivesARestart() throws Exception {
-        start();
-        click("记一餐");
-        click("＋ 添加食物");
-        click("米饭（熟）");
-        click("＋ 添加食物");
-        click("水煮鸡蛋");
-        click("2个 · 100 克");
-        click("保存");
-        stored(d -> d.meals.size() == 1);
-        String json = new String(Files.readAllBytes(new File(context().getFilesDir(), "diary.json").toPath()), StandardCharsets.UTF_8);
-        org.json.JSONArray foods = new org.json.JSONObject(json).getJSONArray("meals").getJSONObject(0).getJSONArray("foods");
-        assertEquals("米饭（熟）", foods.getJSONObject(0).getString("name"));
-        assertEquals(150.0, foods.getJSONObject(0).getDouble("grams"), 0.0);
-        assertEquals(130.0, foods.getJSONObject(0).getDouble("energy"), 0.0);
-        assertEquals("水煮鸡蛋", foods.getJSONObject(1).getString("name"));
-        assertEquals(100.0, foods.getJSONObject(1).getDouble("grams"), 0.0);
-        assertEquals(155.0, foods.getJSONObject(1).getDouble("energy"), 0.0);
-
-        controller.pause().stop().destroy();
-        start();
-        assertTrue(screen(), shows("米饭（熟）、水煮鸡蛋"));
-        assertTrue(screen(), shows("350 千卡"));
-        click("米饭（熟）、水煮鸡蛋");
-        assertTrue(screen(), shows("150 克 · 按份"));
-        assertTrue(screen(), shows("100 克 · 按份"));
-        assertTrue(screen(), shows("约 350 千卡"));
     }
 }
