@@ -132,8 +132,9 @@ public final class DiaryScreen {
             boolean estimated = range != null && Math.round(range.min) != Math.round(range.max);
             Object spec = rx.a.b(MotionPreset.STANDARD, null);
             StateValue calorieState = (StateValue) ka.b((float) headline, spec, "calories", composer, 0, 0);
-            StateValue minState = (StateValue) ka.b((float) (range != null ? range.min : eaten), spec, "calories-min", composer, 0, 0);
-            StateValue maxState = (StateValue) ka.b((float) (range != null ? range.max : eaten), spec, "calories-max", composer, 0, 0);
+            // CalorieSummary shows the int part of these, so they move to whole kcal as the meals show them.
+            StateValue minState = (StateValue) ka.b((float) Math.round(range != null ? range.min : eaten), spec, "calories-min", composer, 0, 0);
+            StateValue maxState = (StateValue) ka.b((float) Math.round(range != null ? range.max : eaten), spec, "calories-max", composer, 0, 0);
             StateValue progressState = (StateValue) ka.b(progress, spec, "progress", composer, 0, 0);
             um colors = (um) composer.consume(ColorSchemes.LocalColorScheme);
             CalorieSummary card = new CalorieSummary(macros, protein, carbs, fat, colors, goal, exceeded, missing, eatenKcal,

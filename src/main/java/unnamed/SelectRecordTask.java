@@ -13,6 +13,12 @@ public final class SelectRecordTask extends DiaryTask {
     public final MutableState errorState;
     public final CloudAccountStore cloudAccountStore;
     public final MutableState accountState;
+    /** The order selectRecord chose the diaries in; the copy that runs keeps it. */
+    private long order = LAUNCHED.incrementAndGet();
+
+    private static final java.util.concurrent.atomic.AtomicLong LAUNCHED = new java.util.concurrent.atomic.AtomicLong();
+    /** The newest order written so far (read and set under the diary lock). */
+    private static long written;
 
     public SelectRecordTask(UserSession account, Handler3 handler3, DiaryStore diaryStore, DiaryState diaryState, MutableState errorState,
             CloudAccountStore cloudAccountStore, MutableState accountState, lr completion) {
@@ -28,15 +34,23 @@ public final class SelectRecordTask extends DiaryTask {
 
     @Override
     protected DiaryTask copy(lr completion) {
-        return new SelectRecordTask(account, handler3, diaryStore, diaryState, errorState, cloudAccountStore, accountState, completion);
+        SelectRecordTask task = new SelectRecordTask(account, handler3, diaryStore, diaryState, errorState, cloudAccountStore, accountState,
+                completion);
+        task.order = order;
+        return task;
     }
 
     @Override
     protected Object work() throws Exception {
+        // Saves run on several IO threads: one that a newer diary overtook writes and pushes nothing.
         synchronized (handler3) {
+            if (order < written) {
+                return null;
+            }
+            written = order;
             diaryStore.save(diaryState);
+            return DiaryCloud.push(account, diaryState, diaryStore, cloudAccountStore, handler3, null);
         }
-        return DiaryCloud.push(account, diaryState, diaryStore, cloudAccountStore, handler3, null);
     }
 
     @Override

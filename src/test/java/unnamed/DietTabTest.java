@@ -163,5 +163,18 @@ public class DietTabTest {
         assertTrue(screen(), screen().contains("750 / 2000 ml"));
         click("-250ml");
         assertTrue(screen(), screen().contains("500 / 2000 ml"));
+
+        // Quick taps save on several IO threads; diary.json ends with the last one.
+        for (int tap = 0; tap < 20; tap++) {
+            click("+250ml");
+        }
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "diary.json");
+        int saved = 0;
+        for (int attempt = 0; attempt < 250 && saved != 5500; attempt++) {
+            Thread.sleep(20);
+            String json = new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+            saved = new org.json.JSONObject(json).getJSONObject("water").optInt(LocalDate.now().toString());
+        }
+        org.junit.Assert.assertEquals(5500, saved);
     }
 }
