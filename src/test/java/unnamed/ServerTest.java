@@ -38,8 +38,8 @@ import server.DiaryServer;
  * The settings jobs that reach the server stand-in (started in-process, trusted, and saved as the
  * server address through the app's own setting), driven through MainActivity: sign-up by email
  * code with the diary and its photo synced to a fresh install, password sign-in and logout, the
- * https-only address, QQ binding, quota and redeem, feedback, the update; and issue 8's text
- * analysis through HealthApi with the guest's one free use a day.
+ * https-only address, QQ binding, quota and redeem, feedback, the update. Text analysis and the
+ * guest's free use are in MealLoggingTest, where the meal editor asks for them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerTest {
@@ -284,21 +284,6 @@ public class ServerTest {
         waitFor("兑换成功！Pro 会员已延长 30 天。");
         assertTrue(screen(), screen().contains("Pro 会员（有效期至 "));
         assertTrue(screen(), screen().contains("今日已用 0 / 100 次 · 今日剩余 100 次"));
-    }
-
-    @Test
-    public void textAnalysisFindsTheFoodsAndAGuestHasOneFreeUseADay() throws Exception {
-        start();
-        click("记一餐");
-        type("一句话记餐", "一碗米饭和一个鸡蛋");
-        click("提取食物");
-        waitGone("识别中…");
-        assertTrue(screen(), screen().contains("Text \"鸡蛋"));
-        assertTrue(screen(), screen().contains("Text \"米饭"));
-        type("一句话记餐", "一杯牛奶");
-        click("提取食物");
-        waitFor("游客每日可免费试用 1 次 AI 分析");
-        assertFalse(screen(), screen().contains("Text \"牛奶"));
     }
 
     @Test
