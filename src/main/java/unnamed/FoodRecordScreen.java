@@ -164,10 +164,11 @@ public final class FoodRecordScreen implements BinaryAction {
             // them (StateUpdateAction 1 closes the editor and drops a photo taken for it), or keep
             // editing.
             composer.startReplaceableGroup(-1603302387);
-            b90 keep = new DialogButton(null, dialogFlag, "继续编辑");
-            b90 leave = new DialogButton(new StateUpdateAction(1, meal, diaryStore, (EditableState) draftJson, (EditableState) baselineJson,
-                    (EditableState) dialogFlag, (EditableState) selection, (EditableState) destination), null, "放弃修改");
-            hg0.a(keep, cy1.I(-1603302388, leave, composer), null, cy1.I(-1603302389, keep, composer),
+            b90 keep = new StateValueSetter(dialogFlag, 0);
+            b90 leave = new StateUpdateAction(1, meal, diaryStore, (EditableState) draftJson, (EditableState) baselineJson,
+                    (EditableState) dialogFlag, (EditableState) selection, (EditableState) destination);
+            hg0.a(keep, cy1.I(-1603302388, new DialogButton(leave, "放弃修改"), composer), null,
+                    cy1.I(-1603302389, new DialogButton(keep, "继续编辑"), composer),
                     cy1.I(-1603302390, new NoticeText("放弃这次修改？"), composer),
                     cy1.I(-1603302391, new NoticeText("还没保存的修改会丢失。"), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 3964);
             composer.endReplaceableGroup();
@@ -179,35 +180,21 @@ public final class FoodRecordScreen implements BinaryAction {
         return yy1.a;
     }
 
-    /**
-     * A button of the unsaved-changes question: its label, and what a click does (the action, or
-     * closing the question when there is none). As a Function0 it is that click.
-     */
-    public static final class DialogButton implements BinaryAction, Cleanup {
-        public final b90 action;
-        public final MutableState dialogFlag;
+    /** A text button of the unsaved-changes question: its label and what a click runs. */
+    public static final class DialogButton implements BinaryAction {
+        public final b90 onClick;
         public final String label;
 
-        public DialogButton(b90 action, MutableState dialogFlag, String label) {
-            this.action = action;
-            this.dialogFlag = dialogFlag;
+        public DialogButton(b90 onClick, String label) {
+            this.onClick = onClick;
             this.label = label;
-        }
-
-        @Override
-        public Object invoke() {
-            if (action != null) {
-                return action.a();
-            }
-            dialogFlag.setValue(Boolean.FALSE);
-            return yy1.a;
         }
 
         @Override
         public Object f(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
-                hg0.h(this, null, true, null, null, null, new LabelText(label), composer, 0, 0);
+                hg0.h(onClick, null, true, null, null, null, new LabelText(label), composer, 0, 0);
             } else {
                 composer.skipToGroupEnd();
             }
