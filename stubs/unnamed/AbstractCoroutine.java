@@ -87,7 +87,7 @@ public class AbstractCoroutine extends JobSupport implements lr, kt, TaskScope, 
         return null;
     }
 
-    // == kotlinx.coroutines' JobSupport calls as the channel coroutine names them (sweep 2) ==
+    // == kotlinx.coroutines' JobSupport calls as the channel coroutine names them ==
 
     /** The job's state: Finished once completed, else an Incomplete that says whether it is active. */
     public Object getState() {

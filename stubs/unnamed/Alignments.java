@@ -6,7 +6,7 @@ package unnamed;
  * layers that own them.
  */
 public class Alignments {
-    // == Compose UI: alignment constants (helper C) ==
+    // == Compose UI: alignment constants ==
     public static final ag START = ag.START;
     public static final ag END = ag.END;
     public static final ag columnStart = ag.START;
@@ -17,7 +17,7 @@ public class Alignments {
     public static final cg TOP_START = cg.TOP_START;
     public static final ld vertical = Arrangements.TOP;
 
-    // == kotlinx.coroutines: handleCoroutineException (sweep 2) ==
+    // == kotlinx.coroutines: handleCoroutineException ==
 
     /** An exception no job took: it ends the app as an uncaught exception on this thread. */
     public static void handleUncaught(Object context, Throwable exception) {

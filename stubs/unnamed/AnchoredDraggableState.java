@@ -6,7 +6,7 @@ package unnamed;
  */
 public class AnchoredDraggableState {
     public final BooleanState2 currentValue;
-    /** The value it is headed for (sweep 3): nothing animates here, so the value it rests at. */
+    /** The value it is headed for: nothing animates here, so the value it rests at. */
     public final ComputedState targetValue;
 
     public AnchoredDraggableState(final BooleanState2 currentValue) {

@@ -14,7 +14,7 @@ public abstract class BaseUtils {
         return MapUtils.calculateCapacity(expectedSize);
     }
 
-    // == kotlinx.coroutines: withTimeoutOrNull (sweep 2) ==
+    // == kotlinx.coroutines: withTimeoutOrNull ==
 
     /**
      * withTimeoutOrNull(timeMillis, block, continuation), the suspend function ResumeContinuation

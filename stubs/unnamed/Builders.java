@@ -10,7 +10,7 @@ public class Builders {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }
 
-    // == Compose UI: Modifier.composed (sweep 2) ==
+    // == Compose UI: Modifier.composed ==
 
     /** Modifier.composed(factory): kept on the modifier as a plain element (composed modifiers are not materialized here). */
     public static UiModifier composedModifier(Object modifier, Object factory) {

@@ -5,7 +5,7 @@ package unnamed;
  * button hg0.j).
  */
 public abstract class Buttons extends hg0 {
-    // == material3 components (helper D) ==
+    // == material3 components ==
 
     public static void handleSize(Object onClick, boolean enabled, Object content, Object composer, int changed,
             int defaults) {

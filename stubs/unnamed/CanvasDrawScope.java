@@ -69,7 +69,7 @@ public final class CanvasDrawScope implements n10 {
         return drawContext.getSize();
     }
 
-    // == as a text field's cursor draw reads it (sweep 2) ==
+    // == as a text field's cursor draw reads it ==
 
     /** The draw context, under the name some files use. */
     public final DrawContext context = drawContext;

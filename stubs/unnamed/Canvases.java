@@ -5,7 +5,7 @@ package unnamed;
  * other members of this name (the empty drawing canvas) are added by the layers that own them.
  */
 public class Canvases {
-    // == Compose foundation: Canvas (helper C) ==
+    // == Compose foundation: Canvas ==
 
     public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
         CanvasPolicy.canvas(modifier, onDraw, composer);

@@ -46,7 +46,7 @@ public class Checks {
         return ~low;
     }
 
-    // == Compose UI / foundation modifiers (helper C): the gg0 members under readable names ==
+    // == Compose UI / foundation modifiers: the gg0 members under readable names ==
 
     public static UiModifier materialize(Object composer, Object modifier) {
         return ModifierKit.materialize(composer, modifier);
@@ -80,7 +80,7 @@ public class Checks {
         return gg0.s(modifier, enabled, onClickLabel, onClick, mask);
     }
 
-    // == the meal editor's composable singletons (helper F) ==
+    // == the meal editor's composable singletons ==
 
     /** A food row's energy mode options: "按克数算" and "直接填本份总热量". */
     public static final ho OFF_OPTION_CONTENT = new ho(-1906712534, false, new AppBlock(new FoodLogActions(16)));
@@ -88,7 +88,7 @@ public class Checks {
     /** "存为常用套餐", the row that opens the combo dialog. */
     public static final ho secondaryLabel = new ho(-1906712533, false, new AppBlock(new FoodLogActions(27)));
 
-    // == app: the in-app update (helper G) ==
+    // == app: the in-app update ==
 
     /**
      * Hands a downloaded update package to the system installer. While this app may not yet install
@@ -116,14 +116,14 @@ public class Checks {
         return true;
     }
 
-    // == Compose UI: materialize a modifier (sweep 2) ==
+    // == Compose UI: materialize a modifier ==
 
     /** materializeModifier(composer, modifier): see gg0.K. */
     public static UiModifier rememberState(Object composer, Object modifier) {
         return gg0.K(composer, modifier);
     }
 
-    // == app composable singletons read by ContentLambda5 (sweep 5) ==
+    // == app composable singletons read by ContentLambda5 ==
 
     /** "套餐名称", the combo name field's label. */
     public static final ho contentColor = new ho(-1906712432, false, new AppBlock(new FoodLogActions(13)));
@@ -134,7 +134,7 @@ public class Checks {
     public static final ho labelStyle = new ho(-1906712540, false, new AppBlock(null));
     public static final ho valueStyle = new ho(-1906712541, false, new AppBlock(null));
 
-    // == material3 components under the names MembershipCard uses (sweep helper 1) ==
+    // == material3 components under the names MembershipCard uses ==
 
     /** IconButton(onClick, enabled, modifier, content): bit 1 of defaults set means enabled was not given. */
     public static void iconButton(Object onClick, boolean enabled, Object modifier, Object content, Object composer, int changed,
@@ -147,14 +147,14 @@ public class Checks {
         ComponentKit.chip(onClick, enabled, selected, new TextLabel(label, 1), composer);
     }
 
-    // == kotlinx.coroutines: coroutineScope(block) (sweep 5) ==
+    // == kotlinx.coroutines: coroutineScope(block) ==
 
     /** Runs the suspend block in a child coroutine of the caller's context and gives its result (or COROUTINE_SUSPENDED). */
     public static Object runInScope(Object block, ValueSink continuation) {
         return CoroutineBuilders.withContext(s30.e, block, continuation);
     }
 
-    // == BackgroundTaskLambda's last kind (sweep helper 1) ==
+    // == BackgroundTaskLambda's last kind ==
 
     /**
      * What BackgroundTaskLambda's last kind computes from a string in the background. No file of
@@ -164,7 +164,7 @@ public class Checks {
         throw new UnsupportedOperationException("no task of this program resolves " + value);
     }
 
-    // == button content of ContentRenderer2 variant 0 (sweep 4) ==
+    // == button content of ContentRenderer2 variant 0 ==
     // No file makes ContentRenderer2, so what its button shows is not known.
 
     public static final Modifier2 defaultContent = new Modifier2(-1, false, new q90() {

@@ -6,7 +6,7 @@ package unnamed;
  * the layers that own them.
  */
 public class Checks2 {
-    // == Compose UI: node invalidation (helper C) ==
+    // == Compose UI: node invalidation ==
 
     /** invalidateDraw / invalidateSemantics of a node: nothing is drawn here, so nothing to redo. */
     public static void invalidate(Object node) {
@@ -18,35 +18,35 @@ public class Checks2 {
         pz.y(node);
     }
 
-    // == Compose runtime (helper H) ==
+    // == Compose runtime ==
 
     /** updateChangedFlags of a restarted call: the same as pz.S. */
     public static int updateChangedFlags(int flags) {
         return pz.S(flags);
     }
 
-    // == Compose runtime (sweep 4) ==
+    // == Compose runtime ==
 
     /** updateChangedFlags under the name some restart lambdas use: the same as pz.S. */
     public static int createSlots(int flags) {
         return pz.S(flags);
     }
 
-    // == Compose graphics (sweep 3) ==
+    // == Compose graphics ==
 
     /** Color.copy(alpha = alpha). */
     public static long withAlpha(float alpha, long color) {
         return ColorValue.withAlpha(alpha, color);
     }
 
-    // == Compose runtime (sweep helper 1) ==
+    // == Compose runtime ==
 
     /** updateChangedFlags under its machine letter: the same as pz.S. */
     public static int S(int flags) {
         return pz.S(flags);
     }
 
-    // == Compose runtime: updateChangedFlags under the name a file uses (sweep 5) ==
+    // == Compose runtime: updateChangedFlags under the name a file uses ==
     public static int key(int flags) {
         return S(flags);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * (T::class in equals / hashCode).
  */
 public class ClassRefs {
-    // Kotlin runtime layer (helper D)
+    // Kotlin runtime layer
     public static kotlin.reflect.KClass<?> of(Class<?> javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }

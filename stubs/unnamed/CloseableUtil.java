@@ -58,7 +58,7 @@ public final class CloseableUtil {
         ph0.c(values, content, composer, changed);
     }
 
-    // == Kotlin stdlib / Compose (sweep 4) ==
+    // == Kotlin stdlib / Compose ==
 
     /** copyOfRangeToIndexCheck: toIndex must not pass the array's size. */
     public static void checkRange(int toIndex, int size) {
@@ -75,7 +75,7 @@ public final class CloseableUtil {
         throw new UnsupportedOperationException("no composable of a RenderElement is known to the stand-in");
     }
 
-    // == Compose graphics: blend modes (sweep 2) ==
+    // == Compose graphics: blend modes ==
 
     /** BlendMode.toAndroidBlendMode: Compose's blend mode numbers follow android's BlendMode order; SrcOver otherwise. */
     public static android.graphics.BlendMode toBlendMode(int blendMode) {
@@ -83,7 +83,7 @@ public final class CloseableUtil {
         return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
     }
 
-    // == Compose graphics helpers (sweep helper 1) ==
+    // == Compose graphics helpers ==
 
     /** Matrix.setFrom(values): an android Matrix from a Compose 4x4 column-major matrix's values. */
     public static void setFromValues(android.graphics.Matrix matrix, float[] values) {
@@ -96,7 +96,7 @@ public final class CloseableUtil {
         return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
     }
 
-    // == Compose foundation text field: selection and cursor handles (sweep 6) ==
+    // == Compose foundation text field: selection and cursor handles ==
 
     /** SelectionToolbarAndHandles(manager, show): the UI stand-in draws no handles or toolbar. */
     public static void setVisible(Object manager, boolean show, Object composer, int changed) {

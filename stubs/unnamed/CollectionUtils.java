@@ -128,7 +128,7 @@ public class CollectionUtils extends cy1 {
         return names;
     }
 
-    // == Compose runtime: composable lambdas (helper D) ==
+    // == Compose runtime: composable lambdas ==
 
     /** rememberComposableLambda(key, block, composer) (= cy1.I). */
     public static Modifier2 composableLambda(int key, Object block, Object composer) {
@@ -143,12 +143,12 @@ public class CollectionUtils extends cy1 {
         return ho.remember(key, block, composer);
     }
 
-    // == collection internals (helper H) ==
+    // == collection internals ==
 
     /** The value of a removed sparse-map slot (ContainerHelpers.DELETED). */
     public static final Object DELETED = ContainerHelpers.DELETED;
 
-    // == animation specs (helper H) ==
+    // == animation specs ==
 
     /**
      * spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask: bit 1 takes
@@ -159,23 +159,23 @@ public class CollectionUtils extends cy1 {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    // == Compose UI: Constraints(minWidth, maxWidth, minHeight, maxHeight) (sweep 5) ==
+    // == Compose UI: Constraints(minWidth, maxWidth, minHeight, maxHeight) ==
 
     public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    // == the merged singleton a file hands to the divider (sweep 5); nothing reads it ==
+    // == the merged singleton a file hands to the divider; nothing reads it ==
     public static final CollectionUtils INSTANCE = new CollectionUtils();
 
-    // == Compose UI: packed sizes (sweep helper 1) ==
+    // == Compose UI: packed sizes ==
 
     /** IntSize / IntOffset isSpecified: not the unspecified marker (both halves Int.MIN_VALUE). */
     public static boolean isSpecified(long packed) {
         return packed != 0x8000000080000000L;
     }
 
-    // == button content of ContentRenderer2's other variant (sweep 4) ==
+    // == button content of ContentRenderer2's other variant ==
     // A content lambda (Modifier2), not a modifier. No file makes ContentRenderer2, so what it
     // shows is not known.
 
@@ -186,7 +186,7 @@ public class CollectionUtils extends cy1 {
         }
     });
 
-    // == Compose animation: animateContentSize under the name the calorie card calls it (sweep 6) ==
+    // == Compose animation: animateContentSize under the name the calorie card calls it ==
     /** Modifier.animateContentSize(animationSpec); see cy1.c. */
     public static UiModifier decorate(Object modifier, Object animationSpec) {
         return cy1.c(modifier, animationSpec);

@@ -6,7 +6,7 @@ package unnamed;
  * them.
  */
 public class ColorSchemes {
-    // == material3 colour scheme data (helper C) ==
+    // == material3 colour scheme data ==
     public static final ThemeExtrasLocal LocalColorScheme = wm.a;
     public static final ThemeExtrasLocal LOCAL_COLORS = wm.a;
 

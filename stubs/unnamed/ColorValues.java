@@ -16,7 +16,7 @@ public class ColorValues {
         return first == second;
     }
 
-    // == Color companion values and copy(alpha) under the names the theme reads them (sweep 6) ==
+    // == Color companion values and copy(alpha) under the names the theme reads them ==
     public static final long Transparent = ColorValue.TRANSPARENT;
 
     /** Color.copy(alpha = alpha). */

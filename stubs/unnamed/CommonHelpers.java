@@ -10,6 +10,6 @@ public class CommonHelpers {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }
 
-    // == Compose foundation: Arrangement constants (helper C) ==
+    // == Compose foundation: Arrangement constants ==
     public static final kd startArrangement = Arrangements.START;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * other members of this name are added by the layers that own them.
  */
 public class ComposableLambdas {
-    // == Compose runtime: composable lambdas (helper D) ==
+    // == Compose runtime: composable lambdas ==
 
     public static ho I(int key, Object block, Object composer) {
         return ho.remember(key, block, composer);
@@ -23,7 +23,7 @@ public class ComposableLambdas {
         return ho.remember(key, block, composer);
     }
 
-    // == app: the redeem code field's label and placeholder (helper G) ==
+    // == app: the redeem code field's label and placeholder ==
 
     /** 输入兑换码 and 例如 HLTH-XXXX-XXXX. */
     public static final BinaryAction label = new ScreenContentLambda2(26);

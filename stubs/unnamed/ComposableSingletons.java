@@ -5,13 +5,13 @@ package unnamed;
  * other members of this name are added by the layers that own them.
  */
 public class ComposableSingletons {
-    // == Compose runtime: composable lambdas (helper D) ==
+    // == Compose runtime: composable lambdas ==
 
     public static ho composableLambda(int key, Object block, Object composer) {
         return ho.remember(key, block, composer);
     }
 
-    // == app: the settings dialogs' titles and texts (helper G) ==
+    // == app: the settings dialogs' titles and texts ==
 
     /** 关于 Healther, the about dialog's title. */
     public static final BinaryAction noticeDialogTitle = new ComposeLambda(6, (byte) 0);

@@ -6,7 +6,7 @@ package unnamed;
  * members of this name are added by the layers that own them.
  */
 public class Compose {
-    // == Compose runtime and foundation layout (sweep 6) ==
+    // == Compose runtime and foundation layout ==
     public static int currentCompositeKeyHash(Object composer) {
         return x1.F(composer);
     }

@@ -21,7 +21,7 @@ public abstract class ComposeHelpers extends hg0 {
         return areEqual(first, second);
     }
 
-    // == material3 / foundation components (helper D) ==
+    // == material3 / foundation components ==
 
     /** The app's button (hg0.h). */
     public static void button(Object onClick, Object modifier, boolean enabled, Object style, Object colors,
@@ -72,7 +72,7 @@ public abstract class ComposeHelpers extends hg0 {
         ComponentKit.slider(value, range[0], range[1], onValueChange, enabled, null, composer);
     }
 
-    // == Compose foundation scroll (helper C) ==
+    // == Compose foundation scroll ==
 
     public static Object rememberScrollState(Object composer) {
         return ModifierKit.rememberScrollState(composer);
@@ -82,20 +82,20 @@ public abstract class ComposeHelpers extends hg0 {
         return ModifierKit.verticalScroll(modifier, state);
     }
 
-    // == Compose runtime: composite key hash of a node (helper C) ==
+    // == Compose runtime: composite key hash of a node ==
 
     public static void applyKeyHash(int hash, Object composer, int sameHash, Object keyHashSetter) {
         lv.F(composer, hash, keyHashSetter);
     }
 
-    // == the plan and quota dialog's loading line (helper G) ==
+    // == the plan and quota dialog's loading line ==
 
     /** CircularProgressIndicator(changed, defaults, color, composer) under this name (see pathAttrs). */
     public static void progressIndicator(int changed, int defaults, long color, Object composer) {
         pathAttrs(changed, defaults, color, composer);
     }
 
-    // == Compose UI modifiers (sweep 5): nothing is measured, so their blocks never run ==
+    // == Compose UI modifiers: nothing is measured, so their blocks never run ==
 
     /** Modifier.onSizeChanged(block). */
     public static UiModifier whitePointD50(Object modifier, Object onSizeChanged) {
@@ -117,7 +117,7 @@ public abstract class ComposeHelpers extends hg0 {
         return ModifierKit.background(modifier, color, shape);
     }
 
-    // == the button ContentLambda4 restarts, under the name it calls it (sweep 5) ==
+    // == the button ContentLambda4 restarts, under the name it calls it ==
     public static void clickableBox(Object onClick, Object modifier, boolean enabled, Object style, Object colors,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         button(onClick, modifier, enabled, style, colors, contentPadding, content, composer, changed, defaults);

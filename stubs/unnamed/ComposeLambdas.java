@@ -5,7 +5,7 @@ package unnamed;
  * properties); other members of this name are added by the layers that own them.
  */
 public class ComposeLambdas {
-    // == Compose UI semantics (sweep 5) ==
+    // == Compose UI semantics ==
 
     public static UiModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
         return ModifierKit.semantics(modifier, mergeDescendants, properties);

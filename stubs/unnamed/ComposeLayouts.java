@@ -6,7 +6,7 @@ package unnamed;
  * of this name are added by the layers that own them.
  */
 public class ComposeLayouts {
-    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+    // == Compose runtime: Updater (node setters) under this name ==
 
     public static void setProperty(Object composer, Object setter, Object value) {
         lv.V(composer, setter, value);

@@ -6,7 +6,7 @@ package unnamed;
  * this name are added by the layers that own them.
  */
 public class ComposeModifiers {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier materialize(Object composer, Object modifier) {
         return ModifierKit.materialize(composer, modifier);
     }

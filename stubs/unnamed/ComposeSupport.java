@@ -5,14 +5,14 @@ package unnamed;
  * in one class); other layers add their members.
  */
 public class ComposeSupport {
-    // == Compose graphics (sweep 2) ==
+    // == Compose graphics ==
 
     /** Paint(): a new paint. */
     public static MatcherIterable newPaint() {
         return new MatcherIterable();
     }
 
-    // == Compose runtime (sweep helper 1) ==
+    // == Compose runtime ==
 
     /** rememberComposableLambda(key, block): cy1.I. */
     public static Modifier2 lambdaOf(int key, Object block, Object composer) {

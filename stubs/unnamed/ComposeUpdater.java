@@ -6,7 +6,7 @@ package unnamed;
  * of this name are added by the layers that own them.
  */
 public class ComposeUpdater {
-    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+    // == Compose runtime: Updater (node setters) under this name ==
 
     public static void set(Object composer, Object setter, Object value) {
         lv.V(composer, setter, value);
@@ -16,7 +16,7 @@ public class ComposeUpdater {
         lv.O(composer, block);
     }
 
-    // == the composite key hash step with the hash before its setter (sweep 6) ==
+    // == the composite key hash step with the hash before its setter ==
 
     /** Sets the node's composite key hash (lv.F): set(composer, hash, setter). */
     public static void set(Object composer, Integer hash, Setter setter) {

@@ -5,14 +5,14 @@ package unnamed;
  * members of this name are added by the layers that own them.
  */
 public class ComposeUtils {
-    // == foundation components (helper D) ==
+    // == foundation components ==
 
     /** Spacer(modifier): an empty node that only takes room. */
     public static void spacer(Object composer, Object modifier) {
         ComponentKit.spacer(modifier, composer);
     }
 
-    // == Compose UI / foundation modifiers and node updates (helper C) ==
+    // == Compose UI / foundation modifiers and node updates ==
 
     public static UiModifier clip(Object modifier, Object shape) {
         return ModifierKit.clip(modifier, shape);
@@ -22,7 +22,7 @@ public class ComposeUtils {
         return ModifierKit.padding(modifier, horizontal, vertical);
     }
 
-    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+    // == Compose runtime: Updater (node setters) under this name ==
 
     public static void set(Object composer, Object setter, Object value) {
         lv.V(composer, setter, value);
@@ -36,12 +36,12 @@ public class ComposeUtils {
         lv.O(composer, block);
     }
 
-    // == collection internals (helper H) ==
+    // == collection internals ==
 
     /** The value of a removed sparse-map slot (ContainerHelpers.DELETED). */
     public static final Object DELETED = ContainerHelpers.DELETED;
 
-    // == Compose runtime: currentCompositeKeyHash (helper C) ==
+    // == Compose runtime: currentCompositeKeyHash ==
 
     public static int currentKeyHash(Object composer) {
         return x1.F(composer);
@@ -51,7 +51,7 @@ public class ComposeUtils {
         return x1.F(composer);
     }
 
-    // == Compose runtime / foundation (sweep 5) ==
+    // == Compose runtime / foundation ==
 
     /** rememberSaveable(inputs, init): the first commit's own (StringSanitizer.rememberSavedArray). */
     public static Object rememberSaveable(Object[] inputs, b90 init, Object composer, int changed) {
@@ -67,7 +67,7 @@ public class ComposeUtils {
         ComponentKit.end(composer);
     }
 
-    // == Compose text: TextRange (sweep 2) ==
+    // == Compose text: TextRange ==
 
     /** TextRange(start, end), packed (start high, end low). */
     public static long range(int start, int end) {
@@ -79,7 +79,7 @@ public class ComposeUtils {
         return new DecayState(initialValue, initialVelocity);
     }
 
-    // == Compose animation: IntSize's VectorConverter (sweep helper 1) ==
+    // == Compose animation: IntSize's VectorConverter ==
 
     /** IntSize.VectorConverter: the stand-in's Animatable (ia) keeps values as they are, so it is only a token. */
     public static final Object sizeConverter = new Object() {

@@ -37,7 +37,7 @@ public class Composer extends mp {
         this.compoundKey = hash;
     }
 
-    // == composition context of this composer (helper H) ==
+    // == composition context of this composer ==
 
     /**
      * The parent composition context, this composer's own composition as a context sees it and the
@@ -53,20 +53,20 @@ public class Composer extends mp {
         return host != null ? host : this;
     }
 
-    // == key(dataKey) { } under this name (sweep 3) ==
+    // == key(dataKey) { } under this name ==
 
     /** The movable group of the inlined key(dataKey) (mp.g0). */
     public void startKeyedGroup(Object dataKey) {
         g0(dataKey);
     }
 
-    // == LocalDensity (sweep 2) ==
+    // == LocalDensity ==
 
     /** The current density (LocalDensity's value, aq.h). */
     public Density currentDensity() {
         return (Density) consume(aq.h);
     }
 
-    // == Composer.Companion under its Kotlin name (sweep 5): Companion.Empty is the empty slot marker ==
+    // == Composer.Companion under its Kotlin name: Companion.Empty is the empty slot marker ==
     public static final ComposerDefaults Companion = new ComposerDefaults();
 }

@@ -6,7 +6,7 @@ package unnamed;
  * of this name are added by the layers that own them.
  */
 public class ComposerSetters {
-    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+    // == Compose runtime: Updater (node setters) under this name ==
 
     public static void set(Object composer, Object setter, Object value) {
         lv.V(composer, setter, value);

@@ -5,12 +5,12 @@ package unnamed;
  * this name are added by the layers that own them.
  */
 public class CompositionHelpers {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier materializeModifier(Object composer, Object modifier) {
         return ModifierKit.materialize(composer, modifier);
     }
 
-    // == the meal editor's composable singletons (helper F): the meal time's step buttons ==
+    // == the meal editor's composable singletons: the meal time's step buttons ==
 
     /** "-30分" and "+30分". */
     public static final ho leadingButtonContent = new ho(-1906712531, false, new AppBlock(new FoodLogActions(9)));

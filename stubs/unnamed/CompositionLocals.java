@@ -6,14 +6,14 @@ package unnamed;
  * them.
  */
 public class CompositionLocals {
-    // == Compose UI platform (helper D) ==
+    // == Compose UI platform ==
 
     /** noLocalProvidedFor(name): a local that has no default was read where none is provided. */
     public static Object noProvidedFor(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
-    // == Compose UI platform locals (helper C) ==
+    // == Compose UI platform locals ==
     public static final ap1 DENSITY = aq.h;
     public static final ap1 FONT_RESOLVER = aq.k;
     /** LocalLayoutDirection as its readers name it: a LayoutDirection (aq.n gives the machine-named mi0). */

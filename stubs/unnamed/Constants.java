@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface Constants {
 
-    /** A Function1 that does nothing (an unset callback), as some files read it here (sweep helper 1). */
+    /** A Function1 that does nothing (an unset callback), as some files read it here. */
     Invocable NO_OP = new Invocable() {
         @Override
         public Object g(Object value) {

@@ -6,7 +6,7 @@ package unnamed;
  * and other statics; other layers add members of this name.
  */
 public class ContainerHelpers {
-    // == collection internals (helper H) ==
+    // == collection internals ==
 
     public static final long[] EMPTY_LONGS = new long[0];
     public static final int[] EMPTY_INTS = new int[0];

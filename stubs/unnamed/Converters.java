@@ -5,19 +5,19 @@ package unnamed;
  * R8 put in one class); other layers add their members.
  */
 public class Converters {
-    // == Compose graphics: colour (sweep 2) ==
+    // == Compose graphics: colour ==
 
     /** Color.toArgb: the 32-bit ARGB of a packed colour. */
     public static int toArgb(long color) {
         return ColorValue.toArgb(color);
     }
 
-    // == Compose foundation: RoundedCornerShape(percent) (sweep 4) ==
+    // == Compose foundation: RoundedCornerShape(percent) ==
     public static SpacingValue rounded(int percent) {
         return new SpacingValue(percent);
     }
 
-    // == Compose animation: VectorConvertersKt (sweep 0) ==
+    // == Compose animation: VectorConvertersKt ==
 
     /** Float.VectorConverter: a Float as a one-value animation vector (a Float here) and back. */
     public static final by1 floatConverter = new by1(new Invocable() {

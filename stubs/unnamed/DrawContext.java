@@ -12,7 +12,7 @@ public final class DrawContext {
     public Object graphicsLayer;
     /** The draw parameters, written through to this context (CanvasDrawScope.drawParams). */
     public final DrawParams params = new DrawParams(this);
-    /** The transform of the drawing (a DrawTransform; sweep 3). */
+    /** The transform of the drawing (a DrawTransform). */
     public final Object transform = new CanvasImpl(this);
 
     public Density getDensity() {

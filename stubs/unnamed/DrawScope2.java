@@ -23,7 +23,7 @@ public interface DrawScope2 extends Density {
         scope.drawLine(new wn1(color), start, end, strokeWidth, new StrokeStyle(strokeWidth, 0.0f, cap, 0, 26));
     }
 
-    // == drawCircle under the name the theme's icon drawing calls it (sweep 6) ==
+    // == drawCircle under the name the theme's icon drawing calls it ==
 
     /** drawCircle(color, radius, center, alpha, style): draws nothing in this stand-in. */
     default void drawCircle(long color, float radius, long center, DrawStyle style) {

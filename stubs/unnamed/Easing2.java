@@ -9,7 +9,7 @@ import android.graphics.RectF;
  * own them.
  */
 public class Easing2 {
-    // == Compose UI / material3 (sweep 4) ==
+    // == Compose UI / material3 ==
 
     /** RectF.toComposeRect(). */
     public static FloatRect toFloatRect(RectF rect) {
@@ -22,19 +22,19 @@ public class Easing2 {
         return resources.getString(id);
     }
 
-    // == Compose foundation: LazyLayout (sweep 5) ==
+    // == Compose foundation: LazyLayout ==
 
     /** LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): the UI stand-in has no lazy layout of its own (lazy lists go through ComponentKit.lazyList). */
     public static void layout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, Object composer, int changed) {
         throw new UnsupportedOperationException("LazyLayout is not part of the UI stand-in; lazy lists compose through ComponentKit.lazyList");
     }
 
-    // == Compose UI: requireView of a modifier node (sweep 5) ==
+    // == Compose UI: requireView of a modifier node ==
     public static android.view.View findAnchorView(Object node) {
         return ViewLookup.findView(node);
     }
 
-    // == Compose animation: animateDecay (sweep 2) ==
+    // == Compose animation: animateDecay ==
 
     /**
      * animateDecay(scope, target, amount, state, spec, onUpdate, continuation): no fling runs in
@@ -84,7 +84,7 @@ public class Easing2 {
         }, composer);
     }
 
-    // == Compose text: resolveDefaults (sweep 2) ==
+    // == Compose text: resolveDefaults ==
 
     /** resolveDefaults(style, layoutDirection): see TextStyles.resolveDefaults. */
     public static TextStyle resolveStyle(TextStyle style, LayoutDirection direction) {

@@ -5,7 +5,7 @@ package unnamed;
  * other members of this name are added by the layers that own them.
  */
 public class ElementLayout {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier fillWidth(Object modifier, float fraction) {
         return ModifierKit.fillMaxWidth(modifier, fraction);
     }

@@ -36,7 +36,7 @@ public abstract class EqualityUtils extends hg0 {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    // == material3 / foundation components (helper D): the app's buttons, chips and spinner ==
+    // == material3 / foundation components: the app's buttons, chips and spinner ==
 
     /** The app's button (hg0.h): (onClick, modifier, enabled, style, colors, padding, content, ...). */
     public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object style, Object colors,
@@ -122,7 +122,7 @@ public abstract class EqualityUtils extends hg0 {
         }
     }
 
-    // == Compose UI modifiers (helper C) ==
+    // == Compose UI modifiers ==
 
     public static UiModifier materialize(Object composer, Object modifier) {
         return ModifierKit.materialize(composer, modifier);
@@ -137,7 +137,7 @@ public abstract class EqualityUtils extends hg0 {
         return ModifierKit.clickable(modifier, true, null, onClick);
     }
 
-    // == modifiers under the names DraftScreenContent uses (sweep helper 1) ==
+    // == modifiers under the names DraftScreenContent uses ==
 
     /** verticalScroll(state) (hg0.Q). */
     public static UiModifier applyPadding(Object modifier, Object scrollState) {
@@ -149,7 +149,7 @@ public abstract class EqualityUtils extends hg0 {
         return hg0.G(composer);
     }
 
-    // == Compose UI: composition locals of a modifier node (sweep 2) ==
+    // == Compose UI: composition locals of a modifier node ==
 
     /**
      * currentValueOf(node, local): modifier nodes are not attached to the composition in this
@@ -159,13 +159,13 @@ public abstract class EqualityUtils extends hg0 {
         return ((CompositionLocal) local).defaultValue();
     }
 
-    // == Compose foundation: background(color, shape) under this name (sweep 3) ==
+    // == Compose foundation: background(color, shape) under this name ==
 
     public static UiModifier tint(Object modifier, long color, Object shape) {
         return ModifierKit.background(modifier, color, shape);
     }
 
-    /** fillMaxSize() under this name (sweep 3). */
+    /** fillMaxSize() under this name. */
     public static UiModifier selectedOnColor(Object modifier) {
         return ModifierKit.fillMaxSize(modifier, 1.0f);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * fillMaxWidth(fraction).
  */
 public final class FillKt {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier c(Object modifier, float fraction) {
         return ModifierKit.fillMaxWidth(modifier, fraction);
     }

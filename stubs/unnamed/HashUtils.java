@@ -112,7 +112,7 @@ public class HashUtils {
         return new IllegalStateException(message);
     }
 
-    // == Compose runtime: the composite key hash of a layout node (helper C) ==
+    // == Compose runtime: the composite key hash of a layout node ==
 
     /** Sets the node's composite key hash with the setter, then runs the apply block (Updater.reconcile). */
     public static void setCompositeHash(int hash, Object composer, Object keyHashSetter, Object sameComposer, Object applyBlock) {
@@ -163,13 +163,13 @@ public class HashUtils {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    // == Kotlin outlines: (acc + value) * multiplier for an int value (helper C) ==
+    // == Kotlin outlines: (acc + value) * multiplier for an int value ==
 
     public static int hashLong(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
 
-    // == Compose graphics: the end of withTransform (sweep 3) ==
+    // == Compose graphics: the end of withTransform ==
 
     /** Restores the draw context's canvas and size after a transformed draw. */
     public static void restore(DrawContext context, long previousSize) {
@@ -185,7 +185,7 @@ public class HashUtils {
         return source;
     }
 
-    // == Compose foundation: disappearing lazy items (sweep 2) ==
+    // == Compose foundation: disappearing lazy items ==
 
     /** A disappearing item still to be drawn: items disappear at once in this stand-in, so there are none. */
     public static void reportPending(Object item) {

@@ -6,7 +6,7 @@ package unnamed;
  * by the layers that own them.
  */
 public class Helpers {
-    // == R8 outlines (sweep 6) ==
+    // == R8 outlines ==
 
     /** Sets the node's composite key hash (setter) and runs its init block; see b3.p. */
     public static void setHashAndInit(int hash, Object composer, Object setter, Object composer2, Object initBlock) {

@@ -5,14 +5,14 @@ package unnamed;
  * in one class); other layers add their members.
  */
 public class IconHost {
-    // == float check (sweep 2) ==
+    // == float check ==
 
     /** Whether the value is zero up to float noise (|value| < 0.001). */
     public static boolean isNear(float value) {
         return Math.abs(value) < 0.001f;
     }
 
-    // == a drawn node (sweep helper 1) ==
+    // == a drawn node ==
 
     /** Canvas / Spacer(modifier): a node that only draws, empty in the stand-in. */
     public static void draw(Object composer, Object modifier) {

@@ -7,7 +7,7 @@ package unnamed;
  * whose description the caller's semantics give.
  */
 public class Icons {
-    // == foundation components (helper D) ==
+    // == foundation components ==
 
     /** A composable lambda that shows the back arrow (the top bar's icon button content). */
     public static final BinaryAction EMPTY = new BinaryAction() {
@@ -23,14 +23,14 @@ public class Icons {
         ComponentKit.icon(null, modifier, composer);
     }
 
-    // == Compose foundation: Box measure policy (helper C) ==
+    // == Compose foundation: Box measure policy ==
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static BoxMeasurePolicy alignedBox(Object alignment, boolean propagateMinConstraints) {
         return LayoutPolicies.box(alignment, propagateMinConstraints);
     }
 
-    // == foundation: Box(modifier) with no content (sweep 3) ==
+    // == foundation: Box(modifier) with no content ==
 
     /** Box(modifier): an empty node that only takes room and shows its modifier (a bar, a dot). */
     public static void icon(Object modifier, Object composer, int changed) {

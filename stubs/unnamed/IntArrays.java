@@ -5,7 +5,7 @@ package unnamed;
  * array; other layers add members of this name.
  */
 public class IntArrays {
-    // == collection internals (helper H) ==
+    // == collection internals ==
 
     public static final int[] EMPTY = ContainerHelpers.EMPTY_INTS;
 }

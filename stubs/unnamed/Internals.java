@@ -5,7 +5,7 @@ package unnamed;
  * array and other statics; other layers add members of this name.
  */
 public class Internals {
-    // == collection internals (helper H) ==
+    // == collection internals ==
 
     public static final Object[] EMPTY_OBJECTS = ContainerHelpers.EMPTY_OBJECTS;
 

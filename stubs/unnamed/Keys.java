@@ -5,7 +5,7 @@ package unnamed;
  * keys R8 put in one class); other layers add their members.
  */
 public class Keys {
-    // == Compose UI: LocalViewConfiguration (sweep 2) ==
+    // == Compose UI: LocalViewConfiguration ==
 
     /** LocalViewConfiguration (none where no provider gives one). */
     public static final bq SCOPE = new bq(new Cleanup() {
@@ -15,7 +15,7 @@ public class Keys {
         }
     });
 
-    // == compose-animation: the key of the ScaleToBounds cache in the shared-element statics (sweep 6) ==
+    // == compose-animation: the key of the ScaleToBounds cache in the shared-element statics ==
     public static final Sentinel CACHE_KEY = new Sentinel() {
         @Override
         public String toString() {

@@ -6,7 +6,7 @@ package unnamed;
  * of this name are added by the layers that own them.
  */
 public class LayoutHelpers {
-    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+    // == Compose runtime: Updater (node setters) under this name ==
 
     public static void set(Object composer, Object setter, Object value) {
         lv.V(composer, setter, value);
@@ -20,11 +20,11 @@ public class LayoutHelpers {
         lv.O(composer, block);
     }
 
-    // == Compose foundation: Arrangement constants (helper C) ==
+    // == Compose foundation: Arrangement constants ==
     public static final ld topArrangement = Arrangements.TOP;
     public static final kd startArrangement = Arrangements.START;
 
-    // == app: the update dialog (helper G) ==
+    // == app: the update dialog ==
 
     /** The update dialog under the name the about dialog calls it; see UpdateDialog. */
     public static void noticeMessageDialog(NoticeMessage update, Cleanup onDismiss, UiComposer composer, int changed) {

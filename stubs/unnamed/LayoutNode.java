@@ -30,6 +30,6 @@ public class LayoutNode {
         }
     }
 
-    /** The layout direction the node lays out in (the draw pass reads it); Ltr. Added by helper C. */
+    /** The layout direction the node lays out in (the draw pass reads it); Ltr. */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 }

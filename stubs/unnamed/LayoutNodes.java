@@ -6,7 +6,7 @@ package unnamed;
  * of this name are added by the layers that own them.
  */
 public class LayoutNodes {
-    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+    // == Compose runtime: Updater (node setters) under this name ==
 
     public static void set(Object composer, Object setter, Object value) {
         lv.V(composer, setter, value);
@@ -28,7 +28,7 @@ public class LayoutNodes {
         lv.O(composer, block);
     }
 
-    // == Compose UI: a modifier node's layout node and coordinator (helper C) ==
+    // == Compose UI: a modifier node's layout node and coordinator ==
 
     /** The layout node a modifier node is attached to: nodes of this stand-in are never attached. */
     public static ej0 getLayoutNode(Object node) {
@@ -39,7 +39,7 @@ public class LayoutNodes {
         return UiUtils.requireCoordinator(node, kind);
     }
 
-    // == Compose UI: DelegatableNode.requireOwner (sweep 5) ==
+    // == Compose UI: DelegatableNode.requireOwner ==
     public static NodeOwners.Owner ownerOf(Object node) {
         return NodeOwners.ownerOf(node);
     }

@@ -6,7 +6,7 @@ package unnamed;
  * members of this name are added by the layers that own them.
  */
 public class Layouts {
-    // == Compose foundation layout (helper C) ==
+    // == Compose foundation layout ==
 
     /** The arrangement ComposeLambdaHost's badge row takes: Arrangement.Center. */
     public static final kd boxPolicy = Arrangements.CENTER;
@@ -20,7 +20,7 @@ public class Layouts {
         return LayoutPolicies.guess(arrangement, alignment);
     }
 
-    // == app: the statistics tab (helper G) ==
+    // == app: the statistics tab ==
 
     /** The statistics tab under the name its restart block calls it; see StatsScreenKt.StatsScreen. */
     public static void render(DiaryState diary, String serverUrl, java.util.Map summaries, Function2 onSummary, Composer composer, int changed) {

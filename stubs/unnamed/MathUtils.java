@@ -93,7 +93,7 @@ public class MathUtils {
         return new IntRange(start, end <= Integer.MIN_VALUE ? 0 : end - 1);
     }
 
-    // == Compose foundation text: selection handles (sweep 3) ==
+    // == Compose foundation text: selection handles ==
 
     /** isSelectionHandleInVisibleBound(isStartHandle) of a text field's selection manager. */
     public static boolean isHandleVisible(ListState manager, boolean isStartHandle) {
@@ -105,7 +105,7 @@ public class MathUtils {
         return RectBounds.ZERO;
     }
 
-    // == Compose foundation: text context menu (sweep 4) ==
+    // == Compose foundation: text context menu ==
 
     /**
      * The popup position provider of a context menu: the menu opens at the bottom left corner of
@@ -127,7 +127,7 @@ public class MathUtils {
         };
     }
 
-    // == material3 dynamicTonalPalette (API 31 to 33) under the name the theme calls (sweep 6) ==
+    // == material3 dynamicTonalPalette (API 31 to 33) under the name the theme calls ==
     /** The device's dynamic tonal palette (the system accent and neutral colour resources). */
     public static FallbackPalette fallbackPalette(android.content.Context context) {
         return new FallbackPalette(context);

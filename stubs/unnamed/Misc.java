@@ -12,7 +12,7 @@ public class Misc {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
-    // == Compose foundation shapes (sweep 5) ==
+    // == Compose foundation shapes ==
 
     /** CircleShape. */
     public static final RoundedCornerShape CIRCLE_SHAPE = RoundedCornerShape.CIRCLE;

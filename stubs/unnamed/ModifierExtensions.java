@@ -2,7 +2,7 @@ package unnamed;
 
 /** Merged static holder under a name a file uses (Compose UI modifier factories); other layers add theirs. */
 public class ModifierExtensions {
-    // == Compose UI: alpha (sweep 2) ==
+    // == Compose UI: alpha ==
 
     /** Modifier.alpha(alpha): see ModifierKit. */
     public static UiModifier alpha(Object modifier, float alpha) {

@@ -7,7 +7,7 @@ package unnamed;
 public interface ModifierFactory extends UiModifier {
     ModifierFactory INSTANCE = EmptyModifierHolder.EMPTY;
 
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     UiModifier FILL_MAX_SIZE = SizeModifiers.FILL;
 
     static UiModifier fillMaxWidth(Object modifier, float fraction) {

@@ -6,12 +6,12 @@ package unnamed;
  * this name are added by the layers that own them.
  */
 public class ModifierHelpers {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier materialize(Object composer, Object modifier) {
         return ModifierKit.materialize(composer, modifier);
     }
 
-    // == a food row's composable singletons (helper F): field labels and the remove button ==
+    // == a food row's composable singletons: field labels and the remove button ==
 
     public static final ho nameLabel = new ho(-1906712521, false, new AppBlock(new FoodLogActions(15)));
     public static final ho amountLabel = new ho(-1906712522, false, new AppBlock(new FoodLogActions(19)));

@@ -20,7 +20,7 @@ public abstract class ModifierNode extends NodeEntry {
     public void onRelease() {
     }
 
-    // == Modifier.Node.coroutineScope (sweep 5) ==
+    // == Modifier.Node.coroutineScope ==
     private CoroutineScopeHolder scope;
 
     /** A scope of the node's own on the main dispatcher, made on first use. */
@@ -31,7 +31,7 @@ public abstract class ModifierNode extends NodeEntry {
         return scope;
     }
 
-    // == the hooks some nodes override under these names (sweep helper 1) ==
+    // == the hooks some nodes override under these names ==
 
     /** Reset for reuse (Modifier.Node.onReset): the stand-in never reuses nodes. */
     public void reset() {

@@ -5,7 +5,7 @@ package unnamed;
  * members of this name are added by the layers that own them.
  */
 public class ModifierUtils {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier materialize(Object composer, Object modifier) {
         return ModifierKit.materialize(composer, modifier);
     }

@@ -6,7 +6,7 @@ package unnamed;
  * own them.
  */
 public class Modifiers {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier height(Object modifier, float height) {
         return ModifierKit.height(modifier, height);
     }

@@ -12,7 +12,7 @@ public class NetworkUtils {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }
 
-    // == app: the statistics tab (helper G) ==
+    // == app: the statistics tab ==
 
     /** The statistics tab under the name ScreenContent calls it; see StatsScreenKt.StatsScreen. */
     public static void sendRequest(Diary diary, String serverUrl, java.util.Map summaries, Function2 onSummary, Composer composer, int changed) {

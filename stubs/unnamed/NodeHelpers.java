@@ -6,7 +6,7 @@ package unnamed;
  * that own them.
  */
 public class NodeHelpers {
-    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+    // == Compose runtime: Updater (node setters) under this name ==
 
     public static void updateCompositeKeyHash(int hash, Object composer, Object keyHashSetter, Object sameComposer, Object applyBlock) {
         HashUtils.setCompositeHash(hash, composer, keyHashSetter, sameComposer, applyBlock);

@@ -6,7 +6,7 @@ package unnamed;
  * them.
  */
 public class PaddingKt {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier V(Object modifier, float all) {
         return x1.V(modifier, all);
     }

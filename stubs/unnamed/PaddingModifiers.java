@@ -5,7 +5,7 @@ package unnamed;
  * members of this name are added by the layers that own them.
  */
 public class PaddingModifiers {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier padding(Object modifier, float all) {
         return ModifierKit.padding(modifier, all);
     }

@@ -6,7 +6,7 @@ package unnamed;
  * by the layers that own them).
  */
 public class Paddings {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier all(Object modifier, float all) {
         return ModifierKit.padding(modifier, all);
     }

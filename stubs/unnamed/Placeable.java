@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Placeable under its readable name: a j51 with readable size getters. */
 public abstract class Placeable extends j51 {
-    // == the measured size as fields, under the names some files read (sweep 3): a stand-in that
+    // == the measured size as fields, under the names some files read: a stand-in that
     // sets a size sets both these and e/f through setSize; nothing is measured here, so all stay 0 ==
     public int width;
     public int height;

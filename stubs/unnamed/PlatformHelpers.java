@@ -6,13 +6,13 @@ package unnamed;
  * of this name are added by the layers that own them.
  */
 public class PlatformHelpers {
-    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+    // == Compose runtime: Updater (node setters) under this name ==
 
     public static void update(Object composer, Object setter, Object value) {
         lv.V(composer, setter, value);
     }
 
-    // == androidx.core EditorInfoCompat (sweep 5) ==
+    // == androidx.core EditorInfoCompat ==
 
     /** setInitialSurroundingText(editorInfo, text). */
     public static void setInitialText(android.view.inputmethod.EditorInfo editorInfo, CharSequence text) {

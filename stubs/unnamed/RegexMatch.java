@@ -13,13 +13,13 @@ public class RegexMatch {
         this.kind = kind;
     }
 
-    // == a pair of values, as CursorAnchorUpdater reads its view holder (sweep helper 1) ==
+    // == a pair of values, as CursorAnchorUpdater reads its view holder ==
 
     /** The first and second values the holder pairs (the view and its input method manager's provider). */
     public Object first;
     public Object second;
 
-    // == kotlin.text's MatcherMatchResult (sweep 4) ==
+    // == kotlin.text's MatcherMatchResult ==
 
     /** The matcher that matched (its groups are read) and the input it matched in. */
     public java.util.regex.Matcher matcher;
@@ -37,13 +37,13 @@ public class RegexMatch {
         return new MatchGroups(matcher);
     }
 
-    // == SaveableStateRegistry.Entry, as SaveMealTask's saveable holder reads it (sweep 5) ==
+    // == SaveableStateRegistry.Entry, as SaveMealTask's saveable holder reads it ==
 
     /** unregister(): the stand-in has no saved-instance registry, so there is nothing to remove. */
     public void unregister() {
     }
 
-    // == Compose foundation's LazyListInterval (key factory, content-type factory, item content) (sweep 2) ==
+    // == Compose foundation's LazyListInterval (key factory, content-type factory, item content) ==
 
     public Object intervalKey;
     public Object intervalType;

@@ -14,6 +14,6 @@ public final class Resources {
         return x1.e(context.getResources().getColor(id, context.getTheme()));
     }
 
-    // == Compose foundation: Arrangement.Start under the name the theme's top bar passes (sweep 6) ==
+    // == Compose foundation: Arrangement.Start under the name the theme's top bar passes ==
     public static final kd TopStart = Arrangements.START;
 }

@@ -17,7 +17,7 @@ public class ResultUtils {
         CoroutineBuilders.throwOnFailure(result);
     }
 
-    // == Compose UI (helper C) ==
+    // == Compose UI ==
 
     /** observeReads(node, block): runs the block (a Function0); reads are not tracked one by one here. */
     public static void runWithResult(Object node, Object block) {
@@ -39,7 +39,7 @@ public class ResultUtils {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    // == Compose UI: PointerId.toString (sweep 5) ==
+    // == Compose UI: PointerId.toString ==
     public static String formatId(long id) {
         return "PointerId(value=" + id + ")";
     }
@@ -50,7 +50,7 @@ public class ResultUtils {
         throw new UnsupportedOperationException("no composable of (flag, scope, content) to restart");
     }
 
-    // == material3 OutlinedTextField under the name the theme's text field calls it (sweep 6) ==
+    // == material3 OutlinedTextField under the name the theme's text field calls it ==
 
     /**
      * OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder,
@@ -89,7 +89,7 @@ public class ResultUtils {
         ComponentKit.end(composer);
     }
 
-    // == the composable ColumnContentLambda's kind 4 restarts (sweep 6) ==
+    // == the composable ColumnContentLambda's kind 4 restarts ==
     /** render(content, composer, changed): nothing makes a kind 4 lambda, so no job reaches it. */
     public static void render(Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("ResultUtils.render: no screen of the app composes it");

@@ -28,18 +28,18 @@ public class RoundingUtil {
     // Compose foundation layer: the separator entry of a context menu (ContextMenuScope)
     public static final Object SEPARATOR = SeparatorEntry.INSTANCE;
 
-    // == kotlinx.coroutines: Channel(capacity, onBufferOverflow, onUndeliveredElement) (sweep 5) ==
+    // == kotlinx.coroutines: Channel(capacity, onBufferOverflow, onUndeliveredElement) ==
     public static AnimationChannel createChannel(int capacity, int defaults, Object onUndeliveredElement) {
         return new AnimationChannel((defaults & 1) != 0 ? 0 : capacity);
     }
 
-    // == Compose UI graphics: RectangleShape under this name (sweep 3) ==
+    // == Compose UI graphics: RectangleShape under this name ==
     public static final Shape DEFAULT = fc0.RECTANGLE;
 
     // Compose graphics layer (SurfaceStyles): RectangleShape under another name
     public static final Shape DEFAULT_SHAPE = DEFAULT;
 
-    // == Compose animation: AnimatedEnterExitImpl (sweep 2) ==
+    // == Compose animation: AnimatedEnterExitImpl ==
 
     /**
      * transition.AnimatedEnterExitImpl(visible, modifier, enter, exit, shouldDispose, content): the
@@ -51,12 +51,12 @@ public class RoundingUtil {
         throw new UnsupportedOperationException("enter/exit transitions are not part of the UI stand-in");
     }
 
-    // == kotlinx.coroutines: Channel(capacity, onBufferOverflow, onUndeliveredElement) under another name (sweep 4) ==
+    // == kotlinx.coroutines: Channel(capacity, onBufferOverflow, onUndeliveredElement) under another name ==
     public static AnimationChannel create(int capacity, int defaults, Object onUndeliveredElement) {
         return createChannel(capacity, defaults, onUndeliveredElement);
     }
 
-    // == the composable FlowLambda restarts (sweep 4) ==
+    // == the composable FlowLambda restarts ==
     // No file makes FlowLambda, so the composable it re-runs (scope, modifier, content, placeholder,
     // modifier) is not known.
     public static void a(ScopeRef scope, av0 modifier, m90 content, m90 placeholder, Modifier2 modifier2, mp composer,
@@ -64,7 +64,7 @@ public class RoundingUtil {
         throw new UnsupportedOperationException("the composable that FlowLambda restarts is not known");
     }
 
-    // == number formatting of the statistics summary (sweep 6) ==
+    // == number formatting of the statistics summary ==
     /** A value as a whole number (rounded half up), as the app shows kilocalories: 150.5 gives "151". */
     public static String formatValue(double value) {
         return String.valueOf(kotlin.math.MathKt.roundToLong(value));

@@ -5,7 +5,7 @@ package unnamed;
  * composite-key-hash node update; other members of this name are added by the layers that own them.
  */
 public class RuntimeHelpers {
-    // == Compose UI (helper C) ==
+    // == Compose UI ==
 
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

@@ -14,14 +14,14 @@ public class Scheduler {
         return new LazyValue(initializer);
     }
 
-    // == material3 components (helper D) ==
+    // == material3 components ==
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): an empty node. */
     public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         ComponentKit.spacer(modifier, composer);
     }
 
-    // == a deferred dispatch (sweep 3) ==
+    // == a deferred dispatch ==
 
     /** dispatch(source, callback, timestamp, layoutDirection) of a DeferredInvocation: no scheduler of this program takes one. */
     public void dispatch(Cleanup source, InvocationCallback callback, long timestamp, mi0 layoutDirection) {

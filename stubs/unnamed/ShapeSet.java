@@ -41,7 +41,7 @@ public class ShapeSet {
                 + outline + ", extraLarge=" + roundedRectangle + ")";
     }
 
-    // == R8-merged singletons under this name (helper H) ==
+    // == R8-merged singletons under this name ==
 
     /**
      * Some files name R8-merged singletons of a library class ShapeSet and tell them apart by an
@@ -56,14 +56,14 @@ public class ShapeSet {
         this.kind = kind;
     }
 
-    // == Compose foundation: window insets (sweep helper 1) ==
+    // == Compose foundation: window insets ==
 
     /** WindowInsetsHolder.current(view) under this holder's letter. */
     public static w22 i(android.view.View view) {
         return w22.current(view);
     }
 
-    // == Compose foundation: WindowInsetsHolder.current (an R8-merged static, sweep 4) ==
+    // == Compose foundation: WindowInsetsHolder.current (an R8-merged static) ==
 
     /** The insets holder of a view (ViewOwner), made on first use. */
     public static ViewOwner ownerOf(android.view.View view) {

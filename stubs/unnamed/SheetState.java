@@ -11,7 +11,7 @@ public class SheetState {
     public final m90 b;
     /** The draggable state of the sheet: its currentValue is the state of the resting value. */
     public final AnchoredDraggableState anchoredState;
-    /** The anchored state under another reader's name (sweep 3). */
+    /** The anchored state under another reader's name. */
     public final AnchoredDraggableState draggableState;
 
     public SheetState(Object skipPartiallyExpanded, Object initialValue, Object confirmValueChange) {

@@ -6,7 +6,7 @@ package unnamed;
  * name are added by the layers that own them.
  */
 public class SizeModifiers {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static final j50 FILL = new j50("fillMaxSize", 1.0f);
     public static final j50 FILL_MAX_SIZE = FILL;
     public static final j50 fillMax = FILL;

@@ -5,7 +5,7 @@ package unnamed;
  * of this name are added by the layers that own them.
  */
 public class Sizes {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier fillMaxWidth(Object modifier, float fraction) {
         return ModifierKit.fillMaxWidth(modifier, fraction);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * other members of this name are added by the layers that own them.
  */
 public class SpacerComposables {
-    // == Compose runtime: composable lambdas (helper D) ==
+    // == Compose runtime: composable lambdas ==
 
     public static ho compose(int key, Object block, Object composer) {
         return ho.remember(key, block, composer);

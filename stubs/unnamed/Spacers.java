@@ -5,13 +5,13 @@ package unnamed;
  * members of this name are added by the layers that own them.
  */
 public class Spacers {
-    // == foundation components (helper D) ==
+    // == foundation components ==
 
     /** Spacer(modifier): an empty node that only takes room. */
     public static void spacer(Object composer, Object modifier) {
         ComponentKit.spacer(modifier, composer);
     }
 
-    // == the Spacer companion the theme's shared-element modifier null-checks (sweep 6) ==
+    // == the Spacer companion the theme's shared-element modifier null-checks ==
     public static final Spacers DEFAULT = new Spacers();
 }

@@ -6,7 +6,7 @@ package unnamed;
  * also a supertype (RequestState extends it). Other layers add members of this name.
  */
 public class StateBase {
-    // == Compose text: TextUnit packing (sweep 3) ==
+    // == Compose text: TextUnit packing ==
 
     /** n.sp for an int. */
     public static long packSp(int value) {
@@ -28,7 +28,7 @@ public class StateBase {
         return TextUnits.pack(unitType, value);
     }
 
-    // == Compose runtime: Snapshot thread helpers (sweep 5) ==
+    // == Compose runtime: Snapshot thread helpers ==
     // The stand-in runtime keeps no snapshots (see Snapshot): there is no current one, and making
     // one non-observable or restoring it changes nothing.
 
@@ -43,7 +43,7 @@ public class StateBase {
     public static void restoreNonObservable(Snapshot previous, Snapshot nonObservable, Function1 readObserver) {
     }
 
-    // == Compose foundation layout: FlowRow under this name (sweep 3) ==
+    // == Compose foundation layout: FlowRow under this name ==
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content): aw.e. */
     public static void flowLayout(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
@@ -52,12 +52,12 @@ public class StateBase {
                 changed, defaults);
     }
 
-    // == material3: the vertical bias of an attached alignment (sweep 5) ==
+    // == material3: the vertical bias of an attached alignment ==
     public static VerticalBias toVerticalBias(AttachedAlignment alignment) {
         return alignment.minimizedAlignment;
     }
 
-    // == Compose UI geometry (sweep 4) ==
+    // == Compose UI geometry ==
 
     /** Rect(offset, size): the rectangle at a packed Offset with a packed Size (width high). */
     public static FloatRect rectAt(long offset, long size) {
@@ -66,7 +66,7 @@ public class StateBase {
         return new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    // == Compose animation: a frame of an animation run (sweep 2) ==
+    // == Compose animation: a frame of an animation run ==
 
     /**
      * doAnimationFrameWithScale(run, frameTime, durationScale, animation, state, onUpdate): nothing

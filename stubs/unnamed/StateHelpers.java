@@ -12,7 +12,7 @@ public class StateHelpers {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    // == the meal editor's state helpers (helper F) ==
+    // == the meal editor's state helpers ==
 
     /** The flag must hold a Boolean (a null value throws on unboxing). */
     public static boolean isTrue(gx0 flag) {
@@ -25,7 +25,7 @@ public class StateHelpers {
         isError.setValue(error);
     }
 
-    // == Compose runtime (sweep 3) ==
+    // == Compose runtime ==
 
     /** mutableStateOf(value) under this name: StateUtils' state. */
     public static BooleanState2 mutableStateOf(Object value) {

@@ -12,7 +12,7 @@ public class StateUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    // == Compose runtime: states (sweep 5) ==
+    // == Compose runtime: states ==
 
     /** mutableStateOf(value) with structural equality. */
     public static BooleanState2 mutableStateOf(Object value) {

@@ -9,7 +9,7 @@ public class TextComponents {
         return CoroutineBuilders.launch(scope, context, block, defaults);
     }
 
-    // == app: the statistics tab (helper G) ==
+    // == app: the statistics tab ==
 
     /**
      * One figure of the intake summary: a small muted label with its value below it in the title
@@ -25,10 +25,10 @@ public class TextComponents {
         c.end(false);
     }
 
-    // == Compose foundation: Arrangement constants (helper C) ==
+    // == Compose foundation: Arrangement constants ==
     public static final ld verticalKey = Arrangements.TOP;
 
-    // == material3: Text (sweep 2) ==
+    // == material3: Text ==
 
     /** Text(...): see yu1.b. */
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

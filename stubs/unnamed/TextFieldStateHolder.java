@@ -17,7 +17,7 @@ public class TextFieldStateHolder extends bm0 {
 
     /** The software keyboard controller (the first commit's PlaybackController: resume shows it). */
     public PlaybackController controller;
-    /** The keyboard-action runner performImeAction reaches (sweep 3). */
+    /** The keyboard-action runner performImeAction reaches. */
     public RequestHost host;
 
     /** Whether the field has focus (bm0.b). */

@@ -6,7 +6,7 @@ public abstract class TextStyles extends ThemeStyles {
         super();
     }
 
-    // == Compose text (sweep 3) ==
+    // == Compose text ==
 
     /**
      * resolveDefaults(style, direction): the style with every unset attribute given its default.
@@ -16,10 +16,10 @@ public abstract class TextStyles extends ThemeStyles {
         return style;
     }
 
-    // == the theme's second argument a file defaults to this (sweep 5): see StyleScheme ==
+    // == the theme's second argument a file defaults to this: see StyleScheme ==
     public static final TextStyle DEFAULT = pv1.DEFAULT;
 
-    // == the font weight the theme's top bar title is given (a Text argument it passes, not defaulted) (sweep 6) ==
+    // == the font weight the theme's top bar title is given (a Text argument it passes, not defaulted) ==
     /** FontWeight.Bold, the weight the app gives its titles. */
     public static final FontWeightValue Left = m80.j;
 }

@@ -11,7 +11,7 @@ public class TypefaceResult implements StateValue {
         this.value = value;
     }
 
-    /** As a State of the typeface (sweep 3). */
+    /** As a State of the typeface. */
     @Override
     public Object getValue() {
         return value;

@@ -13,7 +13,7 @@ public class UiElements {
         return gg0.K(composer, modifier);
     }
 
-    // == the meal editor's composable singletons (helper F) ==
+    // == the meal editor's composable singletons ==
 
     /** "保存套餐": the combo dialog's save button. */
     public static final ho buttonContent = new ho(-1906712536, false, new AppBlock(new ActionLambda(11)));

@@ -5,7 +5,7 @@ package unnamed;
  * clickable; other members of this name are added by the layers that own them.
  */
 public class UiFunctions {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier materializeModifier(Object composer, Object modifier) {
         return ModifierKit.materialize(composer, modifier);
     }
@@ -18,7 +18,7 @@ public class UiFunctions {
         return gg0.s(modifier, enabled, onClickLabel, onClick, mask);
     }
 
-    // == androidx.activity compose (helper G: the settings' backup documents) ==
+    // == androidx.activity compose (the settings' backup documents) ==
 
     /** rememberLauncherForActivityResult under the name the settings screens call it (gg0.T). */
     public static xq0 rememberLauncher(Object contract, Object onResult, Object composer) {

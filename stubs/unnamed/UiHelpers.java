@@ -5,7 +5,7 @@ package unnamed;
  * and window-insets padding; other members of this name are added by the layers that own them.
  */
 public class UiHelpers {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier background(Object modifier, long color, Object shape) {
         return ModifierKit.background(modifier, color, shape);
     }
@@ -30,7 +30,7 @@ public class UiHelpers {
         return ModifierKit.plain(modifier, "imePadding");
     }
 
-    // == material3 components (helper D) ==
+    // == material3 components ==
 
     /** material3 AlertDialog (see hg0.a). */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
@@ -40,7 +40,7 @@ public class UiHelpers {
                 composer);
     }
 
-    // == App screens (helper E): AppTheme's helpers under this name ==
+    // == App screens: AppTheme's helpers under this name ==
 
     public static void StatusChip(IconKind icon, long color, String label, Object composer, int changed, int changed1) {
         AppTheme.StatusChip(icon, color, label, (Composer) composer, changed, changed1);
@@ -54,7 +54,7 @@ public class UiHelpers {
         return AppTheme.getTertiaryColor((mp) composer);
     }
 
-    // == material3 AlertDialog with the settings screens' arguments (helper G) ==
+    // == material3 AlertDialog with the settings screens' arguments ==
 
     /** AlertDialog as SettingsScreensKt calls it: one changed int, then the defaults. */
     public static void alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,

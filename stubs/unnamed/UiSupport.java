@@ -15,7 +15,7 @@ public final class UiSupport {
     private UiSupport() {
     }
 
-    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+    // == Compose runtime: Updater (node setters) under this name ==
 
     public static void setNodeValue(Object composer, Object setter, Object value) {
         lv.V(composer, setter, value);
@@ -34,7 +34,7 @@ public final class UiSupport {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    // == Compose foundation text (sweep 3) ==
+    // == Compose foundation text ==
 
     /**
      * notifyFocusedRect(state, value, offsetMapping): tells the input session where the cursor is;

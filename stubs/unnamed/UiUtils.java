@@ -6,7 +6,7 @@ package unnamed;
  * of this name are added by the layers that own them.
  */
 public class UiUtils {
-    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+    // == Compose runtime: Updater (node setters) under this name ==
 
     public static void set(Object composer, Object setter, Object value) {
         lv.V(composer, setter, value);
@@ -25,7 +25,7 @@ public class UiUtils {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    // == Compose UI: node chain helpers (helper C) ==
+    // == Compose UI: node chain helpers ==
 
     /** The coordinator of a modifier node: nodes of this stand-in are never attached to one. */
     public static NodeCoordinator requireCoordinator(Object node, int kind) {

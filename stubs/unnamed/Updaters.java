@@ -5,14 +5,14 @@ package unnamed;
  * members of this name are added by the layers that own them.
  */
 public class Updaters {
-    // == foundation components (helper D) ==
+    // == foundation components ==
 
     /** Spacer(modifier): an empty node that only takes room. */
     public static void spacer(Object composer, Object modifier) {
         ComponentKit.spacer(modifier, composer);
     }
 
-    // == Compose runtime: Updater (node setters) under this name (helper C) ==
+    // == Compose runtime: Updater (node setters) under this name ==
 
     public static void set(Object composer, Object setter, Object value) {
         lv.V(composer, setter, value);

@@ -5,7 +5,7 @@ package unnamed;
  * a(weight) is Modifier.weight(weight) on the empty modifier.
  */
 public final class WeightKt {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier a(float weight) {
         return ModifierKit.weight(null, weight, true);
     }

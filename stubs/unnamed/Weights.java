@@ -5,7 +5,7 @@ package unnamed;
  * weight(weight) is Modifier.weight(weight) on the empty modifier.
  */
 public final class Weights {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier weight(float weight) {
         return ModifierKit.weight(null, weight, true);
     }

@@ -10,7 +10,7 @@ public class ak1 implements ThemeKey {
         return false;
     }
 
-    // == the shared elements by key (sweep helper 1) ==
+    // == the shared elements by key ==
 
     /** The shared elements registered with this scope, by key (a controller leaves when it has no entries). */
     public final java.util.Map registered = new java.util.LinkedHashMap();

@@ -51,7 +51,7 @@ public abstract class aw {
         ComponentKit.end(composer);
     }
 
-    // == Compose runtime: snapshots (sweep helper 1) ==
+    // == Compose runtime: snapshots ==
 
     /** Snapshot.currentThreadSnapshot: none, since the stand-in keeps no snapshots. */
     public static vm1 F() {
@@ -67,7 +67,7 @@ public abstract class aw {
     public static void d0(vm1 snapshot, vm1 previous, m90 readObserver) {
     }
 
-    // == Compose UI: lookahead (sweep 4) ==
+    // == Compose UI: lookahead ==
 
     /** isOutMostLookaheadRoot of a layout node: the stand-in has no lookahead scope. */
     public static boolean Q(Object layoutNode) {

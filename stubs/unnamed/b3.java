@@ -6,7 +6,7 @@ package unnamed;
  * layers that own them.
  */
 public class b3 {
-    // == hashCode outlines (helper D) ==
+    // == hashCode outlines ==
 
     /** (acc + value) * multiplier for an int. */
     public static int b(int value, int acc, int multiplier) {
@@ -23,7 +23,7 @@ public class b3 {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
-    // == hashing outlines used by the layout layer (helper C) ==
+    // == hashing outlines used by the layout layer ==
 
     /** (acc + Float.hashCode(value)) * multiplier. */
     public static int a(float value, int acc, int multiplier) {
@@ -35,7 +35,7 @@ public class b3 {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    // == string outlines used by the text and runtime internals (helper H) ==
+    // == string outlines used by the text and runtime internals ==
 
     /** prefix + value + suffix. */
     public static String i(String prefix, int value, String suffix) {
@@ -49,7 +49,7 @@ public class b3 {
         return builder.toString();
     }
 
-    // == Compose UI: the node's composite key hash (sweep helper 1) ==
+    // == Compose UI: the node's composite key hash ==
 
     /**
      * The body of the inlined "set compositeKeyHash" step, after its caller found the remembered
@@ -66,14 +66,14 @@ public class b3 {
         lv.O(composer2, initBlock);
     }
 
-    // == string outlines (sweep 4) ==
+    // == string outlines ==
 
     /** new StringBuilder(prefix).append(value).append(suffix), for the caller to go on appending. */
     public static StringBuilder m(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
-    // == remember { MutableInteractionSource() } outline (sweep 6) ==
+    // == remember { MutableInteractionSource() } outline ==
 
     /** Makes a MutableInteractionSource and remembers it in the current slot. */
     public static kw0 h(mp composer) {

@@ -8,7 +8,7 @@ public class bm0 {
         return hasFocus;
     }
 
-    // == the handle state (a) and the keyboard controller (c) (sweep 5) ==
+    // == the handle state (a) and the keyboard controller (c) ==
     public jb0 handleState = jb0.None;
     public tn1 c;
 

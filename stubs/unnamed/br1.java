@@ -6,13 +6,13 @@ package unnamed;
  * pointer events reach the UI stand-in).
  */
 public class br1 {
-    // == Compose UI pointer input (sweep 5) ==
+    // == Compose UI pointer input ==
 
     public static UiModifier a(Object modifier, Object key, Object block) {
         return ModifierKit.pointerInput(modifier, key, block);
     }
 
-    // == Compose UI pointer input: EmptyPointerEvent (sweep 6) ==
+    // == Compose UI pointer input: EmptyPointerEvent ==
     /** The empty pointer event (no changes), what a pointer input block sees before any event. */
     public static final g61 a = new PointerState(java.util.Collections.emptyList(), null);
 }

@@ -20,14 +20,14 @@ public class cu {
         return CoroutineBuilders.withContext(context, block, continuation);
     }
 
-    // == Compose foundation: Arrangement constants (helper C) ==
+    // == Compose foundation: Arrangement constants ==
     public static final kd b = Arrangements.START;
     public static final ld c = Arrangements.TOP;
     public static final kd d = Arrangements.CENTER;
     public static final kd e = Arrangements.SPACE_BETWEEN;
     public static final kd f = Arrangements.SPACE_AROUND;
 
-    // == Compose UI: paint (sweep 2) ==
+    // == Compose UI: paint ==
 
     /**
      * Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter): the
@@ -37,7 +37,7 @@ public class cu {
         return ModifierKit.plain(modifier, "paint", painter, contentScale);
     }
 
-    // == composables whose restart lambdas ComposeLambda keeps (kinds 1 and 2; sweep helper 1) ==
+    // == composables whose restart lambdas ComposeLambda keeps (kinds 1 and 2) ==
 
     /** A composable of a flag holder and a Function0; no file of this program calls it. */
     public static void k(nc target, Object content, Object composer, int changed) {

@@ -57,21 +57,21 @@ public class cy1 {
      */
     public static final StackTraceElement[] F0 = new StackTraceElement[0];
 
-    // == Compose runtime: composable lambdas (helper D) ==
+    // == Compose runtime: composable lambdas ==
 
     /** rememberComposableLambda(key, block, composer): see ho.remember. */
     public static Modifier2 I(int key, Object block, Object composer) {
         return ho.remember(key, block, composer);
     }
 
-    // == Compose UI: Constraints (helper C) ==
+    // == Compose UI: Constraints ==
 
     /** Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight). */
     public static long m(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.of(minWidth, maxWidth, minHeight, maxHeight);
     }
 
-    // == app: labels of the account and settings screens (helper G) ==
+    // == app: labels of the account and settings screens ==
 
     /** 邮箱一键登录 / 注册 and 已有旧版密码账号？用账号密码登录, the code login form's buttons. */
     public static final TripleArgFunction w = new DialogActionHandler(16);
@@ -84,12 +84,12 @@ public class cy1 {
     /** 快速模式 and 精确模式, the default entry mode chips. */
     public static final BinaryAction h = new ScreenContentLambda2(18);
     public static final BinaryAction i = new ScreenContentLambda2(24);
-    /** A sign-in form's account label, password label and password placeholder (sweep 3). */
+    /** A sign-in form's account label, password label and password placeholder. */
     public static final BinaryAction y = new ScreenContentLambda2(19);
     public static final BinaryAction z = new ScreenContentLambda2(20);
     public static final BinaryAction A = new ScreenContentLambda2(21);
 
-    // == material3: OutlinedTextFieldTokens colour roles of the text field colours (sweep 5) ==
+    // == material3: OutlinedTextFieldTokens colour roles of the text field colours ==
     public static final vm c0 = vm.Primary;
     public static final vm d0 = vm.OnSurface;
     public static final vm e0 = vm.OnSurface;
@@ -120,21 +120,21 @@ public class cy1 {
     public static final vm D0 = vm.OnSurfaceVariant;
     public static final vm E0 = vm.OnSurfaceVariant;
 
-    // == Compose animation: animateContentSize (sweep helper 1) ==
+    // == Compose animation: animateContentSize ==
 
     /** Modifier.animateContentSize(animationSpec): sizes are not animated in the stand-in. */
     public static UiModifier c(Object modifier, Object animationSpec) {
         return ModifierKit.plain(modifier, "animateContentSize", animationSpec);
     }
 
-    // == Compose animation: tween (sweep 4) ==
+    // == Compose animation: tween ==
 
     /** tween(durationMillis, delayMillis = 0, easing)$default: mask bit 2 leaves the delay at 0. */
     public static ay1 P(int durationMillis, int mask, Easing easing) {
         return new ay1(durationMillis, 0, easing);
     }
 
-    // == Kotlin runtime: TypeIntrinsics (sweep 3) ==
+    // == Kotlin runtime: TypeIntrinsics ==
 
     /** beforeCheckcastToFunctionOfArity(value, arity): value must be a function of that arity (or null). */
     public static Object f(int arity, Object value) {
@@ -161,7 +161,7 @@ public class cy1 {
         return CollectionUtils.spring(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
-    // == Kotlin stdlib: buildList (sweep helper 1) ==
+    // == Kotlin stdlib: buildList ==
 
     /** ListBuilder.build(): the built list, read-only from here on. */
     public static java.util.List h(ln0 builder) {

@@ -26,10 +26,10 @@ public interface d3 {
     ag s = ag.CENTER;
     ag t = ag.END;
 
-    // == Compose runtime: neverEqualPolicy, the state policy of parcel code 0 (sweep 3) ==
+    // == Compose runtime: neverEqualPolicy, the state policy of parcel code 0 ==
     kn1 T = NeverEqualPolicy.INSTANCE;
 
-    // == LoaderCoroutine's load (sweep 0): the HealthApi member under this letter that reads an em
+    // == LoaderCoroutine's load: the HealthApi member under this letter that reads an em
     // is not among the first commit's HealthApi members; no file makes an em, so it is not reached ==
     static Object s(em source) {
         throw new UnsupportedOperationException("no loader for " + source);

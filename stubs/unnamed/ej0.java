@@ -19,7 +19,7 @@ public class ej0 extends LayoutNode {
     /** The place order given in the last layout pass (Integer.MAX_VALUE: not placed). */
     public int placeOrder = Integer.MAX_VALUE;
 
-    // == Compose UI: layout internals (sweep 4); nothing measures or places a node here ==
+    // == Compose UI: layout internals; nothing measures or places a node here ==
 
     /** _children: the child layout nodes, as a MutableVector. */
     public ix0 y() {

@@ -8,7 +8,7 @@ import android.os.Looper;
  * createAsync (a).
  */
 public class eq {
-    // == androidx.core (sweep helper 1) ==
+    // == androidx.core ==
 
     /** HandlerCompat.createAsync(looper): a Handler whose messages are asynchronous. */
     public static Handler a(Looper looper) {

@@ -7,7 +7,7 @@ package unnamed;
  * are added by the layers that own them.
  */
 public class gg0 {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
 
     public static UiModifier K(Object composer, Object modifier) {
         return ModifierKit.materialize(composer, modifier);
@@ -45,7 +45,7 @@ public class gg0 {
         throw new UnsupportedOperationException("the UI stand-in delivers no pointer events");
     }
 
-    // == androidx.activity compose (helper F: the meal editor's camera and gallery) ==
+    // == androidx.activity compose (the meal editor's camera and gallery) ==
 
     /**
      * rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept
@@ -64,7 +64,7 @@ public class gg0 {
         return launcher;
     }
 
-    // == the meal editor's composable singletons (helper F): labels and dialog titles ==
+    // == the meal editor's composable singletons: labels and dialog titles ==
 
     /** "按包装表(kJ)": the button that opens the package-label dialog. */
     public static final ho v = new ho(-1906712501, false, new AppBlock(new ActionLambda(19)));
@@ -83,7 +83,7 @@ public class gg0 {
     /** The package-label dialog's title ("按包装营养表记" and how to fill it in). */
     public static final ho a0 = new ho(-1906712509, false, new AppBlock(new FoodLogActions(28)));
 
-    // == Compose graphics: colour spaces (sweep helper 1) ==
+    // == Compose graphics: colour spaces ==
 
     /**
      * adapt(space) to the D50 white point. The stand-in draws no pixels and keeps its colours in

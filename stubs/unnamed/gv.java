@@ -6,7 +6,7 @@ package unnamed;
  * through their semantics.
  */
 public class gv {
-    // == Compose foundation: text context menu (sweep helper 1) ==
+    // == Compose foundation: text context menu ==
 
     /** The popup of a text context menu session with its data: nothing is shown. */
     public static void a(xs1 session, ks1 data, Object composer, int changed) {

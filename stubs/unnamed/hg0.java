@@ -28,7 +28,7 @@ public abstract class hg0 {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
 
-    // == material3 / foundation components (helper D): app buttons, chips, dialogs ==
+    // == material3 / foundation components: app buttons, chips, dialogs ==
 
     /**
      * The app's button (FilledButton / FilledTonalButton / OutlinedButton / TextButton by style):
@@ -73,7 +73,7 @@ public abstract class hg0 {
                 composer);
     }
 
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
 
     /** background(color, shape). */
     public static UiModifier u(Object modifier, long color, Object shape) {
@@ -118,7 +118,7 @@ public abstract class hg0 {
         return ModifierKit.plain(modifier, "imePadding");
     }
 
-    // == Compose foundation: CrossAxisAlignment (the base class part of hg0, helper C) ==
+    // == Compose foundation: CrossAxisAlignment (the base class part of hg0) ==
 
     /**
      * align(size, layoutSize, layoutDirection): where a child of the size goes across a row or
@@ -128,7 +128,7 @@ public abstract class hg0 {
         throw new UnsupportedOperationException("a CrossAxisAlignment gives its own align");
     }
 
-    // == Compose UI: SubcomposeLayout (sweep 3) ==
+    // == Compose UI: SubcomposeLayout ==
 
     /**
      * SubcomposeLayout(state, modifier, measurePolicy): a layout node whose children are composed
@@ -138,7 +138,7 @@ public abstract class hg0 {
         ComponentKit.node(composer, ComponentKit.modifier(modifier), new ComponentKit.ComponentPolicy("SubcomposeLayout"), (Runnable) null);
     }
 
-    // == Compose foundation: lazy layouts (sweep helper 1) ==
+    // == Compose foundation: lazy layouts ==
 
     /** Orders measured lazy items (jl0) by their index; anything else keeps its order. */
     public static final java.util.Comparator I = new java.util.Comparator() {
@@ -151,12 +151,12 @@ public abstract class hg0 {
         }
     };
 
-    // == Compose graphics: colour spaces (sweep helper 1) ==
+    // == Compose graphics: colour spaces ==
 
     /** Illuminant.D50Xyz: the XYZ of the D50 white point. */
     public static final float[] H = {0.964212f, 1.0f, 0.825188f};
 
-    // == material3 Slider under its letter (sweep 4) ==
+    // == material3 Slider under its letter ==
 
     /** Slider(value, valueRange, onValueChange, enabled) as ComposeWrapperContent re-runs it: see ComposeHelpers.slider. */
     public static void l(float value, Object valueRange, Object onValueChange, boolean enabled, Object composer, int changed) {

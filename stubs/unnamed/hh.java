@@ -16,7 +16,7 @@ public class hh implements BoxScope {
         return maxWidth;
     }
 
-    /** The scope of a box measured with constraints: maxWidth is their max width in dp (sweep helper 1). */
+    /** The scope of a box measured with constraints: maxWidth is their max width in dp. */
     public hh(wv density, long constraints) {
         this(mq.h(constraints) == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY : density.t0(mq.h(constraints)));
     }

@@ -65,7 +65,7 @@ public class ho implements BinaryAction, TriFunction, Function4 {
         return run(composer, new Object[]{first, second}, changed);
     }
 
-    /** invoke(p1, ..., p5, composer, changed): a lambda of five parameters (sweep 3). */
+    /** invoke(p1, ..., p5, composer, changed): a lambda of five parameters. */
     public Object j(Object first, Object second, Object third, Object fourth, Object fifth, Object composer, int changed) {
         return run(composer, new Object[]{first, second, third, fourth, fifth}, changed);
     }

@@ -14,21 +14,21 @@ public class hz {
         return continuation;
     }
 
-    // == material3 components (helper D) ==
+    // == material3 components ==
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): an empty node. */
     public static void a(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         ComponentKit.spacer(modifier, composer);
     }
 
-    // == a container of content (sweep helper 1) ==
+    // == a container of content ==
 
     /** A composable of a modifier and its content: the content in one node. */
     public static void c(Object modifier, Object content, Object composer, int changed) {
         ComponentKit.box(modifier, content, composer);
     }
 
-    // == Compose UI util: lerp(start, stop, fraction) (sweep 5) ==
+    // == Compose UI util: lerp(start, stop, fraction) ==
     public static float z(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }

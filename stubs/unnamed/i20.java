@@ -41,7 +41,7 @@ public class i20 {
         return a.toString();
     }
 
-    // == text-input internals (helper H) ==
+    // == text-input internals ==
 
     /** setComposition(start, end): start..end becomes the composing range. */
     public void setComposition(int start, int end) {

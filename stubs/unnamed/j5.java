@@ -12,7 +12,7 @@ public abstract class j5 {
 
     public abstract ej0 getRoot();
 
-    // == Compose UI (sweep 4) ==
+    // == Compose UI ==
 
     /** The placement scope of the owner's root. */
     public abstract i51 getPlacementScope();

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's NodeCoordinator under the machine name the files use: a placeable with coordinates. */
 public abstract class jy0 extends no0 implements li0 {
-    // == Compose UI: coordinator internals (sweep 4) ==
+    // == Compose UI: coordinator internals ==
 
     /** wrapped: the next coordinator inward. */
     public no0 w;

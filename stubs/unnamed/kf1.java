@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's ScrollingLogic under the machine name the files use; users add the members they call. */
 public class kf1 {
-    // == scroll arithmetic (sweep 4) ==
+    // == scroll arithmetic ==
     // k the scroll scope it scrolls with; d reverses a delta when the direction is reversed; h
     // turns a float delta into a packed Offset along its orientation and g back; c performs a
     // scroll of an offset and returns what was consumed. The stand-in scrolls nothing.

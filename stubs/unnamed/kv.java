@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface kv {
 
-    // == LayoutAwareModifierNode's callbacks under the names some nodes override (sweep helper 1) ==
+    // == LayoutAwareModifierNode's callbacks under the names some nodes override ==
 
     /** onRemeasured(size): nothing is measured in the stand-in, so it is never called. */
     default void onRemeasured(long size) {

@@ -29,7 +29,7 @@ public class l61 implements EmptyMarker, EmptyValue, Sentinel, kn1 {
         return kind == 23 ? "Empty" : "l61(" + kind + ")";
     }
 
-    // == foundation / material3 components (helper D) ==
+    // == foundation / material3 components ==
 
     /** Image(drawable) of a text toolbar item: an icon node that draws nothing. */
     public void l(Object drawable, Object composer, int changed) {

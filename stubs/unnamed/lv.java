@@ -29,14 +29,14 @@ public class lv {
         throw new IllegalArgumentException("not a node setter: " + setter);
     }
 
-    // == foundation components (helper D) ==
+    // == foundation components ==
 
     /** Spacer(modifier): an empty node that only takes room. */
     public static void b(Object composer, Object modifier) {
         ComponentKit.spacer(modifier, composer);
     }
 
-    // == Compose foundation layout (helper C) ==
+    // == Compose foundation layout ==
 
     /** RowColumnParentData of a measurable: its parent data (a weight element, uj0, or null). */
     public static Object B(Object measurable) {
@@ -48,14 +48,14 @@ public class lv {
         return parentData instanceof uj0 ? ((uj0) parentData).weight : 0.0f;
     }
 
-    // == Compose UI: node coordinators (sweep 2) ==
+    // == Compose UI: node coordinators ==
 
     /** requireCoordinator(node, kind): see UiUtils (no node of this stand-in is attached to one). */
     public static NodeCoordinator Q(Object node, int kind) {
         return UiUtils.requireCoordinator(node, kind);
     }
 
-    // == Compose foundation: text ranges and lazy layouts (sweep helper 1) ==
+    // == Compose foundation: text ranges and lazy layouts ==
 
     /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 bits. */
     public static long c(int start, int end) {
@@ -77,7 +77,7 @@ public class lv {
         return index != -1 ? index : lastKnownIndex;
     }
 
-    // == Compose foundation: validateMinMaxLines (sweep 5) ==
+    // == Compose foundation: validateMinMaxLines ==
     public static void a0(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {
             throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
@@ -87,7 +87,7 @@ public class lv {
         }
     }
 
-    // == Kotlin text: appendElement (sweep 2) ==
+    // == Kotlin text: appendElement ==
 
     /** appendElement(builder, element, transform): the element's text (through the transform when there is one). */
     public static void q(StringBuilder builder, Object element, m90 transform) {

@@ -6,7 +6,7 @@ package unnamed;
  * needed.
  */
 public interface mq1 {
-    // == getSlotsToRetain (e) and areCompatible (j) (sweep 5): by default no slot is kept ==
+    // == getSlotsToRetain (e) and areCompatible (j): by default no slot is kept ==
 
     default void e(lq1 slotIds) {
         slotIds.clear();

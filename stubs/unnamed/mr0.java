@@ -28,7 +28,7 @@ public class mr0 {
         return state;
     }
 
-    // == Compose foundation selectable (helper C) ==
+    // == Compose foundation selectable ==
 
     /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick). */
     public static UiModifier A(Object modifier, boolean selected, Object interactionSource, Object indication,
@@ -36,10 +36,10 @@ public class mr0 {
         return ModifierKit.selectable(modifier, selected, enabled, role == null ? null : role.toString(), onClick);
     }
 
-    // == Compose graphics: RectangleShape (helper C) ==
+    // == Compose graphics: RectangleShape ==
     public static final fc0 G = fc0.RECTANGLE;
 
-    // == the food search's composable singletons (helper F) ==
+    // == the food search's composable singletons ==
 
     /** "按包装表(kJ)" and "手动填写", the search's two header buttons. */
     public static final ho f = new ho(-1906712511, false, new AppBlock(new ActionLambda(27)));
@@ -49,7 +49,7 @@ public class mr0 {
     /** "手动填写" on an empty result. */
     public static final ho j = new ho(-1906712514, false, new AppBlock(new ActionLambda(28)));
 
-    // == a labelled content slot (sweep 3) ==
+    // == a labelled content slot ==
 
     /** The R8 singleton b: n(label, ..., scope, content, ...) composes a content under a label. */
     public static final LabeledSlot b = new LabeledSlot();
@@ -64,7 +64,7 @@ public class mr0 {
         }
     }
 
-    // == androidx.activity BackHandler (sweep helper 1) ==
+    // == androidx.activity BackHandler ==
 
     /** BackHandler(enabled, onBack): see BackHandlers. */
     public static void f(boolean enabled, Object onBack, Object composer, int changed) {

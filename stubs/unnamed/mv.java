@@ -7,7 +7,7 @@ import java.util.List;
  * members of this name are added by the layers that own them.
  */
 public class mv {
-    // == Compose UI / foundation layout (helper C) ==
+    // == Compose UI / foundation layout ==
 
     /**
      * The shared measure of Row and Column (rowColumnMeasure): measures the unweighted children
@@ -65,20 +65,20 @@ public class mv {
                 currentLineIndex, startIndex, endIndex);
     }
 
-    // == Compose UI (helper D) ==
+    // == Compose UI ==
 
     /** invalidateMeasurement of a modifier node: nothing is measured in the stand-in. */
     public static void H(Object node) {
     }
 
-    // == App screens (helper E) ==
+    // == App screens ==
 
     /** The bottom dock's cell face (its line icon over its label): NavItem.DockFace. */
     public static void b(NavItem item, long color, float scale, Object composer, int changed) {
         NavItem.DockFace(item, color, scale, (Composer) composer, changed);
     }
 
-    // == Compose foundation: LazyLayout (sweep 2) ==
+    // == Compose foundation: LazyLayout ==
 
     /**
      * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): one node with the modifier.
@@ -89,7 +89,7 @@ public class mv {
         ComponentKit.node(composer, modifier, measurePolicy, null);
     }
 
-    // == Compose foundation: text context menu (sweep helper 1) ==
+    // == Compose foundation: text context menu ==
 
     /**
      * Adds the text-processing activities' items (ACTION_PROCESS_TEXT) for the selected text to a
@@ -98,12 +98,12 @@ public class mv {
     public static void l(is1 menuBuilder, android.content.Context context, boolean editable, String text, long selection) {
     }
 
-    // == Compose UI: the key of a KeyEvent is the given key code (sweep 5) ==
+    // == Compose UI: the key of a KeyEvent is the given key code ==
     public static boolean j(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
 
-    // == Compose text: resolveDefaults(style, layoutDirection) (sweep 5): the style as given ==
+    // == Compose text: resolveDefaults(style, layoutDirection): the style as given ==
     public static pv1 L(pv1 style, mi0 layoutDirection) {
         return style;
     }

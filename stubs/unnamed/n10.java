@@ -21,7 +21,7 @@ public interface n10 extends DrawScope {
         drawPath(path, color, style);
     }
 
-    // == the $default forms under their letters (sweep 4) ==
+    // == the $default forms under their letters ==
 
     /** drawLine(color, start, end, strokeWidth, cap)$default. */
     static void N(n10 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
@@ -34,7 +34,7 @@ public interface n10 extends DrawScope {
         DrawScope.drawArc(scope, color, startAngle, sweepAngle, topLeft, size, stroke, mask);
     }
 
-    /** drawRect(brush, topLeft, size, alpha, style, ...) with its defaults: nothing is drawn in the stand-in (sweep helper 1). */
+    /** drawRect(brush, topLeft, size, alpha, style, ...) with its defaults: nothing is drawn in the stand-in. */
     static void q0(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
     }
 }

@@ -8,7 +8,7 @@ import android.graphics.Paint;
  * Other layers add theirs.
  */
 public class n4 {
-    // == Compose UI text: grapheme segments (API 29; sweep helper 1) ==
+    // == Compose UI text: grapheme segments (API 29) ==
 
     /** The cursor position after offset in text[0, length), left to right. */
     public static int v(Paint paint, CharSequence text, int length, int offset) {
@@ -20,7 +20,7 @@ public class n4 {
         return paint.getTextRunCursor(text, 0, length, false, offset, Paint.CURSOR_BEFORE);
     }
 
-    // == androidx.activity edge-to-edge: system bar contrast (API 29; sweep 6) ==
+    // == androidx.activity edge-to-edge: system bar contrast (API 29) ==
 
     /** window.isStatusBarContrastEnforced = false. */
     public static void s(android.view.Window window) {

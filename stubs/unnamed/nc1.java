@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface nc1 {
 
-    // == Compose foundation layout (helper C) ==
+    // == Compose foundation layout ==
 
     /** RowScope.weight(weight): Modifier.weight on the empty modifier. */
     static UiModifier a(float weight) {

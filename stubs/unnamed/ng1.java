@@ -5,7 +5,7 @@ package unnamed;
  * Modifier.semantics(mergeDescendants, properties).
  */
 public final class ng1 {
-    // == Compose UI / foundation modifiers (helper C) ==
+    // == Compose UI / foundation modifiers ==
     public static UiModifier a(Object modifier, boolean mergeDescendants, Object properties) {
         return ModifierKit.semantics(modifier, mergeDescendants, properties);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class nj1 {
     public final BooleanState2 e = MathUtils.stateOf(Boolean.FALSE);
 
-    // == as a shared element's entry (sweep 4) ==
+    // == as a shared element's entry ==
 
     /** The transition the entry follows. */
     public final jx1 transition = new jx1(Boolean.FALSE);

@@ -18,7 +18,7 @@ public final class nl0 {
     public final Object p = new Object();
     public final no1 s = new BooleanState2(null, null);
 
-    // == the lazy list's measure (ComposeLambda kind 16; sweep helper 1) ==
+    // == the lazy list's measure (ComposeLambda kind 16) ==
 
     /** scrollToBeConsumed: the scroll delta the next measure pass applies. */
     public float h;

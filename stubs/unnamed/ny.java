@@ -13,7 +13,7 @@ public class ny {
         CoroutineBuilders.throwOnFailure(result);
     }
 
-    // == Compose UI (sweep 5) ==
+    // == Compose UI ==
 
     /** observeReads(node, block): runs the block; a state write recomposes everything in the stand-in, so no reads are tracked. */
     public static void A(Object node, Object block) {
@@ -27,7 +27,7 @@ public class ny {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    // == Compose UI: Velocity(x, y) (sweep 3) ==
+    // == Compose UI: Velocity(x, y) ==
 
     /** Velocity(x, y) packed: x in the high 32 bits, y in the low. */
     public static long i(float x, float y) {

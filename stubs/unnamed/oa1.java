@@ -6,7 +6,7 @@ package unnamed;
  */
 public class oa1 {
 
-    // == a change list's apply (sweep helper 1) ==
+    // == a change list's apply ==
 
     /** The objects that leave the composition (forgotten), in order; f.b adds one. */
     public final ix0 f = new ix0();

@@ -13,7 +13,7 @@ public interface og1 {
         return false;
     }
 
-    /** applySemantics under the name the magnifier node writes it (sweep 5). */
+    /** applySemantics under the name the magnifier node writes it. */
     default void onObserve(ModifierLocalScope receiver) {
         applyProperties(receiver);
     }

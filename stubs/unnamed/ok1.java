@@ -5,7 +5,7 @@ package unnamed;
  * and its content (a Function2 of composer and flags), here the content in one node.
  */
 public class ok1 {
-    // == a container of content (sweep helper 1) ==
+    // == a container of content ==
 
     public static void a(Object modifier, Object content, Object composer, int changed) {
         ComponentKit.box(modifier, content, composer);

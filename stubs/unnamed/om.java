@@ -9,7 +9,7 @@ import java.util.List;
  * (S).
  */
 public class om {
-    // == Kotlin stdlib (sweep helper 1) ==
+    // == Kotlin stdlib ==
 
     /** sortWith(comparator): sorts the list in place (stable) when it has more than one element. */
     public static void S(List list, Comparator comparator) {

@@ -19,7 +19,7 @@ public final class p91 extends RestartScope {
     public void c() {
     }
 
-    /** updateScope(block): sets the restart block (d) under the letter some files call (sweep helper 1). */
+    /** updateScope(block): sets the restart block (d) under the letter some files call. */
     public void e(BinaryAction block) {
         this.d = block;
     }

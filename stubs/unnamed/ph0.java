@@ -212,7 +212,7 @@ public class ph0 {
         }
     }
 
-    // == Compose foundation: lazy layout semantics (sweep 2) ==
+    // == Compose foundation: lazy layout semantics ==
 
     /**
      * Modifier.lazyLayoutSemantics(itemProvider, state, orientation, userScrollEnabled): the list's
@@ -222,14 +222,14 @@ public class ph0 {
         return ModifierKit.mod(modifier);
     }
 
-    // == material3: progress indicator colour tokens (sweep 4) ==
+    // == material3: progress indicator colour tokens ==
 
     /** LinearProgressIndicatorTokens.ActiveIndicatorColor. */
     public static final vm o = vm.Primary;
     /** LinearProgressIndicatorTokens.TrackColor. */
     public static final vm p = vm.SecondaryContainer;
 
-    // == library composables of ComposableContent kinds 1 and 3 (sweep 4) ==
+    // == library composables of ComposableContent kinds 1 and 3 ==
     // No file makes those kinds, so what they show is not known.
 
     /** The label of the text button of ComposableContent kind 1. */
@@ -245,13 +245,13 @@ public class ph0 {
         throw new UnsupportedOperationException("the composable of ComposableContent kind 3 is not known");
     }
 
-    // == Compose UI: KeyEvent.type (sweep 5): 2 KeyDown, 1 KeyUp, 0 Unknown ==
+    // == Compose UI: KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown ==
     public static int D(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    // == Compose UI graphics: Matrix.setFrom(android.graphics.Matrix) (sweep 3) ==
+    // == Compose UI graphics: Matrix.setFrom(android.graphics.Matrix) ==
 
     /** The 4x4 Compose matrix of an Android 3x3 matrix. */
     public static void L(android.graphics.Matrix matrix, float[] values) {

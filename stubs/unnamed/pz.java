@@ -6,7 +6,7 @@ package unnamed;
  * other members are added by the layers that own them.
  */
 public class pz {
-    // == Compose runtime / UI (helper D) ==
+    // == Compose runtime / UI ==
 
     /** updateChangedFlags: the flags a restarted call passes on (the stand-in skips nothing). */
     public static int S(int flags) {
@@ -28,14 +28,14 @@ public class pz {
         return resources.getString(com.shiji.diary.R.string.meal_delete_message, formatArgs);
     }
 
-    // == material3: MotionSchemeKeyTokens.value (sweep 5) ==
+    // == material3: MotionSchemeKeyTokens.value ==
 
     /** The spring spec a motion token names in the standard motion scheme. */
     public static p50 U(qv0 token, Object composer) {
         return token.spec();
     }
 
-    // == Compose foundation: lazy layouts (sweep helper 1) ==
+    // == Compose foundation: lazy layouts ==
 
     /**
      * SkippableItem(itemProvider, saveableStateHolder, index, key): composes a lazy item from its
@@ -46,7 +46,7 @@ public class pz {
         throw new UnsupportedOperationException("lazy items are composed by ComponentKit.lazyList, not by an item provider");
     }
 
-    // == Compose animation: InfiniteTransition.animateFloat (sweep 4) ==
+    // == Compose animation: InfiniteTransition.animateFloat ==
 
     /** animateFloat(initialValue, targetValue, infiniteRepeatable spec): no frame runs here. */
     public static ae0 h(ce0 transition, float initialValue, float targetValue, Object spec, Object composer) {

@@ -13,7 +13,7 @@ public interface r90 extends y90 {
         return c(first, second, third);
     }
 
-    /** invoke under the name a file calls it (sweep 5). */
+    /** invoke under the name a file calls it. */
     default Object apply(Object first, Object second, Object third) {
         return c(first, second, third);
     }

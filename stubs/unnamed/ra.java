@@ -20,7 +20,7 @@ public interface ra extends BinaryAction {
 
     /**
      * A composable block of the group (the content of ResolvedTextDefaults.DEFAULT, which no file
-     * reads), so what it shows is not known (sweep 4).
+     * reads), so what it shows is not known.
      */
     ra k = new ra() {
         @Override

@@ -18,7 +18,7 @@ public class sj0 {
         this.e = root instanceof ej0 ? (ej0) root : null;
     }
 
-    // == subcomposition bookkeeping (sweep 4) ==
+    // == subcomposition bookkeeping ==
     // The stand-in renderer measures no SubcomposeLayout, so this bookkeeping stays empty and
     // composing a slot during measure is not supported.
 

@@ -5,7 +5,7 @@ package unnamed;
  * the files use: the placeable of a layout node's measure pass. None is made in this stand-in.
  */
 public abstract class st0 extends j51 {
-    // == Compose UI: measure pass internals (sweep 4) ==
+    // == Compose UI: measure pass internals ==
 
     /** The layout delegate it belongs to. */
     public ij0 j;

@@ -7,7 +7,7 @@ package unnamed;
  * 0.5 packed as floats). No layer block runs in the stand-in (nothing is drawn).
  */
 public class tu0 {
-    // == Compose UI graphics layers (sweep helper 1) ==
+    // == Compose UI graphics layers ==
 
     public static final long a = ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xffffffffL);
 

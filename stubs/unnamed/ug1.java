@@ -21,6 +21,6 @@ public final class ug1 {
     private ug1() {
     }
 
-    // == SemanticsProperties.SelectableGroup (sweep 6) ==
+    // == SemanticsProperties.SelectableGroup ==
     public static final yg1 SELECTABLE_GROUP = new yg1("SelectableGroup");
 }

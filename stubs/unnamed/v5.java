@@ -7,7 +7,7 @@ package unnamed;
  * name are added by the layers that own them.
  */
 public class v5 {
-    // == Compose UI / foundation / graphics (helper C) ==
+    // == Compose UI / foundation / graphics ==
 
     public static void b(Object modifier, Object onDraw, Object composer, int changed) {
         CanvasPolicy.canvas(modifier, onDraw, composer);
@@ -44,7 +44,7 @@ public class v5 {
         System.arraycopy(result, 0, target, 0, 16);
     }
 
-    // == Compose saveable (sweep 2) ==
+    // == Compose saveable ==
 
     /** autoSaver(): the Saver that keeps a value as it is (saved and restored unchanged). */
     public static final sd1 x = new sd1() {
@@ -59,7 +59,7 @@ public class v5 {
         }
     };
 
-    // == Compose runtime: composition trace (sweep 4) ==
+    // == Compose runtime: composition trace ==
 
     /**
      * traceForGroup(writer, ...): the composition trace frames of a group, for an error report.
@@ -69,7 +69,7 @@ public class v5 {
         return java.util.Collections.emptyList();
     }
 
-    // == the confirm sheet's 取消 button content (sweep 2) ==
+    // == the confirm sheet's 取消 button content ==
 
     /** The 取消 label of the confirm sheet's first button, a composable singleton (ActionLambda kind 9). */
     public static final ho g = new ho(-1906712591, false, new AppBlock(new ActionLambda(9)));

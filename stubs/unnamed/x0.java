@@ -7,7 +7,7 @@ import android.view.WindowInsets;
  * add members of this name.
  */
 public class x0 {
-    // == window insets (helper H) ==
+    // == window insets ==
 
     /** WindowInsets.Builder.setInsets(type, insets). */
     public static void o(WindowInsets.Builder builder, int type, android.graphics.Insets insets) {

@@ -7,7 +7,7 @@ package unnamed;
  * (e); other members of this name are added by the layers that own them.
  */
 public class x1 {
-    // == Compose UI / foundation layout (helper C) ==
+    // == Compose UI / foundation layout ==
 
     public static UiModifier V(Object modifier, float all) {
         return ModifierKit.padding(modifier, all);
@@ -49,7 +49,7 @@ public class x1 {
         return ColorValue.fromArgb(argb);
     }
 
-    // == androidx.activity result contracts (helper F: the meal editor's camera and gallery) ==
+    // == androidx.activity result contracts (the meal editor's camera and gallery) ==
 
     /**
      * R8 merged the activity-result contracts into x1 too: kind 3 is TakePicture (input the Uri
@@ -84,7 +84,7 @@ public class x1 {
         return found != null ? found : L(key.right, left, right);
     }
 
-    // == Compose foundation: scrollables and the slot table (sweep helper 1) ==
+    // == Compose foundation: scrollables and the slot table ==
 
     /**
      * checkScrollableContainerConstraints(constraints, orientation): nothing is measured in this
@@ -98,7 +98,7 @@ public class x1 {
         writer.set(index, value);
     }
 
-    // == library composables of ComposableContent kinds 2 and 5 (sweep 4) ==
+    // == library composables of ComposableContent kinds 2 and 5 ==
     // No file makes those kinds (ComposableContent kinds 2 and 5), so what they show is not known.
 
     /** A composable taking a modifier, an EventState and content. */
@@ -117,7 +117,7 @@ public class x1 {
     // Compose animation layer (BottomDock): J is Float.VectorConverter (Converters.floatConverter)
     public static final by1 J = Converters.floatConverter;
 
-    // == Compose animation: Offset.VectorConverter (sweep 4) ==
+    // == Compose animation: Offset.VectorConverter ==
     // A packed Offset boxed as an az0, as an animation vector (the box itself) and back.
     public static final by1 M = new by1(new Invocable() {
         @Override

@@ -6,13 +6,13 @@ package unnamed;
  * members are added by the layers that own them.
  */
 public class xx {
-    // == Compose UI (helper D) ==
+    // == Compose UI ==
 
     /** invalidateNode / invalidateSemantics of a modifier node: nothing is laid out or read here. */
     public static void y(Object node) {
     }
 
-    // == the meal editor's number formats (helper F) ==
+    // == the meal editor's number formats ==
 
     /** A gram or kcal amount as the editor shows it (StringSanitizer.formatDecimal). */
     public static String K(double value) {
@@ -26,21 +26,21 @@ public class xx {
         return lowText.equals(highText) ? lowText : lowText + "\u2013" + highText;
     }
 
-    // == the settings' combo list (helper G) ==
+    // == the settings' combo list ==
 
     /** A combo's calories as the combo list shows them (NutritionUtils.formatKcal). */
     public static String J(double value) {
         return NutritionUtils.formatKcal(value);
     }
 
-    // == Compose saveable: rememberSaveable (sweep helper 1) ==
+    // == Compose saveable: rememberSaveable ==
 
     /** rememberSaveable(inputs, init) with the default saver: the first commit's rememberSavedArray. */
     public static Object F(Object[] inputs, b90 init, Object composer, int changed) {
         return StringSanitizer.rememberSavedArray(inputs, init, (mp) composer, changed);
     }
 
-    // == androidx.core WindowCompat.setDecorFitsSystemWindows (sweep 6) ==
+    // == androidx.core WindowCompat.setDecorFitsSystemWindows ==
 
     /** Lets the content draw behind the system bars (decorFits false) or keeps it inside them. */
     @SuppressWarnings("deprecation")

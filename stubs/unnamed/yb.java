@@ -6,7 +6,7 @@ package unnamed;
  */
 public class yb implements CharSequence {
     public final String f;
-    /** The annotations (styled ranges): none in the stand-in, so an empty list (sweep helper 1). */
+    /** The annotations (styled ranges): none in the stand-in, so an empty list. */
     public final java.util.List e = java.util.Collections.emptyList();
 
     public yb(String text) {

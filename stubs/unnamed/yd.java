@@ -5,7 +5,7 @@ package unnamed;
  * this name are added by the layers that own them.
  */
 public class yd {
-    // == Kotlin collections (helper C) ==
+    // == Kotlin collections ==
 
     /** indexOf(element) in the array, by equals; -1 when absent. */
     public static int b0(Object[] array, Object element) {

@@ -59,7 +59,7 @@ public class yy {
         return first.compareTo(second) >= 0 ? first : second;
     }
 
-    // == foundation components (helper D): lazy lists ==
+    // == foundation components: lazy lists ==
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
@@ -82,14 +82,14 @@ public class yy {
         ComponentKit.lazyList(modifier, content, composer);
     }
 
-    // == Compose runtime: derived state (sweep 2) ==
+    // == Compose runtime: derived state ==
 
     /** derivedStateOf(calculation): a state whose value is the calculation's result when read. */
     public static gw x(Object calculation) {
         return new gw(calculation, null);
     }
 
-    // == Compose foundation: interval list search (sweep 4) ==
+    // == Compose foundation: interval list search ==
 
     /**
      * binarySearch(intervals, itemIndex): the index, in a vector of IntervalList intervals (zf0,
@@ -116,7 +116,7 @@ public class yy {
         return low;
     }
 
-    // == Compose UI: ModifierLocalMap (sweep 4) ==
+    // == Compose UI: ModifierLocalMap ==
     // yy is also the base of the modifier-local maps (SingleKeyProvider, a map of one key); as a
     // map of its own it holds no key.
 
@@ -130,7 +130,7 @@ public class yy {
         return false;
     }
 
-    // == androidx.core WindowInsetsControllerCompat.Impl: the bar appearance (sweep 6) ==
+    // == androidx.core WindowInsetsControllerCompat.Impl: the bar appearance ==
 
     /** setAppearanceLightStatusBars(light); the implementations (t22, u22, v22) set it on the window. */
     public void c0(boolean light) {

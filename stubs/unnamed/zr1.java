@@ -114,7 +114,7 @@ public class zr1 implements VectorizedEasing {
         return result;
     }
 
-    // == as the velocity tracker of a swipe (sweep 3) ==
+    // == as the velocity tracker of a swipe ==
 
     /** calculateVelocity(maximumVelocity): no pointer events reach nodes here, so the velocity is 0. */
     public long d(long maximumVelocity) {

@@ -9,11 +9,11 @@ public abstract class zu0 {
     public zu0 e = this;
     public boolean r;
 
-    /** onAttach: called when the node is attached (sweep 3); nodes that need it override it. */
+    /** onAttach: called when the node is attached; nodes that need it override it. */
     public void E0() {
     }
 
-    /** onDetach: called when the node is detached (sweep 0); nodes that need it override it. */
+    /** onDetach: called when the node is detached; nodes that need it override it. */
     public void F0() {
     }
 }

@@ -483,7 +483,7 @@ public final class ActionLambda implements TriFunction, Cleanup {
         }
     }
 
-    // == the Function0 form (helper F) ==
+    // == the Function0 form ==
 
     /**
      * The meal editor's remembered initial values, by classId (the state holders of

@@ -1093,7 +1093,7 @@ public abstract class AppTheme extends AppWidgets {
         return ((Color) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant;
     }
 
-    // == App screens (helper E): the names MealScreen and ScreenStateLambda use ==
+    // == App screens: the names MealScreen and ScreenStateLambda use ==
 
     /** The local that carries the screens' shared-transition scopes (ScreenScopes). */
     public static final ThemeExtrasLocal LocalScopes = LocalThemeExtras;
@@ -1108,7 +1108,7 @@ public abstract class AppTheme extends AppWidgets {
         ColorSchemeProvider(mode, (Modifier2) content, composer, changed);
     }
 
-    // == Settings, account and update screens (helper G): the colour names their files read ==
+    // == Settings, account and update screens: the colour names their files read ==
 
     private static um scheme(mp composer) {
         return (um) composer.consume(ColorSchemes.LocalColorScheme);

@@ -105,7 +105,7 @@ public final class CloudAccountStore {
         return generated;
     }
 
-    // == server address setting and sign-out (helper G, settings) ==
+    // == server address setting and sign-out (settings) ==
 
     /**
      * The server address set under 设置 (https:// only), read by the screens that reach the server

@@ -6,7 +6,7 @@ public final class ComposeDefaults {
      */
     public static final ShapeSet shapeSet = new ShapeSet(6);
 
-    // == the calendar's month row and the statistics' period chips (sweep 5) ==
+    // == the calendar's month row and the statistics' period chips ==
 
     /** The 上个月 button's content (an arrow with its label), a composable lambda made once. */
     public static final Modifier2 noOp = new Modifier2(-1906712449, false, new FoodLogActions(3));

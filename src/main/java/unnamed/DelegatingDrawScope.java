@@ -263,7 +263,7 @@ public final class DelegatingDrawScope implements ContentDrawScope {
         coordinator.draw(canvas, (GraphicsLayer) drawScope.drawContext.graphicsLayer);
     }
 
-    // == drawContent under the name the magnifier node calls it (sweep 5) ==
+    // == drawContent under the name the magnifier node calls it ==
     public final void drawContent2() {
         drawContent();
     }

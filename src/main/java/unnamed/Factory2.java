@@ -25,13 +25,13 @@ public class Factory2 extends HealthApi {
     /** ContentDataType.Text. */
     public static final ContentDataType START_SPEC = ContentDataType.TEXT;
 
-    // == Compose UI: CenterHorizontally (the ag bias HealthApi calls CENTER_V_BIAS) (sweep 3) ==
+    // == Compose UI: CenterHorizontally (the ag bias HealthApi calls CENTER_V_BIAS) ==
     public static final ag MIDDLE_BIAS = CENTER_V_BIAS;
 
-    // == Compose UI: CenterVertically (the bg bias HealthApi calls CENTER_BIAS) (sweep 0) ==
+    // == Compose UI: CenterVertically (the bg bias HealthApi calls CENTER_BIAS) ==
     public static final bg centerVertically = CENTER_BIAS;
 
-    // == the app's AI client under the names FileExportTask uses (sweep 4) ==
+    // == the app's AI client under the names FileExportTask uses ==
 
     /** The one-sentence analysis: HealthApi.analyzeText(context, text, requestId, baseUrl). */
     public List submit(Context context, String text, String requestId, String baseUrl) throws JSONException {
@@ -43,7 +43,7 @@ public class Factory2 extends HealthApi {
         return analyzePhoto(context, file, requestId, baseUrl);
     }
 
-    // == material3 OutlinedTextFieldDefaults.colors() under the name the theme's text field calls it (sweep 6) ==
+    // == material3 OutlinedTextFieldDefaults.colors() under the name the theme's text field calls it ==
 
     /** The scheme's default outlined text field colours: HealthApi.rememberTheme. */
     public static gt1 buttonColors(um scheme, mp composer) {

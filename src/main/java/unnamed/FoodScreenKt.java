@@ -1551,7 +1551,7 @@ public abstract class FoodScreenKt {
         }
     }
 
-    // == members other files call under these names (helper F) ==
+    // == members other files call under these names ==
 
     /** True for null, empty or whitespace-only text (a field the user left blank). */
     public static final boolean isBlankText(String text) {

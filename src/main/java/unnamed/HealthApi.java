@@ -75,7 +75,7 @@ public class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
     public static final ag horizontal = TOP_BIAS;
     public static final ag horizontalAlignment = TOP_BIAS;
     public static final cg boxAlignment = TOP_START;
-    // Column Start under the name Factory2's readers use (sweep 5).
+    // Column Start under the name Factory2's readers use.
     public static final ag START = TOP_BIAS;
     public static final HealthApi KIND_1 = new HealthApi(1);
     public static final HealthApi KIND_2 = new HealthApi(2);
@@ -1515,7 +1515,7 @@ public class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
         throw (T) thrown;
     }
 
-    // == the plan card's colours (helper G): AppTheme's colours under the names it reads ==
+    // == the plan card's colours: AppTheme's colours under the names it reads ==
 
     public static long primaryColor(mp composer) {
         return AppTheme.getPrimaryColor((Composer) composer);

@@ -8,7 +8,7 @@ public abstract class ItemCache {
      * evicts the least recently used one.
      */
     public static final LruCache<Object, Object> cache;
-    /** The same cache under the name the avatar reads it (helper G). */
+    /** The same cache under the name the avatar reads it. */
     public static final LruCache<Object, Object> entries;
 
     static {

@@ -81,7 +81,7 @@ public abstract class NutritionUtils extends StringSanitizer {
         return formatRange(value, range);
     }
 
-    // App screens (helper E): rememberSaveable as MealScreen calls it
+    // App screens: rememberSaveable as MealScreen calls it
     /**
      * rememberSaveable(inputs, init): rememberSavedArray under the name MealScreen uses.
      */

@@ -22,6 +22,6 @@ public abstract class PercentConstants {
         }
     }
 
-    // == ZeroCornerSize under the name ShapeResolver reads it (sweep 5) ==
+    // == ZeroCornerSize under the name ShapeResolver reads it ==
     public static final Percent cornerOverride = new Percent(0.0F, false);
 }

@@ -1608,7 +1608,7 @@ public abstract class SettingsScreensKt {
         return (Boolean) (result instanceof FailureResult ? fallback : result);
     }
 
-    // The names the settings bodies call three of these composables by (helper G).
+    // The names the settings bodies call three of these composables by.
 
     /** InputField under the name the profile fields call it. */
     public static final void Scaffold(String value, Function1 onValueChange, String label, boolean enabled, int keyboardType, Cleanup onDone,

@@ -1135,7 +1135,7 @@ public abstract class StringSanitizer implements nf1 {
         throw (T) thrown;
     }
 
-    // == Compose foundation: collectIsFocusedAsState (sweep 5) ==
+    // == Compose foundation: collectIsFocusedAsState ==
 
     /**
      * interactionSource.collectIsFocusedAsState(): whether the source's latest focus interaction is

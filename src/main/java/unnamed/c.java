@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged lambda class (capture, kind, capture). Kind 19 (helper F): the food search's shelf
+ * R8-merged lambda class (capture, kind, capture). Kind 19: the food search's shelf
  * chips, a LazyRow's content: 全部 and one chip per FoodCategory, the selected one the category
  * held; a click selects it. Other kinds are added by the layers that own them.
  */

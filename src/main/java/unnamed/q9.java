@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8-merged lambda class (capture, kind). Kind 13 (helper F): the food search field's
+ * R8-merged lambda class (capture, kind). Kind 13: the food search field's
  * onValueChange, keeping at most 40 characters. Other kinds are added by the layers that own
  * them.
  */

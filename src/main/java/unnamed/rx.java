@@ -42,7 +42,7 @@ public final class rx {
     }
 
 
-    // == factors of the page transition layers (StepAnimator; sweep helper 1) ==
+    // == factors of the page transition layers (StepAnimator) ==
     // The stand-in draws no layers, so these only shape blocks that are never run.
 
     /** The share of its height the page behind moves up as a new page comes in. */
