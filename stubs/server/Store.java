@@ -214,7 +214,9 @@ final class Store {
         if (account == null || account.hash == null || password == null
                 || !account.hash.equals(hashPassword(password, account.salt))) {
             limit(limitKey, 10, 10 * 60 * 1000L);
-            throw new Failure(401, "wrong_credentials");
+            // 403, not 401: the app reads the error code from the body, and a JDK client that
+            // streamed its request hands back no body with a 401.
+            throw new Failure(403, "wrong_credentials");
         }
         return signIn(account);
     }

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * The account and data pages' own actions over MealScreen's states, by kind: 0 syncs now (the
  * two-way sync of confirmRecord), 1 signs out (the account leaves the account store, the server
- * address stays), 2 saves the server address typed on the account page (after the https check),
- * 3 restores a diary read from a backup (it replaces the diary through runAnalysis).
+ * address stays), 3 restores a diary read from a backup (it replaces the diary through runAnalysis).
  */
 public final class AccountActions implements NoArgFunction, Invocable {
     public final int kind;
@@ -59,21 +58,6 @@ public final class AccountActions implements NoArgFunction, Invocable {
     @Override
     public Object g(Object value) {
         switch (kind) {
-            case 2: {
-                String url = StringUtils.trim((String) value).toString();
-                String problem = HealthApi.validateServerUrl(url);
-                if (problem != null) {
-                    errorState.setValue(problem);
-                } else {
-                    errorState.setValue(null);
-                    // Stored without trailing slashes, the form HealthApi appends its paths to.
-                    while (url.endsWith("/")) {
-                        url = url.substring(0, url.length() - 1);
-                    }
-                    cloudAccountStore.saveServerUrl(url);
-                }
-                return yy1.a;
-            }
             case 3: {
                 DiaryState restored = (DiaryState) value;
                 MealScreenSupport.runAnalysisOrDefault(scope, busyFlag, errorState, accountState, handler3, diaryStore, diaryHolder,

@@ -4,13 +4,12 @@ package unnamed;
  * The account screen's callbacks that reach the server, by kind, for the forms of
  * SettingsScreensKt.AccountSyncSection (their arguments as the forms pass them):
  * 0 sends the sign-in code (onLogin: server, email, then the form's onSent) and keeps the server
- * as the address setting; 1 signs in with a password (onResetPassword: server, username,
- * password, the form's error state); 2 binds a QQ number to the signed-in account
+ * as the address setting; 2 binds a QQ number to the signed-in account
  * (onServerUrlChange: the number, empty to unbind). The work runs off the main thread while
  * busyState is set; the account goes to accountState and is kept in the account store; a failure
  * leaves its message in errorState.
  */
-public final class AccountCallbacks extends DiaryTask implements TriFunction, Function4, Invocable {
+public final class AccountCallbacks extends DiaryTask implements TriFunction, Invocable {
     public final CoroutineScope scope;
     public final CloudAccountStore store;
     public final MutableState accountState;
@@ -55,12 +54,6 @@ public final class AccountCallbacks extends DiaryTask implements TriFunction, Fu
         return start(new Object[]{server, email, onSent});
     }
 
-    /** Kind 1: (server, username, password, form error state). */
-    @Override
-    public final Object invoke(Object server, Object username, Object password, Object formError) {
-        return start(new Object[]{server, username, password, formError});
-    }
-
     /** Kind 2: the QQ number. */
     @Override
     public final Object invoke(Object qq) {
@@ -82,13 +75,6 @@ public final class AccountCallbacks extends DiaryTask implements TriFunction, Fu
                 this.store.saveServerUrl(server);
                 return null;
             }
-            case 1: {
-                String server = (String) this.args[0];
-                UserSession account = HealthApi.login(server, "/api/auth/login", (String) this.args[1], (String) this.args[2]);
-                this.store.saveAccount(account);
-                this.store.saveServerUrl(server);
-                return account;
-            }
             default: {
                 UserSession account = (UserSession) this.accountState.getValue();
                 if (account == null) {
@@ -108,19 +94,12 @@ public final class AccountCallbacks extends DiaryTask implements TriFunction, Fu
         if (error != null) {
             String message = error instanceof RuntimeException && error.getMessage() != null ? error.getMessage()
                     : "\u8fde\u63a5\u4e91\u540c\u6b65\u670d\u52a1\u5668\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u670d\u52a1\u5668\u5730\u5740\u548c\u7f51\u7edc\u3002";
-            if (this.kind == 1) {
-                ((MutableState) this.args[3]).setValue(message);
-            } else {
-                this.errorState.setValue(message);
-            }
+            this.errorState.setValue(message);
             return;
         }
         switch (this.kind) {
             case 0:
                 ((b90) this.args[2]).invoke();
-                break;
-            case 1:
-                this.accountState.setValue(value);
                 break;
             default:
                 this.accountState.setValue(value);

@@ -6,9 +6,9 @@ package unnamed;
  * keeps the account and the server address in the account store; back on the main thread it ends
  * the running flag and either shows why it failed (errorState) or puts the account in accountState
  * and syncs the diary with the account's server copy (MealScreenSupport.confirmRecord, under the
- * same running flag).
+ * same running flag). SubmitCoroutine, the password sign-in, goes on the same way once signed in.
  */
-public final class EmailCodeLoginTask extends DiaryTask {
+public class EmailCodeLoginTask extends DiaryTask {
     public final String server;
     public final String email;
     public final String code;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The account page's content (destination ACCOUNT): AccountSyncSection with the signed-in account,
  * the busy flag, the notice and the message, its back action, the email-code sign-in
- * (LaunchAuthAction), sending the code, password sign-in and QQ binding (AccountCallbacks), sync now
- * and sign out.
+ * (LaunchAuthAction), the password sign-in (SubmitRequestAction), sending the code and QQ binding
+ * (AccountCallbacks), sync now and sign out.
  */
 public final class ScreenLambda8 implements BinaryAction {
     public final MutableState destination;
@@ -81,7 +81,8 @@ public final class ScreenLambda8 implements BinaryAction {
         }
         Object passwordLogin = composer.rememberedValue();
         if (passwordLogin == empty) {
-            passwordLogin = new AccountCallbacks(scope, cloudAccountStore, accountState, authRunning, selection, noticeState, 1);
+            passwordLogin = new SubmitRequestAction(cloudAccountStore, scope, diary, diaryStore, (EditableState) authRunning, (EditableState) selection,
+                    (EditableState) accountState, (EditableState) noticeState, (EditableState) diaryHolder, handler3);
             composer.updateRememberedValue(passwordLogin);
         }
         Object bindQq = composer.rememberedValue();

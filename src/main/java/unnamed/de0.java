@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
  * checked, the first failing check shows its message, and onCodeLogin gets (server, email, code).
  * Kind 5 switches to the password form. Kind 6 signs in with a password: the server address
  * (empty means the saved setting), the username or email and the password are checked, and
- * onPasswordLogin gets (server, username, password, error state).
+ * onPasswordLogin gets (server, username, password, false: a sign-in, not a registration).
  */
 public final class de0 implements Cleanup {
     public final Object action;
@@ -98,7 +98,7 @@ public final class de0 implements Cleanup {
                 }
                 this.fourth.setValue(error);
                 if (error == null) {
-                    ((s90) this.action).l(server, username, password, this.fourth);
+                    ((s90) this.action).l(server, username, password, Boolean.FALSE);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -147,6 +147,20 @@ public class ServerTest {
         waitGone("同步中…");
     }
 
+    /** Signs in as oldhand on the password form, and waits for the sync when the password is right. */
+    private void signInByPassword(String password) throws InterruptedException {
+        click("设置");
+        click("账号与云同步");
+        click("已有旧版密码账号？用账号密码登录");
+        type("用户名或邮箱", "oldhand");
+        type("密码", password);
+        click("密码登录并同步数据");
+        if (password.startsWith("secret")) {
+            waitFor("云同步已开启");
+            waitGone("同步中…");
+        }
+    }
+
     /** A fresh install: the activity goes, and so do the app's files and preferences. */
     private void reinstall() throws Exception {
         controller.pause().stop().destroy();
@@ -214,27 +228,43 @@ public class ServerTest {
     }
 
     @Test
-    public void passwordSignInRejectsAWrongPasswordThenSignsInAndLogsOut() throws Exception {
+    public void passwordSignInChecksThePasswordBringsTheAccountsDiaryBackAndLogsOut() throws Exception {
         HealthApi.login(server.baseUrl(), "/api/auth/register", "oldhand", "secret-pass-1");
+        List<Meal> meals = new ArrayList<>();
+        for (String name : new String[]{"燕麦粥", "鸡胸肉"}) {
+            List<Food> foods = new ArrayList<>();
+            foods.add(new Food(name, 100.0, 120.0, FoodSource.MANUAL, PortionSource.MANUAL, null, null, 10.0, 10.0, 2.0));
+            meals.add(new Meal(java.util.UUID.randomUUID().toString(), LocalDate.now(), LocalTime.of(8 + meals.size() * 4, 0), MealType.values()[meals.size()],
+                    "", foods, null));
+        }
+        new DiaryStore(context()).save(new DiaryState(null, meals, new EntryPreferences(false, new LinkedHashMap(), new LinkedHashMap(),
+                new ArrayList(), false, ThemeMode.SYSTEM, 2000, MotionStyle.JELLY, true), new ArrayList(), new LinkedHashMap()));
         start();
-        click("设置");
-        click("账号与云同步");
-        click("已有旧版密码账号？用账号密码登录");
-        type("用户名或邮箱", "oldhand");
-        type("密码", "wrong-pass-1");
+        signInByPassword("secret-pass-1");
+        reinstall();
+        start();
+        assertFalse(screen(), screen().contains("燕麦粥"));
+        signInByPassword("wrong-pass-1");
+        waitFor("用户名或密码不正确。");
+        type("密码", "short");
         click("密码登录并同步数据");
-        waitFor("Error");
-        assertFalse(screen(), screen().contains("云同步已开启"));
+        assertTrue(screen(), screen().contains("密码至少需要 6 位。"));
         type("密码", "secret-pass-1");
         click("密码登录并同步数据");
         waitFor("云同步已开启");
         waitGone("同步中…");
         assertEquals("oldhand", new CloudAccountStore(context()).loadAccount().username);
+        activity.onBackPressed();
+        idle();
+        click("饮食");
+        assertTrue(screen(), screen().contains("燕麦粥") && screen().contains("鸡胸肉"));
+        click("设置");
+        click("账号与云同步");
 
         click("退出登录");
         assertTrue(screen(), screen().contains("退出登录？"));
         clickLast("退出登录");
-        assertTrue(screen(), screen().contains("密码登录并同步数据"));
+        assertTrue(screen(), screen().contains("邮箱一键登录 / 注册"));
         assertNull(new CloudAccountStore(context()).loadAccount());
         assertEquals(server.baseUrl(), new CloudAccountStore(context()).loadServerUrl());
     }
