@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import java.util.Arrays;
 
 /**
  * One item of the diet tab's list (a Function3 of the item scope, the composer and the changed
@@ -126,7 +127,7 @@ public final class DiaryItem implements TriFunction {
             Meal yesterday = page.yesterdaysMeal;
             if (yesterday != null) {
                 composer.startReplaceableGroup(-1441360197);
-                Object copy = remember(composer, yesterday, new MealPick(page.copyMeal, yesterday));
+                Object copy = remember(composer, Arrays.asList(page.copyMeal, yesterday), new MealPick(page.copyMeal, yesterday));
                 hg0.h(copy, new uj0(1.0f, true), false, null, null, null, new ActionLambda(26), composer, 0, 60);
                 composer.endReplaceableGroup();
             } else {
@@ -145,7 +146,7 @@ public final class DiaryItem implements TriFunction {
                 DiaryLayouts.row(composer, el1.d(xu0.a), 6.0f, d3.p, () -> {
                     for (MealCombo combo : page.diary.entry.combos) {
                         composer.startMovableGroup(-1441360200, combo.id);
-                        Object use = remember(composer, combo, new MealPick(page.useCombo, combo));
+                        Object use = remember(composer, Arrays.asList(page.useCombo, combo), new MealPick(page.useCombo, combo));
                         hg0.i(use, true, Boolean.FALSE, new LabelText(combo.name), composer, 0, 4);
                         composer.endMovableGroup();
                     }
@@ -161,7 +162,7 @@ public final class DiaryItem implements TriFunction {
                 DiaryLayouts.row(composer, el1.d(xu0.a), 6.0f, d3.p, () -> {
                     for (EntrySnapshot food : page.frequentFoods) {
                         composer.startMovableGroup(-1441360203, food.name);
-                        Object add = remember(composer, food, new MealPick(page.quickAdd, food));
+                        Object add = remember(composer, Arrays.asList(page.quickAdd, food), new MealPick(page.quickAdd, food));
                         hg0.i(add, true, Boolean.FALSE, new LabelText(food.name), composer, 0, 4);
                         composer.endMovableGroup();
                     }

@@ -522,6 +522,8 @@ public class MealLoggingTest {
         start();
         assertTrue(screen(), shows("高频食物"));
         assertFalse(screen(), shows("香蕉"));
+        // The chip acts on the day shown, not on the one it was first shown on.
+        click("前一天");
         click("全脂牛奶");
         assertTrue(screen(), shows("250 克 · 按份"));
         click("＋ 添加食物");
@@ -531,7 +533,7 @@ public class MealLoggingTest {
         idle();
         click("保存");
         Meal meal = stored(d -> d.meals.size() == 3).meals.get(2);
-        assertEquals(today, meal.date);
+        assertEquals(today.minusDays(1), meal.date);
         assertEquals(250.0, meal.foods.get(0).grams, 0.0);
     }
 }
