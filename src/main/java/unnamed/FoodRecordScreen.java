@@ -10,7 +10,8 @@ import java.util.Set;
  * 读取中…, and a diary that cannot be read shows the error with 重新读取. With a diary it shows the
  * destination (an animated content over Destination whose content is ScreenStateLambda, so each
  * destination is a ScreenContent), the bottom dock built from MealScreenSupport.navItems while a
- * tab is shown, and the notice of a failed cloud sync.
+ * tab is shown, the notice of a failed cloud sync, the unsaved-changes question and the data
+ * page's about dialog.
  *
  * The states reach ScreenContent by position (see the ScreenStateLambda call): the destination,
  * the date shown, the editor's draft and its baseline, the two return destinations, the screen's
@@ -174,6 +175,21 @@ public final class FoodRecordScreen implements BinaryAction {
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1603302392);
+            composer.endReplaceableGroup();
+        }
+        if (MealScreenSupport.isTrue(aboutShown)) {
+            // 关于 on the data page: the about dialog (ComposeLambda 18) for the account's server,
+            // else the address set under 设置; closing it clears the flag.
+            composer.startReplaceableGroup(-1603302393);
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == empty) {
+                dismiss = new StateValueSetter(aboutShown, 0);
+                composer.updateRememberedValue(dismiss);
+            }
+            new ComposeLambda(HealthApi.defaultServerUrl((UserSession) accountHolder.getValue()), 18, dismiss).f(composer, 0);
+            composer.endReplaceableGroup();
+        } else {
+            composer.startReplaceableGroup(-1603302394);
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();

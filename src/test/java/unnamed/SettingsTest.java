@@ -195,6 +195,14 @@ public class SettingsTest {
     @Test
     public void aboutDisclaimerAndQqGroup() throws Exception {
         start();
+        // The data page's 关于 shows the same dialog; closing it leaves the data page.
+        click("本机数据、备份与关于");
+        click("关于");
+        assertTrue(screen(), screen().contains("当前版本：v1.0.5 (Build 32)"));
+        click("关闭");
+        assertFalse(screen(), screen().contains("Dialog"));
+        assertTrue(screen(), screen().contains("导出 JSON 备份"));
+        back();
         click("关于");
         assertTrue(screen(), screen().contains("当前版本：v1.0.5 (Build 32)"));
         // With no server address there is nothing to check for updates against.
