@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class CoroutineScheduler {
     private final AtomicInteger count = new AtomicInteger();
+    private final AtomicInteger running = new AtomicInteger();
     private final ThreadPoolExecutor executor;
 
     public CoroutineScheduler(final String name) {
@@ -30,7 +31,22 @@ public final class CoroutineScheduler {
      * Runs block on one of the threads; blocking marks IO work and fair asks for FIFO order
      * (both the same here: every block gets a thread).
      */
-    public void dispatch(Runnable block, boolean blocking, boolean fair) {
-        executor.execute(block);
+    public void dispatch(final Runnable block, boolean blocking, boolean fair) {
+        running.incrementAndGet();
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    block.run();
+                } finally {
+                    running.decrementAndGet();
+                }
+            }
+        });
+    }
+
+    /** How many blocks are waiting or running on the threads (a run settles once none is). */
+    public int running() {
+        return running.get();
     }
 }

@@ -70,7 +70,10 @@ public final class UiTree {
         return null;
     }
 
-    /** The tree as indented text: one line per node that shows or offers something. */
+    /**
+     * The tree as indented text: one line per node that shows or offers something, and "Mark" for
+     * an empty node that only paints a background.
+     */
     public static String print(LayoutNode root) {
         StringBuilder out = new StringBuilder();
         print(root, 0, out);
@@ -100,7 +103,7 @@ public final class UiTree {
         } else if (info.text != null) {
             line.append("Text");
         } else if (info.isEmpty()) {
-            return null;
+            return drawsMark(node) ? "Mark" : null;
         } else {
             String kind = layoutKind(node);
             line.append(kind != null ? kind : "Node");
@@ -113,6 +116,17 @@ public final class UiTree {
         if (info.onClick != null) line.append(" [click]");
         if (!info.enabled) line.append(" [disabled]");
         return line.toString();
+    }
+
+    /** An empty node that paints a background (such as a calendar day's dot). */
+    private static boolean drawsMark(LayoutNode node) {
+        if (!node.getChildren().isEmpty() || !(node.modifier instanceof av0)) {
+            return false;
+        }
+        for (Object element : ((av0) node.modifier).elements()) {
+            if (element instanceof PlainElement && ((PlainElement) element).name.equals("background")) return true;
+        }
+        return false;
     }
 
     /** All nodes, depth first. */
@@ -177,7 +191,7 @@ public final class UiTree {
      * node showing the text that has one).
      */
     public static void click(LayoutNode root, String query) {
-        List<LayoutNode> matches = findAll(root, query);
+        List<LayoutNode> matches = findAll(scope(root, query), query);
         if (matches.isEmpty()) {
             throw new IllegalArgumentException("Nothing on the screen shows \"" + query + "\"\n" + print(root));
         }
@@ -196,15 +210,35 @@ public final class UiTree {
         throw new IllegalStateException("\"" + query + "\" is not clickable");
     }
 
-    /** Types into the text field that shows the query (its label, placeholder or value). */
+    /**
+     * Types into the text field that shows the query (its label, placeholder or value): the first
+     * field whose own label shows exactly the query, else the field nearest to the first node
+     * showing it.
+     */
     public static void type(LayoutNode root, String query, String text) {
-        Info field = nearest(require(root, query), "text field");
+        LayoutNode scope = scope(root, query);
+        Info field = labelled(scope, query);
+        if (field == null) {
+            field = nearest(require(scope, query), "text field");
+        }
         ((m90) field.onTextChange).g(text);
+    }
+
+    /** The first text field in the subtree with a node inside it showing exactly the query, or null. */
+    private static Info labelled(LayoutNode scope, String query) {
+        for (LayoutNode node : all(scope)) {
+            Info info = info(node);
+            if (info.onTextChange == null) continue;
+            for (LayoutNode part : all(node)) {
+                if (query.equals(info(part).text)) return info;
+            }
+        }
+        return null;
     }
 
     /** Flips the switch, checkbox or radio button nearest to the text. */
     public static void toggle(LayoutNode root, String query) {
-        Info toggle = nearest(require(root, query), "toggle");
+        Info toggle = nearest(require(scope(root, query), query), "toggle");
         if (!toggle.enabled) {
             throw new IllegalStateException("the toggle by \"" + query + "\" is disabled");
         }
@@ -213,6 +247,23 @@ public final class UiTree {
         } else {
             ((b90) toggle.onClick).a();
         }
+    }
+
+    /**
+     * Where a step looks: the top-most open dialog, sheet or menu that shows the query (it covers
+     * the page), else the whole tree.
+     */
+    private static LayoutNode scope(LayoutNode root, String query) {
+        List<LayoutNode> nodes = all(root);
+        for (int index = nodes.size() - 1; index >= 0; index--) {
+            LayoutNode node = nodes.get(index);
+            if (node.modifier instanceof av0) {
+                for (Object element : ((av0) node.modifier).elements()) {
+                    if (element instanceof DismissElement && find(node, query) != null) return node;
+                }
+            }
+        }
+        return root;
     }
 
     /** The nearest toggle or text field: in the node's subtree, else in its ancestors' subtrees. */
