@@ -114,21 +114,6 @@ public class ServerTest {
         idle();
     }
 
-    /** Clicks the last node showing exactly this text: a dialog's button over a page's. */
-    private void clickLast(String text) {
-        LayoutNode last = null;
-        for (LayoutNode node : UiTree.all(root)) {
-            if (text.equals(UiTree.info(node).text)) {
-                last = node;
-            }
-        }
-        while (UiTree.info(last).onClick == null) {
-            last = last.parent;
-        }
-        ((b90) UiTree.info(last).onClick).a();
-        idle();
-    }
-
     private void type(String field, String text) {
         UiTree.type(root, field, text);
         idle();
@@ -147,7 +132,7 @@ public class ServerTest {
         waitGone("同步中…");
     }
 
-    /** Signs in as oldhand on the password form, and waits for the sync when the password is right. */
+    /** Sends oldhand's password from the password form of the account page. */
     private void signInByPassword(String password) throws InterruptedException {
         click("设置");
         click("账号与云同步");
@@ -155,10 +140,6 @@ public class ServerTest {
         type("用户名或邮箱", "oldhand");
         type("密码", password);
         click("密码登录并同步数据");
-        if (password.startsWith("secret")) {
-            waitFor("云同步已开启");
-            waitGone("同步中…");
-        }
     }
 
     /** A fresh install: the activity goes, and so do the app's files and preferences. */
@@ -241,6 +222,8 @@ public class ServerTest {
                 new ArrayList(), false, ThemeMode.SYSTEM, 2000, MotionStyle.JELLY, true), new ArrayList(), new LinkedHashMap()));
         start();
         signInByPassword("secret-pass-1");
+        waitFor("云同步已开启");
+        waitGone("同步中…");
         reinstall();
         start();
         assertFalse(screen(), screen().contains("燕麦粥"));
@@ -260,10 +243,9 @@ public class ServerTest {
         assertTrue(screen(), screen().contains("燕麦粥") && screen().contains("鸡胸肉"));
         click("设置");
         click("账号与云同步");
-
         click("退出登录");
         assertTrue(screen(), screen().contains("退出登录？"));
-        clickLast("退出登录");
+        click("退出登录");
         assertTrue(screen(), screen().contains("邮箱一键登录 / 注册"));
         assertNull(new CloudAccountStore(context()).loadAccount());
         assertEquals(server.baseUrl(), new CloudAccountStore(context()).loadServerUrl());
