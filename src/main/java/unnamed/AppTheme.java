@@ -1030,8 +1030,18 @@ public abstract class AppTheme extends AppWidgets {
             composer.updateRememberedValue(clickStateValue);
         }
         ClickState clickState = (ClickState) clickStateValue;
-        MutableState state = MutableStateFactory.mutableState(null, 3);
-        MutableFloatState state2 = MutableStateFactory.mutableFloat(null, 3);
+        Object stateValue = composer.rememberedValue();
+        if (stateValue == sentinel) {
+            stateValue = MutableStateFactory.mutableState(null, 3);
+            composer.updateRememberedValue(stateValue);
+        }
+        MutableState state = (MutableState) stateValue;
+        Object state2Value = composer.rememberedValue();
+        if (state2Value == sentinel) {
+            state2Value = MutableStateFactory.mutableFloat(null, 3);
+            composer.updateRememberedValue(state2Value);
+        }
+        MutableFloatState state2 = (MutableFloatState) state2Value;
         Alignment alignment = Factory2.CENTER;
         // A two-level cache: Providers.DEFAULT_HOLDER maps CACHE_KEY to a holder that maps an
         // alignment to a LayoutResult. Each alignment gets one LayoutResult, created on first use
