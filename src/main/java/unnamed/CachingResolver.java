@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Keeps one cached result for the last constraints, layout direction and previous size; any
+ * Keeps one cached result for the last bounds, constraints, layout direction and previous size; any
  * differing key recomputes.
  */
 public final class CachingResolver implements PositionProvider {
@@ -10,6 +10,7 @@ public final class CachingResolver implements PositionProvider {
     public PackedSize lastEnd;
     public PackedOffset cachedResult;
     public final PositionCalculator delegate;
+    private BoundsRect lastBounds;
 
     public CachingResolver(PositionCalculator layoutResolver) {
         this.delegate = layoutResolver;
@@ -20,8 +21,9 @@ public final class CachingResolver implements PositionProvider {
         PackedSize packedSize;
         PackedSize packedSize2;
         PackedOffset cached = this.cachedResult;
-        // A hit needs a stored result, equal packed values for both sizes and the same direction.
+        // A hit needs a stored result, equal bounds, equal packed values for both sizes and the same direction.
         boolean hit = cached != null
+                && java.util.Objects.equals(this.lastBounds, measurer)
                 && (packedSize = this.lastStart) != null
                 && PackedSize.equalsLong(packedSize.packed, constraints)
                 && this.lastZone == layoutDirection
@@ -33,6 +35,7 @@ public final class CachingResolver implements PositionProvider {
         long measured = this.delegate.computePosition(measurer, constraints, layoutDirection, previousSize);
         // All keys are replaced together with the result, so the cache never mixes inputs from two
         // calls.
+        this.lastBounds = measurer;
         this.lastStart = new PackedSize(constraints);
         this.lastZone = layoutDirection;
         this.lastEnd = new PackedSize(previousSize);
