@@ -21,6 +21,8 @@ public abstract class ChangeVisitor {
 
     public abstract void updateValue(int index, Object updateAction);
 
+    public abstract void setValue(int index, Object setter);
+
     public abstract void insertNodeValue(BinaryAction action, Object data);
 
     public abstract void finish();

@@ -64,11 +64,12 @@ public final class ChangeListApplier implements Applier {
                             continue;
                         }
                         case 6: {
-                            // The index and setter are consumed only to keep the int and operand
-                            // cursors aligned.
-                            opcodes.get(code++);
+                            // The index and setter are read in step with the int and operand
+                            // cursors and passed to the visitor.
+                            int index = opcodes.get(code++);
                             SlotMarker marker = (SlotMarker)operands.get(operandIndex);
                             operandIndex ++;
+                            visitor.setValue(index, marker);
                             continue;
                         }
                         case 7: {
