@@ -28,8 +28,8 @@ public final class ChannelCoroutine extends AbstractCoroutine implements SendCha
     public final void cancel(CancellationException exception)
     {
         Object state=getState();
-        // Nothing to cancel once finished or while the incomplete state reports active
-        if(state instanceof Finished || (state instanceof Incomplete && ((Incomplete)state).isActive()))
+        // Nothing to cancel once finished or while the incomplete state reports inactive
+        if(state instanceof Finished || (state instanceof Incomplete && !((Incomplete)state).isActive()))
         {
             return;
         }
