@@ -42,11 +42,11 @@ public final class DelayedEasing implements VectorizedEasing {
   public Vector getValueAt(long time, Vector from, Vector to, Vector velocity) {
     // At or after the delay, the wrapped easing sees shifted time. For example, delay 100 and time
     // 250 become 150.
-    return time < this.delay ? velocity : this.easing.getValueAt(time - this.delay, from, to, velocity);
+    return time < this.delay ? from : this.easing.getValueAt(time - this.delay, from, to, velocity);
   }
 
   @Override
   public Vector getVelocityAt(long time, Vector from, Vector to, Vector velocity) {
-    return time < this.delay ? from : this.easing.getVelocityAt(time - this.delay, from, to, velocity);
+    return time < this.delay ? velocity : this.easing.getVelocityAt(time - this.delay, from, to, velocity);
   }
 }
