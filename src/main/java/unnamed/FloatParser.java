@@ -137,7 +137,11 @@ public abstract class FloatParser extends StringParsingBase {
                             return false;
                         }
                     }
+                    int exponentDigitsStart = index5;
                     for (; index5 <= length && (value.charAt(index5) - 48 & 0xffff) < 10; index5++) {}
+                    if (index5 == exponentDigitsStart) {
+                        return false;
+                    }
                     if (index5 <= length) {
                         // After the exponent digits, at most one trailing character is allowed,
                         // and it must be f or d.
