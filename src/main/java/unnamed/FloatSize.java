@@ -20,7 +20,7 @@ public final class FloatSize {
             return false;
         }
         FloatSize floatSize = (FloatSize) obj;
-        return DpUtil.dpEquals(0.0f, 0.0f) && DpUtil.dpEquals(0.0f, 0.0f) && DpUtil.dpEquals(0.0f, 0.0f) && DpUtil.dpEquals(this.width, floatSize.width) && DpUtil.dpEquals(0.0f, 0.0f);
+        return DpUtil.dpEquals(0.0f, 0.0f) && DpUtil.dpEquals(0.0f, 0.0f) && DpUtil.dpEquals(0.0f, 0.0f) && DpUtil.dpEquals(this.width, floatSize.width) && DpUtil.dpEquals(this.height, floatSize.height);
     }
 
     public final int hashCode() {
