@@ -105,7 +105,7 @@ public class HttpReply {
         if (this != other) {
             if (other instanceof HttpReply) {
                 HttpReply reply = (HttpReply) other;
-                if (status == reply.status && body.equals(reply.body)) {
+                if (status == reply.status && Arrays.equals(body, reply.body)) {
                     return true;
                 }
             }
