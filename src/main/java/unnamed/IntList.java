@@ -48,6 +48,7 @@ public final class IntList {
             // An empty list throws NoSuchElementException instead of reading a spare slot.
             throw new NoSuchElementException("IntList is empty.");
         }
+        this.size = i - 1;
         return this.elements[i - 1];
     }
 
