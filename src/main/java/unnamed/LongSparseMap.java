@@ -260,7 +260,7 @@ public final class LongSparseMap implements Cloneable {
         builder.append(this.keyAt(size));
         builder.append('=');
         Object value = this.valueAt(size);
-        if (value != builder) {
+        if (value != this) {
           builder.append(value);
         } else {
           builder.append("(this Map)");
