@@ -46,12 +46,12 @@ public final class MutableRange {
     
     @Override
     public final int hashCode() {
-        // Folds item, start and end with multiplier 31, then adds the tag's hash. A null tag makes
-        // this throw, even though equals accepts null tags.
+        // Folds item, start and end with multiplier 31, then adds the tag's hash. A null tag
+        // contributes zero, matching equals, which accepts null tags.
         int hash = (item == null ? 0 : item.hashCode()) * 31;
         int withStart = HashUtils.combine(this.start, hash, 31);
         int withEnd = HashUtils.combine(end, withStart, 31);
-        return tag.hashCode() + withEnd;
+        return (tag == null ? 0 : tag.hashCode()) + withEnd;
     }
     
     @Override
