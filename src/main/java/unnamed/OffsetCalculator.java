@@ -16,7 +16,7 @@ public interface OffsetCalculator {
             // Measured from the other side, so the sign bit of both packed halves is flipped.
             return ((AnchoredAnimatable) parsedL).distanceTo(parsedF, 0L, true) ^ 0x80000000_80000000L;
         } else {
-            return parsedF.distanceTo(parsedF, 0L, true);
+            return parsedF.distanceTo(parsedL, 0L, true);
         }
     }
 
