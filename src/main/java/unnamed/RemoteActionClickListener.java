@@ -18,8 +18,8 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
     public final boolean onMenuItemClick(MenuItem item) {
         try {
             PendingIntent pendingIntent = this.action.getActionIntent();
-            // From API 34 a cancelled intent is only logged. Below 34, CanceledException reaches
-            // the outer catch and is rethrown unchecked.
+            // From API 34 a cancelled intent is only logged. Below 34, CanceledException is
+            // logged the same way.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     pendingIntent.send(ob0.d(ActivityOptions.makeBasic()).toBundle());
@@ -27,7 +27,11 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                     Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
                 }
             } else {
-                pendingIntent.send();
+                try {
+                    pendingIntent.send();
+                } catch (PendingIntent.CanceledException e) {
+                    Log.e("TextClassification", "error sending pendingIntent: " + pendingIntent + " error: " + e);
+                }
             }
             // Returns true, marking the click handled, even after a cancelled send was logged.
             return true;
