@@ -1360,9 +1360,9 @@ public abstract class SettingsScreensKt {
             Updaters.applyUpdate(composer, NodeSetters.REUSE_UPDATE);
             Updaters.set(composer, NodeSetters.SET_MODIFIER, materialized);
             UiModifier iconModifier = SizeModifiers.size(base, 20.0F);
-            // The icon drawer captures the tint, so it is rebuilt when the theme's icon tint
-            // changes.
-            boolean tintChanged = composer.changedLong(iconTint);
+            // The icon drawer captures the icon and the tint, so it is rebuilt when the icon or
+            // the theme's icon tint changes.
+            boolean tintChanged = composer.changedLong(iconTint) | composer.changed(icon);
             Object drawer = composer.rememberedValue();
             if (tintChanged || drawer == ComposerDefaults.EMPTY) {
                 drawer = new IconDrawer(icon, iconTint, 2);
