@@ -45,6 +45,7 @@ public final class SnapshotEntry implements Map.Entry, TaskScheduler {
         // The map is written before the cached value, so a put that throws leaves this entry's
         // value unchanged.
         map.put(this.key, newValue);
+        iterator.expectedModCount = map.currentRecord().modification;
         this.value = newValue;
         return previous;
     }
