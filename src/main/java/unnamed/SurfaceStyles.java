@@ -88,9 +88,9 @@ public abstract class SurfaceStyles {
             composer.startReplaceGroup(2023335947);
         }
         composer.endGroup(false);
-        // Adds 0 rather than tonalElevation, so children see the same elevation this surface
-        // received. tonalElevation goes to the content separately.
-        float absoluteElevation = ((Dp) composer.consume(defaults)).value + 0.0f;
+        // Adds tonalElevation, so children see the elevation this surface received plus its own.
+        // tonalElevation also goes to the content separately.
+        float absoluteElevation = ((Dp) composer.consume(defaults)).value + tonalElevation;
         CloseableUtil.provideValues(new ProvidedValue[]{ConfigDefaults.defaults.provides(new ColorValue(resolvedContentColor)), defaults.provides(new Dp(absoluteElevation))}, CollectionUtils.composableLambda(849208527, new ContentLambda3(modifier, shape, color, absoluteElevation, resolvedBorder, resolvedColors, resolvedEnabled, cleanup, tonalElevation, content), composer), composer, 56);
     }
     /**
