@@ -33,7 +33,7 @@ public final class TypedEntryMap extends AbstractTypedMap
         TypedEntrySetView entries;
         // When the table has changed, the buckets are reset to capacity 16 and a new view captures
         // the current table and modCount.
-        if (this.table != this.entries.owner) {
+        if (this.entries == null || this.table != this.entries.owner) {
             this.buckets = new TypedBuckets(16);
             entries = new TypedEntrySetView(this.table, this.modCount);
         }
