@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for kotlin.collections' collectionSizeOrDefault(10) under the name some files use (lm.R
+ * Stand-in for kotlin.collections' collectionSizeOrDefault(10) under the name the files use (lm.R
  * holds the body).
  */
 public final class CollectionUtil {
@@ -9,14 +9,6 @@ public final class CollectionUtil {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable) {
-        return lm.R(iterable);
-    }
-
-    public static int sizeOrDefault(Iterable iterable) {
-        return lm.R(iterable);
-    }
-
-    public static int copyOf(Iterable iterable) {
         return lm.R(iterable);
     }
 }

@@ -95,7 +95,7 @@ public final class AiAnalysisTask extends FunctionReferenceImpl implements Clean
 
          JSONObject withBmi = userInfo.put("bmi", bmiText);
          Iterable foods = this.topFoods;
-         ArrayList foodLabels = new ArrayList(CollectionUtil.copyOf(foods));
+         ArrayList foodLabels = new ArrayList(CollectionUtil.collectionSizeOrDefault(foods));
          // Every element must be a Map.Entry or the cast fails. An entry ("rice", 3) becomes
          // "rice(3次)".
          for (Map.Entry entry : (Iterable<Map.Entry>)foods) {
@@ -107,7 +107,7 @@ public final class AiAnalysisTask extends FunctionReferenceImpl implements Clean
          JSONObject mealsArr = withBmi.put("top_foods", new JSONArray(foodLabels));
          // Per-meal lines are added only for a single-day period.
          if (this.period == StatsPeriod.DAY) {
-            ArrayList mealLabels = new ArrayList(CollectionUtil.copyOf(meals));
+            ArrayList mealLabels = new ArrayList(CollectionUtil.collectionSizeOrDefault(meals));
             for (Meal meal : (List<Meal>)meals) {
                mealLabels.add(meal.type.name + ":" + ChunkUtils.joinToString(meal.foods, "、", (CharSequence)null, (CharSequence)null, new FoodNameFormatter(2), 30) + "(" + NutritionUtils.formatNumber(meal.totalKcal()) + "千卡)");
             }

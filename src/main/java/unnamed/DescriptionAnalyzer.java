@@ -72,7 +72,7 @@ public final class DescriptionAnalyzer extends FunctionReference implements Clea
             } else {
                 ArrayList entries = FoodParser.parseFoodEntries(string);
                 // The list is presized to the entry count.
-                ArrayList snapshots = new ArrayList<>(CollectionUtil.sizeOrDefault(entries));
+                ArrayList snapshots = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(entries));
                 int size = entries.size();
                 while (i < size) {
                     Object item = entries.get(i);

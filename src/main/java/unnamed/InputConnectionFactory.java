@@ -107,7 +107,7 @@ public final class InputConnectionFactory
       editorInfo.hintLocales = null;
     } else
     {
-      ArrayList localeList = new ArrayList(CollectionUtil.sizeOrDefault(localeSet));
+      ArrayList localeList = new ArrayList(CollectionUtil.collectionSizeOrDefault(localeSet));
       for (LocaleEntry entry : (List<LocaleEntry>) localeSet.entries)
       {
         localeList.add(entry.locale);

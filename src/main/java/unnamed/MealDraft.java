@@ -69,7 +69,7 @@ public final class MealDraft {
          // removes the key.
          JSONObject json = (new JSONObject()).put("id", this.id).put("date", this.date.toString()).put("time", this.time.toString()).put("type", this.type.name()).put("description", this.description).put("originalPhoto", this.originalPhotoId).put("photo", this.photoId).put("existing", this.existing).put("captureNext", this.captureNext);
          List<EntrySnapshot> entries = this.foods;
-         ArrayList<JSONObject> items = new ArrayList<>(CollectionUtil.copyOf(entries));
+         ArrayList<JSONObject> items = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(entries));
          for (EntrySnapshot entry : entries) {
             JSONObject item = (new JSONObject()).put("name", entry.name).put("grams", entry.grams).put("energy", entry.energy).put("source", entry.source.name()).put("portionSource", entry.portionSource.name());
             FoodReview review = entry.review;
@@ -109,7 +109,7 @@ public final class MealDraft {
          }
       }
 
-      ArrayList details = new ArrayList<>(CollectionUtil.copyOf(included));
+      ArrayList details = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(included));
       int size = included.size();
       int index = 0;
 

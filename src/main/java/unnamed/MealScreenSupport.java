@@ -248,7 +248,7 @@ public abstract class MealScreenSupport {
                         JSONArray foodsArray = object.getJSONArray("foods");
                         foodsArray.getClass();
                         ArrayList foodObjects = NutritionUtils.toObjectList(foodsArray);
-                        int capacity = CollectionUtil.sizeOrDefault(foodObjects);
+                        int capacity = CollectionUtil.collectionSizeOrDefault(foodObjects);
                         ArrayList foods = new ArrayList<>(capacity);
                         int size = foodObjects.size();
                         int index = 0;

@@ -117,7 +117,7 @@ public final class ProfileFormLambda implements TriFunction {
                             factors[1] = new CameraCapture("\u4e2d\u4efd", 1.0);
                             factors[2] = new CameraCapture("\u5927\u4efd", 1.35);
                             Iterable factorList = CollectionUtils.listOf(factors);
-                            ArrayList scaled = new ArrayList<>(CollectionUtil.sizeOrDefault(factorList));
+                            ArrayList scaled = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(factorList));
                             for (CameraCapture factor : (Iterable<CameraCapture>) factorList) {
                                 String servingLabel = (String) factor.first;
                                 // Each factor times the reference is rounded to the nearest step,

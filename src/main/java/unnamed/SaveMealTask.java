@@ -63,7 +63,7 @@ public final class SaveMealTask implements Cleanup {
 						list.add(o2);
 					}
 				}
-				ArrayList list1 = new ArrayList<>(CollectionUtil.sizeOrDefault(list));
+				ArrayList list1 = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(list));
 				int size = list.size();
 				int i2 = 0;
 				while (i2 < size) {
