@@ -18,7 +18,7 @@ public class TextComponents {
     public static void labeledValue(String label, String value, long color, Object composer, int changed) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1902313451);
-        Labels.text(label, null, AppTheme.getSurfaceColor(c), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        Labels.text(label, null, AppTheme.getOnSurfaceVariantColor(c), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((my1) c.consume(oy1.a)).bodySmall, c, 0, 0, 131066);
         Labels.text(value, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((my1) c.consume(oy1.a)).titleMedium, c, 0, 0, 131066);

@@ -46,8 +46,8 @@ public class UiHelpers {
         AppTheme.StatusChip(icon, color, label, (Composer) composer, changed, changed1);
     }
 
-    public static long getSurfaceColor(Object composer) {
-        return AppTheme.getSurfaceColor((mp) composer);
+    public static long getOnSurfaceVariantColor(Object composer) {
+        return AppTheme.getOnSurfaceVariantColor((mp) composer);
     }
 
     public static long getTertiaryColor(Object composer) {

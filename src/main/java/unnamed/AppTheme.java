@@ -1099,7 +1099,7 @@ public abstract class AppTheme extends AppWidgets {
     /**
      * Returns onSurfaceVariant of the current scheme.
      */
-    public static final long getSurfaceColor(mp composer) {
+    public static final long getOnSurfaceVariantColor(mp composer) {
         return ((Color) composer.consume(ColorSchemes.LocalColorScheme)).onSurfaceVariant;
     }
 
@@ -1129,7 +1129,7 @@ public abstract class AppTheme extends AppWidgets {
         return scheme(composer).surfaceContainerHigh;
     }
 
-    /** Hints, captions and secondary lines: onSurfaceVariant, as getSurfaceColor. */
+    /** Hints, captions and secondary lines: onSurfaceVariant, as getOnSurfaceVariantColor. */
     public static final long hintTextColor(mp composer) {
         return scheme(composer).onSurfaceVariant;
     }

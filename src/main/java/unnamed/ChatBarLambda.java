@@ -125,7 +125,7 @@ public final class ChatBarLambda implements TriFunction {
                 if (composer2.shouldUpdate(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TypographyStyle typographyStyle = ((my1) composer2.consume(oy1.a)).captionStyle;
                     // Caption text above the row, drawn in captionStyle and the surface color.
-                    TextComposables.Text("\u7ed1\u5b9a QQ \u53f7\u540e\u81ea\u52a8\u5c55\u793a\u4f60\u7684 QQ \u5934\u50cf\uff0c\u65b9\u4fbf\u591a\u8bbe\u5907\u8fa8\u8ba4\u8d26\u53f7\u3002", null, AppTheme.getSurfaceColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer2, 6, 0, 131066);
+                    TextComposables.Text("\u7ed1\u5b9a QQ \u53f7\u540e\u81ea\u52a8\u5c55\u793a\u4f60\u7684 QQ \u5934\u50cf\uff0c\u65b9\u4fbf\u591a\u8bbe\u5907\u8fa8\u8ba4\u8d26\u53f7\u3002", null, AppTheme.getOnSurfaceVariantColor(composer2), 0L, null, 0L, null, 0L, 0, false, 0, 0, typographyStyle, composer2, 6, 0, 131066);
                     Modifier alpha = ModifierExtensions.alpha(ModifierCompanion.INSTANCE, 1.0f);
                     // Row with 8-unit spacing and centre bias, laid out through the node below.
                     SpacingArrangement spacingArrangement = new SpacingArrangement(8.0f, new FoodLogActions(0));

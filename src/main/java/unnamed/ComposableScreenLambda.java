@@ -161,7 +161,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     hg0.i((b90) cached2, disabled, precise, cy1.i, composer, 3072, 0);
                     composer.q(true);
                     // Closes the row group opened by h0() before the caption text is added.
-                    yu1.b("\u7cbe\u786e\u6a21\u5f0f\u9ed8\u8ba4\u5c55\u5f00\u514b\u6570\u3001\u5343\u7126\u6362\u7b97\u548c\u6bcf\u767e\u514b\u4e09\u5927\u8425\u517b\u7d20\u3002", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).l, composer, 6, 0, 131066);
+                    yu1.b("\u7cbe\u786e\u6a21\u5f0f\u9ed8\u8ba4\u5c55\u5f00\u514b\u6570\u3001\u5343\u7126\u6362\u7b97\u548c\u6bcf\u767e\u514b\u4e09\u5927\u8425\u517b\u7d20\u3002", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).l, composer, 6, 0, 131066);
                 } else {
                     composer.X();
                 }
@@ -175,7 +175,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     // followed by a caption.
                     aw.e(null, new nd(8.0f, new id(0)), null, null, 0, 0,
                             cy1.I(1278127804, new ComposableScreenLambda(stateHolder, enabled, onAction, 1), composer), composer, 1572912, 61);
-                    yu1.b("\u9996\u9875\u996e\u6c34\u5361\u7247\u4e0e\u7edf\u8ba1\u9875\u4f1a\u81ea\u52a8\u6309\u6b64\u76ee\u6807\u8ba1\u7b97\u8fdb\u5ea6\u3002", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).l, composer, 6, 0, 131066);
+                    yu1.b("\u9996\u9875\u996e\u6c34\u5361\u7247\u4e0e\u7edf\u8ba1\u9875\u4f1a\u81ea\u52a8\u6309\u6b64\u76ee\u6807\u8ba1\u7b97\u8fdb\u5ea6\u3002", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).l, composer, 6, 0, 131066);
                 } else {
                     composer.X();
                 }
@@ -189,7 +189,7 @@ public final class ComposableScreenLambda implements TriFunction {
                     // between them therefore replaces the content rather than reusing slots.
                     if (stateHolder.entry.combos.isEmpty()) {
                         composer.d0(848588918);
-                        yu1.b("\u5728\u300c\u8bb0\u4e00\u9910\u300d\u9875\u9762\u70b9\u300c\u5b58\u4e3a\u5e38\u7528\u5957\u9910\u300d\u540e\uff0c\u8fd9\u91cc\u53ef\u7edf\u4e00\u7ba1\u7406\u3002", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).l, composer, 6, 0, 131066);
+                        yu1.b("\u5728\u300c\u8bb0\u4e00\u9910\u300d\u9875\u9762\u70b9\u300c\u5b58\u4e3a\u5e38\u7528\u5957\u9910\u300d\u540e\uff0c\u8fd9\u91cc\u53ef\u7edf\u4e00\u7ba1\u7406\u3002", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).l, composer, 6, 0, 131066);
                         composer.q(false);
                     } else {
                         composer.d0(848746119);
@@ -252,7 +252,7 @@ public final class ComposableScreenLambda implements TriFunction {
                             yu1.b(mealCombo.name, null, 0L, 0L, m80.h, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).k, composer, 1572864, 0, 131006);
                             // The second line shows the item count and the total calories as
                             // formatted by xx.J.
-                            yu1.b(mealCombo.items.size() + " \u9879 \u00b7 \u7ea6 " + xx.J(mealCombo.totalCalories()) + " \u5343\u5361", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).o, composer, 0, 0, 131066);
+                            yu1.b(mealCombo.items.size() + " \u9879 \u00b7 \u7ea6 " + xx.J(mealCombo.totalCalories()) + " \u5343\u5361", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).o, composer, 0, 0, 131066);
                             composer.q(true);
                             // The handler is keyed on the combo instance, so a replaced combo gets
                             // a new handler.

@@ -163,7 +163,7 @@ public final class ComposeLambda2 implements TriFunction {
                     if (meal.hasFoodWithAnyValue()) {
                         details.add("蛋 " + NutritionUtils.formatDecimal(meal.totalProtein()) + "g · 碳 " + NutritionUtils.formatDecimal(meal.totalCarbs()) + "g · 脂 " + NutritionUtils.formatDecimal(meal.totalFat()) + "g");
                     }
-                    TextComponent.render(ListUtils.joinToString(ListBuilders.build(details), " · ", null, null, null, 62), null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(typographyLocal)).captionStyle, composer, 0, 24960, 110586);
+                    TextComponent.render(ListUtils.joinToString(ListBuilders.build(details), " · ", null, null, null, 62), null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 2, false, 1, 0, ((AppTypography) composer.consume(typographyLocal)).captionStyle, composer, 0, 24960, 110586);
                     composer.end(true);
                     HorizontalAlignment endAlignment = Alignments.END;
                     ColumnMeasurePolicy trailingPolicy = ColumnLayout.measurePolicy(Arrangements.DEFAULT, endAlignment, composer, 48);
@@ -191,7 +191,7 @@ public final class ComposeLambda2 implements TriFunction {
                     // no total for it to qualify.
                     if (meal.isMissingKcal() && meal.hasFoodWithKcal()) {
                         composer.startReplaceGroup(2143072166);
-                        TextComponent.render("有未计入项", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).captionStyle, composer, 6, 0, 131066);
+                        TextComponent.render("有未计入项", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).captionStyle, composer, 6, 0, 131066);
                     } else {
                         composer.startReplaceGroup(2114300663);
                     }

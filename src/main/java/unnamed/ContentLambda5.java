@@ -170,7 +170,7 @@ public final class ContentLambda5 implements BinaryAction {
                     LayoutNodes.setInt(composer8, keyHash, LayoutDefaults.spacingKey);
                     LayoutNodes.setShape(composer8, LayoutDefaults.defaultShape);
                     LayoutNodes.set(composer8, LayoutDefaults.widthConstraint, modifier);
-                    TextComposables.Text("保存后可在首页一键带入这组食物。", null, AppTheme.getSurfaceColor(composer8), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeExtras) composer8.consume(ThemeLocal.key)).label, composer8, 6, 0, 131066);
+                    TextComposables.Text("保存后可在首页一键带入这组食物。", null, AppTheme.getOnSurfaceVariantColor(composer8), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeExtras) composer8.consume(ThemeLocal.key)).label, composer8, 6, 0, 131066);
                     String text = (String) this.state.getValue();
                     Modifier modifierScale = ElementLayout.scale(companion, 1.0f);
                     // Keyed on the state so edits from the field always reach the current state.
@@ -262,7 +262,7 @@ public final class ContentLambda5 implements BinaryAction {
                 LayoutNodes.setShape(composer11, LayoutDefaults.defaultShape);
                 LayoutNodes.set(composer11, LayoutDefaults.widthConstraint, modifier3);
                 ThemeLocalKey themeLocalKey = ThemeLocal.key;
-                TextComposables.Text("新功能抢先体验、识别纠错反馈、领取内测兑换码，欢迎进群一起交流减脂和饮食心得！", null, AppTheme.getSurfaceColor(composer11), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeExtras) composer11.consume(themeLocalKey)).iconStyle, composer11, 6, 0, 131066);
+                TextComposables.Text("新功能抢先体验、识别纠错反馈、领取内测兑换码，欢迎进群一起交流减脂和饮食心得！", null, AppTheme.getOnSurfaceVariantColor(composer11), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeExtras) composer11.consume(themeLocalKey)).iconStyle, composer11, 6, 0, 131066);
                 long dividerColor = ((ThemeColors) composer11.consume(ThemeColorsLocal.key)).dividerColor;
                 ShapeHolder shapeHolder = ShapeHolder.INSTANCE;
                 CollectionUtils collectionUtils = CollectionUtils.INSTANCE;

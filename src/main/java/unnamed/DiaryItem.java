@@ -142,7 +142,7 @@ public final class DiaryItem implements TriFunction {
         DiaryLayouts.column(composer, el1.d(xu0.a), 8.0f, d3.r, () -> {
             if (!page.diary.entry.combos.isEmpty()) {
                 composer.startReplaceableGroup(-1441360199);
-                yu1.b("常用套餐", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                yu1.b("常用套餐", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 DiaryLayouts.row(composer, el1.d(xu0.a), 6.0f, d3.p, () -> {
                     for (MealCombo combo : page.diary.entry.combos) {
                         composer.startMovableGroup(-1441360200, combo.id);
@@ -158,7 +158,7 @@ public final class DiaryItem implements TriFunction {
             }
             if (!page.frequentFoods.isEmpty()) {
                 composer.startReplaceableGroup(-1441360202);
-                yu1.b("高频食物", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                yu1.b("高频食物", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 DiaryLayouts.row(composer, el1.d(xu0.a), 6.0f, d3.p, () -> {
                     for (EntrySnapshot food : page.frequentFoods) {
                         composer.startMovableGroup(-1441360203, food.name);

@@ -174,10 +174,10 @@ public final class FoodDetailSection implements BinaryAction {
                 e = amount + " 克 · " + measureMode.label;
             }
             TextStyle style2 = ThemeUtils.typographyFor(composer).n;
-            TextKt.b(e, null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
+            TextKt.b(e, null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, style2, composer, 0, 0, 131066);
             // The placeholder depends on the raw per-100 g text, not on calorieInfo, so
             // calorieInfo is read only when that text is non-blank.
-            TextKt.b(FoodScreenKt.isBlankText(caloriesPer100g) ? "热量待补" : entry.calorieInfo.text, null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0,
+            TextKt.b(FoodScreenKt.isBlankText(caloriesPer100g) ? "热量待补" : entry.calorieInfo.text, null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ThemeUtils.typographyFor(composer).n, composer, 0, 0, 131066);
             Number calories = caloricRate.calories();
             // With no derivable calorie total the line is skipped. The decimal count used for
@@ -205,7 +205,7 @@ public final class FoodDetailSection implements BinaryAction {
                 String carbsText = NutritionUtils.formatGrams(carbs != null ? carbs.doubleValue() : 0.0);
                 Double fat = caloricRate.fat();
                 TextKt.b("蛋 " + proteinText + "g · 碳 " + carbsText + "g · 脂 "
-                        + NutritionUtils.formatGrams(fat != null ? fat.doubleValue() : 0.0) + "g", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0,
+                        + NutritionUtils.formatGrams(fat != null ? fat.doubleValue() : 0.0) + "g", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ThemeUtils.typographyFor(composer).o, composer, 0, 0, 131066);
                 composer.q(false);
             }
@@ -246,7 +246,7 @@ public final class FoodDetailSection implements BinaryAction {
                 if ((foodDetail != null ? foodDetail.weightRange : null) != null && measureMode == MeasureMode.VISUAL) {
                     composer.d0(-991561127);
                     TextKt.b("照片粗估 " + NutritionUtils.formatWeight(foodDetail.weightRange.min) + "–" + NutritionUtils.formatWeight(foodDetail.weightRange.max) + " 克", null,
-                            AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeUtils.typographyFor(composer).l, composer, 0, 0, 131066);
+                            AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeUtils.typographyFor(composer).l, composer, 0, 0, 131066);
                 } else {
                     composer.d0(-1038546618);
                 }
@@ -262,7 +262,7 @@ public final class FoodDetailSection implements BinaryAction {
                         composer.d0(-991152486);
                     } else {
                         composer.d0(-991152485);
-                        TextKt.b(str5, null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeUtils.typographyFor(composer).l, composer, 0, 0,
+                        TextKt.b(str5, null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeUtils.typographyFor(composer).l, composer, 0, 0,
                                 131066);
                     }
                     composer.q(false);
@@ -415,7 +415,7 @@ public final class FoodDetailSection implements BinaryAction {
                         composer.q(false);
                     }
                     // The three macro fields below share their row equally, each with weight 1.0.
-                    TextKt.b("每 100 克营养素（选填）", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L,
+                    TextKt.b("每 100 克营养素（选填）", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, ThemeUtils.typographyFor(composer).o, composer, 6, 0, 131066);
                     Modifier modifierT3 = FillKt.c(modifierCompanion, 1.0f);
                     RowMeasurePolicy measurePolicyB3 = RowKt.a(Spacings.spacedBy(8.0f), startBias, composer, 6);

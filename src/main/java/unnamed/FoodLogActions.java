@@ -212,7 +212,7 @@ public final class FoodLogActions implements BinaryAction {
                TextComponents.text(
                   "游客每日可免费试用 1 次 AI 分析。使用邮箱验证码 5 秒登录，即可解锁每天 10 次免费 AI 识图/分析，并开启云端防丢同步！",
                   null,
-                  UiHelpers.getSurfaceColor(composer),
+                  UiHelpers.getOnSurfaceVariantColor(composer),
                   0L,
                   null,
                   0L,
@@ -325,7 +325,7 @@ public final class FoodLogActions implements BinaryAction {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
-               UiHelpers.StatusChip(IconKind.CLOSE, UiHelpers.getSurfaceColor(composer), "移除食物", composer, 390, 0);
+               UiHelpers.StatusChip(IconKind.CLOSE, UiHelpers.getOnSurfaceVariantColor(composer), "移除食物", composer, 390, 0);
             } else {
                composer.skipCurrentGroup();
             }
@@ -765,7 +765,7 @@ public final class FoodLogActions implements BinaryAction {
                TextComponents.text(
                   "照着食品袋背面抄，千焦自动换算千卡",
                   null,
-                  UiHelpers.getSurfaceColor(composer),
+                  UiHelpers.getOnSurfaceVariantColor(composer),
                   0L,
                   null,
                   0L,

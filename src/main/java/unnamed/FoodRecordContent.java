@@ -230,7 +230,7 @@ public final class FoodRecordContent implements BinaryAction {
                      // Only a truly empty list gets the placeholder text.
                      if (meals.isEmpty()) {
                         composer.d0(-105762181);
-                        yu1.b("\u672a\u8bb0\u5f55", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(typography)).o, composer, 6, 0, 131066);
+                        yu1.b("\u672a\u8bb0\u5f55", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(typography)).o, composer, 6, 0, 131066);
                      } else {
                         // An empty group still opens here so that the q(false) after the if/else
                         // always has a group to close.

@@ -110,11 +110,11 @@ public final class FoodRecordScreen implements BinaryAction {
             DiaryLayouts.column(composer, x1.V(screen, 24.0f), 12.0f, d3.s, () -> {
                 if (error == null) {
                     composer.startReplaceableGroup(-1603302378);
-                    yu1.b("读取中…", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    yu1.b("读取中…", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1603302379);
-                    yu1.b(error, null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    yu1.b(error, null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     Object reload = composer.rememberedValue();
                     if (reload == empty) {
                         reload = new ScreenActions(reloadKey, null, null, null, 0);

@@ -113,7 +113,7 @@ public final class FrequentFoodList implements BinaryAction {
                         uj0 weight = new uj0(1.0f, true);
                         ap1 typographyLocal = oy1.a;
                         yu1.b(str, weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer3.k(typographyLocal)).k, composer3, 0, 0, 131068);
-                        yu1.b(intValue + " 次", null, AppTheme.getSurfaceColor(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer3.k(typographyLocal)).n, composer3, 0, 0, 131066);
+                        yu1.b(intValue + " 次", null, AppTheme.getOnSurfaceVariantColor(composer3), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer3.k(typographyLocal)).n, composer3, 0, 0, 131066);
                         // Closes the row node opened for this entry. Removing it would unbalance
                         // every later node.
                         composer3.q(true);

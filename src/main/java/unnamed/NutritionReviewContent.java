@@ -183,7 +183,7 @@ public final class NutritionReviewContent implements BinaryAction {
           Preconditions.throwUnsupportedOperation();
           return null;
       }
-      AppTheme.Text(subtitle, null, ThemeComponents.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0,
+      AppTheme.Text(subtitle, null, ThemeComponents.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0,
           false, 0, 0, ((ThemeStyles) composer.consume(stylesKey)).bodyStyle, composer, 0, 0, 131066);
       // Closes the inner text column. The button that follows stays inside the row.
       composer.endGroup(true);
@@ -252,7 +252,7 @@ public final class NutritionReviewContent implements BinaryAction {
       if (meals.isEmpty() && summary == null) {
         composer.startReplaceableGroup(-1182012106);
         AppTheme.Text("这个周期还没有饮食记录，记一餐后即可生成 AI 点评。", null,
-            ThemeComponents.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ThemeComponents.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
             ((ThemeStyles) composer.consume(stylesKey)).bodyStyle, composer, 6, 0, 131066);
         composer.endGroup(false);
       } else {

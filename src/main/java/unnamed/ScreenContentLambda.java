@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements TriFunction {
                     UiModifier titleModifier = Paddings.paddingDefaults(modifier, 20.0f, 0.0f, 2);
                     LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextViews.text("选择昨天的餐次", titleModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(typographyKey)).titleStyle, composer, 54, 0, 131068);
-                    TextViews.text("复制食物、份量和备注。照片保留在原餐次。", Paddings.padding(modifier, 20.0f, 8.0f), AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(typographyKey)).bodyStyle, composer, 54, 0, 131064);
+                    TextViews.text("复制食物、份量和备注。照片保留在原餐次。", Paddings.padding(modifier, 20.0f, 8.0f), AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.read(typographyKey)).bodyStyle, composer, 54, 0, 131064);
                     PaddingSpec contentPadding = Paddings.values(24.0f, 2);
                     // Non-short-circuit | makes all three comparisons run on every pass, whatever
                     // the earlier ones return.

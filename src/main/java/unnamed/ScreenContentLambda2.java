@@ -144,7 +144,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     // This is the only case that uses StatusChip, and its color is read from
                     // composer on every call.
-                    AppTheme.StatusChip(IconKind.CLOSE, AppTheme.getSurfaceColor(composer), "删除套餐", composer, 390, 0);
+                    AppTheme.StatusChip(IconKind.CLOSE, AppTheme.getOnSurfaceVariantColor(composer), "删除套餐", composer, 390, 0);
                 } else {
                     composer.X();
                 }
@@ -220,7 +220,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                     // block opened above. They pass a color and a style read through
                     // composer.k(oy1.a), which is why their trailing ints differ from the
                     // single-label cases.
-                    yu1.b("官方 QQ 群号", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).l, composer, 6, 0, 131066);
+                    yu1.b("官方 QQ 群号", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).l, composer, 6, 0, 131066);
                     yu1.b("123456789", null, AppTheme.getPrimaryColor(composer), 0L, m80.j, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).h, composer, 1572870, 0, 131002);
                     composer.q(true);
                 } else {
@@ -279,7 +279,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                     lv.V(composer, cp.d, materialized2);
                     yu1.b("意见反馈与报错", null, 0L, 0L, m80.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     // The style comes from field n here, not l as in case 23.
-                    yu1.b("每一条反馈都会直达开发者后台", null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).n, composer, 6, 0, 131066);
+                    yu1.b("每一条反馈都会直达开发者后台", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).n, composer, 6, 0, 131066);
                     composer.q(true);
                 } else {
                     composer.X();

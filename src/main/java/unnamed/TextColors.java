@@ -13,6 +13,6 @@ public final class TextColors {
     }
 
     public static long secondary(Object composer) {
-        return AppTheme.getSurfaceColor((mp) composer);
+        return AppTheme.getOnSurfaceVariantColor((mp) composer);
     }
 }

@@ -259,7 +259,7 @@ public final class TrendChart implements BinaryAction {
                         dayColor = AppTheme.getPrimaryColor(composer);
                     } else {
                         composer.startGroup(763584606);
-                        dayColor = AppTheme.getSurfaceColor(composer);
+                        dayColor = AppTheme.getOnSurfaceVariantColor(composer);
                     }
                     composer.endGroup(false);
                     TextComposables.drawText(dayText, null, dayColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, dayStyle, composer, 0, 24576, 114682);

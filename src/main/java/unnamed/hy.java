@@ -39,6 +39,6 @@ public abstract class hy extends AppTheme {
     }
 
     public static final long r(mp composer) {
-        return getSurfaceColor(composer);
+        return getOnSurfaceVariantColor(composer);
     }
 }

@@ -34,7 +34,7 @@ public final class q3 implements BinaryAction, TriFunction {
                             composer, 1572864, 0, 131002);
                     if (session.email != null) {
                         composer.startReplaceGroup(-1407151309);
-                        Labels.text(session.email, null, AppTheme.getSurfaceColor(composer), 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        Labels.text(session.email, null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 1, 0,
                                 ((my1) composer.consume(oy1.a)).bodySmall, composer, 0, 0, 131066);
                     } else {
                         composer.startReplaceGroup(-1407069533);
