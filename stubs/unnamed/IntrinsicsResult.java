@@ -13,8 +13,7 @@ public class IntrinsicsResult {
         this.maxIntrinsicWidth = maxIntrinsicWidth;
     }
 
-    /** maxIntrinsicWidth, under the name the text measure policy reads it. */
-    public float getHeight() {
+    public float getMaxIntrinsicWidth() {
         return maxIntrinsicWidth;
     }
 

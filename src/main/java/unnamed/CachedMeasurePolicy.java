@@ -31,7 +31,7 @@ public final class CachedMeasurePolicy implements MeasurePolicy {
         state.layout.setLayoutDirection(layoutScope.getLayoutDirection());
         IntrinsicsResult intrinsics = state.layout.intrinsics;
         if (intrinsics != null) {
-            return FloatToInt.toInt(intrinsics.getHeight());
+            return FloatToInt.toInt(intrinsics.getMaxIntrinsicWidth());
         }
         Preconditions.throwIllegalState("layoutIntrinsics must be called first");
         return 0;
@@ -140,7 +140,7 @@ public final class CachedMeasurePolicy implements MeasurePolicy {
                 }
                 // coerceIn clamps into [minWidth, maxWidth]. For example, 150 with a range of
                 // 100..120 gives 120.
-                maxWidth = MathUtils.coerceIn(FloatToInt.toInt(intrinsics.getHeight()), minWidth, maxWidth);
+                maxWidth = MathUtils.coerceIn(FloatToInt.toInt(intrinsics.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
             IntrinsicsResult intrinsics = layout.intrinsics;
             if (intrinsics == null) {

@@ -170,7 +170,7 @@ public class DiarySync implements PhotoGateway {
         }
     }
 
-    public void deleteMealPhoto(String photoId) {
+    public void deleteCameraCapture(String photoId) {
         // Removes the temporary camera capture with this id, not a stored meal photo.
         if (photoId == null || !UUID_PATTERN.matches(photoId)) return;
         new File(cameraDir, photoId + ".jpg").delete();

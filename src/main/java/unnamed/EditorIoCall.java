@@ -73,7 +73,7 @@ public final class EditorIoCall implements BinaryAction {
                 try {
                     return store.saveMealPhoto(ImageDecoder.createSource(capture));
                 } finally {
-                    store.deleteMealPhoto(captureId);
+                    store.deleteCameraCapture(captureId);
                 }
             }
             default: {

@@ -20,6 +20,6 @@ public interface PhotoGateway {
     }
 
     default void delete(String photoId) {
-        ((DiarySync) this).deleteMealPhoto(photoId);
+        ((DiarySync) this).deleteCameraCapture(photoId);
     }
 }
