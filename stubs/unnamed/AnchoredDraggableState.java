@@ -13,7 +13,7 @@ public class AnchoredDraggableState {
         this.currentValue = currentValue;
         this.targetValue = new ComputedState(new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return currentValue.getValue();
             }
         });

@@ -24,17 +24,17 @@ public final class AppBlock implements BinaryAction, TriFunction {
     public Object invoke(Object composer, Object changed) {
         Object target = block();
         if (target instanceof q90) {
-            return ((q90) target).f(composer, changed);
+            return ((q90) target).invoke(composer, changed);
         }
-        return ((r90) target).c(ComponentKit.SCOPE, composer, changed);
+        return ((r90) target).invoke(ComponentKit.SCOPE, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Object target = block();
         if (target instanceof r90) {
-            return ((r90) target).c(scope, composer, changed);
+            return ((r90) target).invoke(scope, composer, changed);
         }
-        return ((q90) target).f(composer, changed);
+        return ((q90) target).invoke(composer, changed);
     }
 }

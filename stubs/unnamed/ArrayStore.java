@@ -12,7 +12,7 @@ public final class ArrayStore implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 10) {
             return IndicationStyles.create(0.0f, 7);
         }

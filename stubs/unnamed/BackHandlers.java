@@ -45,7 +45,7 @@ public final class BackHandlers {
         c.startReplaceGroup(0x0bac4);
         Entry entry = (Entry) ComponentKit.remember(c, new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return new Entry();
             }
         });

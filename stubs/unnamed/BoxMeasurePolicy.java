@@ -34,7 +34,7 @@ public final class BoxMeasurePolicy implements tt0, MeasurePolicy, LayoutPolicy,
         final LayoutDirection direction = scope.getLayoutDirection() == mi0.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         return scope.f0(boxWidth, boxHeight, v30.e, new Invocable() {
             @Override
-            public Object g(Object placementScope) {
+            public Object invoke(Object placementScope) {
                 for (j51 placeable : placeables) {
                     long size = ((long) placeable.e << 32) | (placeable.f & 0xFFFFFFFFL);
                     long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);

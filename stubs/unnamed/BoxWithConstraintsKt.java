@@ -22,7 +22,7 @@ public final class BoxWithConstraintsKt {
         ComponentKit.node(composer, modifier, new ComponentKit.ComponentPolicy("Box"), new Runnable() {
             @Override
             public void run() {
-                ((r90) body).c(scope, c, 0);
+                ((r90) body).invoke(scope, c, 0);
             }
         });
         c.endReplaceGroup();

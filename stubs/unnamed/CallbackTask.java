@@ -18,7 +18,7 @@ public final class CallbackTask extends zq1 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((CallbackTask) o((lr) completion, scope)).q(yy1.a);
     }
 

@@ -13,7 +13,7 @@ public final class ChartLambda implements TriFunction {
     }
 
     @Override
-    public Object c(Object innerTextField, Object composer, Object changed) {
+    public Object invoke(Object innerTextField, Object composer, Object changed) {
         throw new UnsupportedOperationException("ChartCardContent's lambda is reached by no screen");
     }
 }

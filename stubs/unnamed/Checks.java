@@ -169,7 +169,7 @@ public class Checks {
 
     public static final Modifier2 defaultContent = new Modifier2(-1, false, new q90() {
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             throw new UnsupportedOperationException("the button content of ContentRenderer2 is not known");
         }
     });

@@ -11,7 +11,7 @@ public final class Clamp implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.isRunning = false;
         return yy1.a;
     }

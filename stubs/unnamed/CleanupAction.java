@@ -15,7 +15,7 @@ public final class CleanupAction implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return yy1.a;
     }
 }

@@ -181,7 +181,7 @@ public class CollectionUtils extends cy1 {
 
     public static final Modifier2 emptyModifier = new Modifier2(-1, false, new q90() {
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             throw new UnsupportedOperationException("the button content of ContentRenderer2 is not known");
         }
     });

@@ -94,9 +94,9 @@ public final class ComponentKit {
             return;
         }
         if (content instanceof r90) {
-            ((r90) content).c(scope == null ? SCOPE : scope, composer, changed);
+            ((r90) content).invoke(scope == null ? SCOPE : scope, composer, changed);
         } else if (content instanceof q90) {
-            ((q90) content).f(composer, changed);
+            ((q90) content).invoke(composer, changed);
         } else {
             throw new IllegalArgumentException("not a composable content lambda: " + content);
         }
@@ -108,9 +108,9 @@ public final class ComponentKit {
             return;
         }
         if (content instanceof q90) {
-            ((q90) content).f(composer, changed);
+            ((q90) content).invoke(composer, changed);
         } else if (content instanceof r90) {
-            ((r90) content).c(SCOPE, composer, changed);
+            ((r90) content).invoke(SCOPE, composer, changed);
         } else {
             throw new IllegalArgumentException("not a composable content lambda: " + content);
         }
@@ -139,14 +139,14 @@ public final class ComponentKit {
     /** Calls a Function0 (onClick and its twins). */
     public static void call0(Object function) {
         if (function != null) {
-            ((b90) function).a();
+            ((b90) function).invoke();
         }
     }
 
     /** Calls a Function1 (onValueChange and its twins). */
     public static void call1(Object function, Object value) {
         if (function != null) {
-            ((m90) function).g(value);
+            ((m90) function).invoke(value);
         }
     }
 
@@ -154,7 +154,7 @@ public final class ComponentKit {
     public static Cleanup click(final Object onClick, final boolean enabled) {
         return new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 if (enabled) {
                     call0(onClick);
                 }
@@ -167,7 +167,7 @@ public final class ComponentKit {
     public static Invocable change(final Object onChange, final boolean enabled) {
         return new Invocable() {
             @Override
-            public Object g(Object value) {
+            public Object invoke(Object value) {
                 if (enabled) {
                     call1(onChange, value);
                 }
@@ -181,7 +181,7 @@ public final class ComponentKit {
         mp c = (mp) composer;
         Object value = c.rememberedValue();
         if (value == Savers.defaultSaver) {
-            value = factory.a();
+            value = factory.invoke();
             c.updateRememberedValue(value);
         }
         return value;
@@ -191,7 +191,7 @@ public final class ComponentKit {
     public static BooleanState2 rememberState(Object composer, final Object initial) {
         return (BooleanState2) remember(composer, new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return MathUtils.stateOf(initial);
             }
         });
@@ -491,9 +491,9 @@ public final class ComponentKit {
                 mp inner = (mp) composer;
                 inner.startMovableGroup(0xa7c08, target);
                 if (content instanceof s90) {
-                    ((s90) content).l(SCOPE, target, composer, 0);
+                    ((s90) content).invoke(SCOPE, target, composer, 0);
                 } else if (content instanceof r90) {
-                    ((r90) content).c(target, composer, 0);
+                    ((r90) content).invoke(target, composer, 0);
                 } else {
                     content2(content, composer, 0);
                 }
@@ -618,7 +618,7 @@ public final class ComponentKit {
     public static Invocable typing(final String old, final Object onValueChange, final boolean enabled) {
         return new Invocable() {
             @Override
-            public Object g(Object typed) {
+            public Object invoke(Object typed) {
                 if (enabled) {
                     call1(onValueChange, edit(old, String.valueOf(typed)));
                 }

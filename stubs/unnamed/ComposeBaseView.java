@@ -58,7 +58,7 @@ public abstract class ComposeBaseView extends FrameLayout {
         composition = new vp(root, locals);
         composition.setContent(new BinaryAction() {
             @Override
-            public Object f(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 Content((Integer) changed, (UiComposer) composer);
                 return yy1.a;
             }

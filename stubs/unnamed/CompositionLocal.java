@@ -13,7 +13,7 @@ public class CompositionLocal implements LocalKey, CompositionLocalKey {
     }
 
     public Object defaultValue() {
-        return defaultFactory == null ? null : ((b90) defaultFactory).a();
+        return defaultFactory == null ? null : ((b90) defaultFactory).invoke();
     }
 
     public ProvidedValue provides(Object value) {

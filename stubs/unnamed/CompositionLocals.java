@@ -19,7 +19,7 @@ public class CompositionLocals {
     /** LocalLayoutDirection as its readers name it: a LayoutDirection (aq.n gives the machine-named mi0). */
     public static final ap1 LAYOUT_DIRECTION = new ap1(new Cleanup() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return LayoutDirection.Ltr;
         }
     });

@@ -5,7 +5,7 @@ public interface Computation extends Cleanup {
     Object calculatePosition();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return calculatePosition();
     }
 }

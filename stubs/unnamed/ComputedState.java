@@ -10,6 +10,6 @@ public class ComputedState implements StateValue {
 
     @Override
     public Object getValue() {
-        return calculation.a();
+        return calculation.invoke();
     }
 }

@@ -9,7 +9,7 @@ public interface Constants {
     /** A Function1 that does nothing (an unset callback), as some files read it here. */
     Invocable NO_OP = new Invocable() {
         @Override
-        public Object g(Object value) {
+        public Object invoke(Object value) {
             return yy1.a;
         }
     };

@@ -9,7 +9,7 @@ public class ContentLocals {
     public static final ThemeExtrasLocal LOCAL_COLORS = wm.a;
     public static final CompositionLocal LOCAL_TONAL_TINT = new CompositionLocal(new Cleanup() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return Boolean.TRUE;
         }
     });

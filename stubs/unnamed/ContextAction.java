@@ -20,7 +20,7 @@ public class ContextAction implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             Context context = (Context) first;
             TextClassification classification = (TextClassification) second;

@@ -10,6 +10,6 @@ public final class DerivedValue implements ComputedValue {
 
     @Override
     public Object getValue() {
-        return calculation.a();
+        return calculation.invoke();
     }
 }

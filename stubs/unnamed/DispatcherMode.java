@@ -13,7 +13,7 @@ public final class DispatcherMode implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

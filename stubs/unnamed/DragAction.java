@@ -18,7 +18,7 @@ public final class DragAction extends zq1 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((DragAction) o((lr) completion, scope)).q(yy1.a);
     }
 

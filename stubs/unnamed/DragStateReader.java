@@ -15,7 +15,7 @@ public final class DragStateReader implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         throw new UnsupportedOperationException("DragStateReader kind " + kind + " is not used by the UI stand-in");
     }
 }

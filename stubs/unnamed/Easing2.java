@@ -61,19 +61,19 @@ public class Easing2 {
         final Object c = composer;
         ComponentKit.navigationBar(null, new r90() {
             @Override
-            public Object c(Object scope, Object composer2, Object flags) {
+            public Object invoke(Object scope, Object composer2, Object flags) {
                 for (int index = 0; index < tabs.size(); index++) {
                     final int tab = index;
                     final String text = ComponentKit.label(tabs.get(index));
                     ComponentKit.navigationItem(index == selected, new Cleanup() {
                         @Override
-                        public Object a() {
-                            select.g(tab);
+                        public Object invoke() {
+                            select.invoke(tab);
                             return yy1.a;
                         }
                     }, null, new q90() {
                         @Override
-                        public Object f(Object composer3, Object flags3) {
+                        public Object invoke(Object composer3, Object flags3) {
                             yu1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                             return yy1.a;
                         }

@@ -45,6 +45,6 @@ public class EditorController {
         if (undoManager != null) {
             undoManager.record(value);
         }
-        onValueChange.g(value);
+        onValueChange.invoke(value);
     }
 }

@@ -14,7 +14,7 @@ public final class FlushTask implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((ObservableSet) owner).flush();
         return yy1.a;
     }

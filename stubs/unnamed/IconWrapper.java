@@ -13,7 +13,7 @@ public final class IconWrapper implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Spinner.drawIcon(modifier, (mp) composer, pz.S(flags | 1), defaults);
         return yy1.a;
     }

@@ -12,7 +12,7 @@ public class Icons {
     /** A composable lambda that shows the back arrow (the top bar's icon button content). */
     public static final BinaryAction EMPTY = new BinaryAction() {
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             ComponentKit.icon("返回", null, composer);
             return yy1.a;
         }

@@ -14,7 +14,7 @@ public final class IndexedLambda implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 22:
                 return null;

@@ -16,7 +16,7 @@ public class InputConfig implements Invocable {
     @Override
     public Object invoke(Object value) {
         if (onValueChange != null) {
-            onValueChange.g(value);
+            onValueChange.invoke(value);
         }
         return yy1.a;
     }
@@ -26,7 +26,7 @@ public class InputConfig implements Invocable {
         if (onImeAction == null) {
             return false;
         }
-        onImeAction.g(imeAction);
+        onImeAction.invoke(imeAction);
         return true;
     }
 }

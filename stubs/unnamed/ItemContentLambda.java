@@ -19,7 +19,7 @@ public final class ItemContentLambda implements TriFunction {
     }
 
     @Override
-    public Object c(Object visibilityScope, Object composer, Object changed) {
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
         throw new UnsupportedOperationException("AnimatedContent's item content is composed by ComponentKit.animatedContent");
     }
 }

@@ -11,7 +11,7 @@ public final class KeyHashApplier implements Invocable, NodeAction {
     }
 
     @Override
-    public Object g(Object node) {
+    public Object invoke(Object node) {
         return yy1.a;
     }
 }

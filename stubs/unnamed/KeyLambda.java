@@ -14,7 +14,7 @@ public final class KeyLambda implements Invocable {
     }
 
     @Override
-    public Object g(Object state) {
+    public Object invoke(Object state) {
         if (kind == 6) {
             return java.util.Objects.equals(state, key);
         }

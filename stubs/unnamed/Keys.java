@@ -10,7 +10,7 @@ public class Keys {
     /** LocalViewConfiguration (none where no provider gives one). */
     public static final bq SCOPE = new bq(new Cleanup() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return null;
         }
     });

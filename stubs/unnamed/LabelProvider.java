@@ -31,7 +31,7 @@ public class LabelProvider implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return label();
     }
 }

@@ -15,7 +15,7 @@ public final class LambdaWrapper implements Function4 {
     }
 
     @Override
-    public Object l(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ComponentKit.content3(content, scope, composer, ((Number) changed).intValue() & 0xe);
         return yy1.a;
     }

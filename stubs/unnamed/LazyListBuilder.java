@@ -60,7 +60,7 @@ public class LazyListBuilder {
                 if (interval.single) {
                     key = interval.key;
                 } else if (interval.key != null) {
-                    key = ((m90) interval.key).g(index);
+                    key = ((m90) interval.key).invoke(index);
                 } else {
                     key = null;
                 }
@@ -68,9 +68,9 @@ public class LazyListBuilder {
                 if (interval.single) {
                     ComponentKit.content3(interval.content, ComponentKit.SCOPE, composer, 0);
                 } else if (interval.content instanceof s90) {
-                    ((s90) interval.content).l(ComponentKit.SCOPE, index, composer, 0);
+                    ((s90) interval.content).invoke(ComponentKit.SCOPE, index, composer, 0);
                 } else {
-                    ((r90) interval.content).c(index, composer, 0);
+                    ((r90) interval.content).invoke(index, composer, 0);
                 }
                 c.endMovableGroup();
                 position++;

@@ -15,7 +15,7 @@ public class ManagerAction implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 2) {
             throw new UnsupportedOperationException("autofill is not part of the text-input stand-in");
         }

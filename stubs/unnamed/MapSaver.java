@@ -24,7 +24,7 @@ public class MapSaver implements SaveableRegistry {
 
     @Override
     public boolean a(Object value) {
-        return (Boolean) canBeSaved.g(value);
+        return (Boolean) canBeSaved.invoke(value);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class MapSaver implements SaveableRegistry {
         list.add(provider);
         return new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 List<b90> current = providers.get(key);
                 if (current != null) {
                     current.remove(provider);
@@ -71,7 +71,7 @@ public class MapSaver implements SaveableRegistry {
         for (Map.Entry<String, List<b90>> entry : providers.entrySet()) {
             List<Object> values = new ArrayList<>();
             for (b90 provider : entry.getValue()) {
-                Object value = provider.a();
+                Object value = provider.invoke();
                 if (value != null && !a(value)) {
                     throw new IllegalArgumentException("item can't be saved");
                 }

@@ -17,7 +17,7 @@ public class MenuAction implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ComponentKit.call0(action != null ? action : fallback);
         return yy1.a;
     }

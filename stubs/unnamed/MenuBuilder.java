@@ -39,10 +39,10 @@ public class MenuBuilder {
                 continue;
             }
             final Item item = (Item) entry;
-            final Object label = item.label instanceof q90 ? ((q90) item.label).f(composer, 0) : item.label;
+            final Object label = item.label instanceof q90 ? ((q90) item.label).invoke(composer, 0) : item.label;
             ComponentKit.menuItem(new q90() {
                 @Override
-                public Object f(Object c, Object flags) {
+                public Object invoke(Object c, Object flags) {
                     yu1.b(ComponentKit.label(label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
                     return yy1.a;
                 }

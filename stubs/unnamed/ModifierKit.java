@@ -189,7 +189,7 @@ public final class ModifierKit {
     public static UiModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
         SemanticsElement semantics = new SemanticsElement();
         if (properties != null) {
-            ((m90) properties).g(new SemanticsWriter(semantics));
+            ((m90) properties).invoke(new SemanticsWriter(semantics));
         }
         return then(modifier, semantics);
     }

@@ -14,7 +14,7 @@ public final class ModifierLambda implements Invocable {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         return yy1.a;
     }
 }

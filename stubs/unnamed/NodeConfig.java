@@ -12,7 +12,7 @@ public final class NodeConfig implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 28) {
             return new Dp(0.0F);
         }

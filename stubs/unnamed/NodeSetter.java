@@ -17,7 +17,7 @@ public final class NodeSetter implements SetterKey, ra, NodeAction, NodeUpdateBl
     }
 
     @Override
-    public Object f(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         LayoutNode layoutNode = (LayoutNode) node;
         switch (kind) {
             case 0:

@@ -39,10 +39,10 @@ public class ObservableSet {
         sendingNotifications.set(false);
         Object pending = pendingChanges.getAndSet(null);
         if (pending instanceof Set) {
-            onChanged.g(pending);
+            onChanged.invoke(pending);
         } else if (pending instanceof List) {
             for (Object changes : (Collection) pending) {
-                onChanged.g(changes);
+                onChanged.invoke(changes);
             }
         }
     }

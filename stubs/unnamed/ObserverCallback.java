@@ -18,13 +18,13 @@ public class ObserverCallback implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 3 && node instanceof DrawModifierNode2) {
             ((DrawModifierNode2) node).drawBlock.invoke(owner);
         } else if (owner instanceof AndroidViewHost) {
             ComponentKit.call0(((AndroidViewHost) owner).update);
         } else if (owner instanceof b90) {
-            ((b90) owner).a();
+            ((b90) owner).invoke();
         }
         return yy1.a;
     }

@@ -13,7 +13,7 @@ public final class OffsetVectorConverter implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         if (kind == 27) {
             long packed = value instanceof az0 ? ((az0) value).a : ((Number) value).longValue();
             if ((packed & 0x7FFFFFFF7FFFFFFFL) == az0.Unspecified) {

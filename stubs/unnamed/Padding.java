@@ -13,7 +13,7 @@ public final class Padding implements Invocable {
     }
 
     @Override
-    public Object g(Object receiver) {
+    public Object invoke(Object receiver) {
         if (kind != 26) {
             throw new IllegalStateException("no semantics block of kind " + kind);
         }

@@ -17,7 +17,7 @@ public final class PlaceCallback implements Invocable {
     }
 
     @Override
-    public Object g(Object placementScope) {
+    public Object invoke(Object placementScope) {
         throw new UnsupportedOperationException("the UI stand-in places nothing");
     }
 }

@@ -23,7 +23,7 @@ public final class PlacementBlock implements Invocable {
     }
 
     @Override
-    public Object g(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return yy1.a;
     }
 }

@@ -15,7 +15,7 @@ public final class PlacementLambda implements BinaryAction {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         throw new UnsupportedOperationException("PlacementLambda kind " + kind + " is not used by the UI stand-in");
     }
 }

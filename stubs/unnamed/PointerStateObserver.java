@@ -17,7 +17,7 @@ public final class PointerStateObserver implements Invocable {
     public Object invoke(Object scope) {
         return new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 pressed.setValue(null);
                 return yy1.a;
             }

@@ -18,7 +18,7 @@ public class ProducedState extends BooleanState2 {
         final ProducedState state = this;
         return new BinaryAction() {
             @Override
-            public Object f(Object scope, Object completion) {
+            public Object invoke(Object scope, Object completion) {
                 return CoroutineBuilders.invokeBlock(producer, state, (ValueSink) completion);
             }
         };

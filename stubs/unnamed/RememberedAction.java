@@ -17,8 +17,8 @@ public final class RememberedAction implements Cleanup {
     }
 
     @Override
-    public Object a() {
-        ((b90) action).a();
+    public Object invoke() {
+        ((b90) action).invoke();
         return yy1.a;
     }
 }

@@ -21,7 +21,7 @@ public class ResultUtils {
 
     /** observeReads(node, block): runs the block (a Function0); reads are not tracked one by one here. */
     public static void runWithResult(Object node, Object block) {
-        ((b90) block).a();
+        ((b90) block).invoke();
     }
 
     /** IntSize.toSize of a packed size. */

@@ -11,7 +11,7 @@ public final class ReuseUpdate extends NodeUpdater implements Invocable, NodeAct
     }
 
     @Override
-    public Object g(Object node) {
+    public Object invoke(Object node) {
         return yy1.a;
     }
 }

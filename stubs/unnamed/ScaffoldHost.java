@@ -12,7 +12,7 @@ public final class ScaffoldHost {
     public static SheetState rememberJob(Object composer) {
         return (SheetState) ComponentKit.remember(composer, new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return new rk1(null, SheetValue.Hidden, null);
             }
         });

@@ -18,7 +18,7 @@ public class ScopedAction implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 7) {
             ComponentKit.call0(((TextActionEntry) first).action);
             ((MenuCallback) second).close();

@@ -16,7 +16,7 @@ public final class ScrollDispatchTask implements BinaryAction {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("nested scroll flings are not part of the UI stand-in");
     }
 }

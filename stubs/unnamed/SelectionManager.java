@@ -74,7 +74,7 @@ public class SelectionManager {
     private void change(FieldValue next) {
         value = next;
         if (onValueChange != null) {
-            onValueChange.g(next);
+            onValueChange.invoke(next);
         }
     }
 

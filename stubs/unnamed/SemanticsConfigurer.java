@@ -14,7 +14,7 @@ public final class SemanticsConfigurer implements Invocable {
     }
 
     @Override
-    public Object g(Object receiver) {
+    public Object invoke(Object receiver) {
         return yy1.a;
     }
 }

@@ -9,7 +9,7 @@ public final class ShapeProvider implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ShapeSet();
     }
 }

@@ -25,7 +25,7 @@ public enum ShapeToken implements Invocable, NodeAction, NodeInitializer, Consta
     DEFAULT;
 
     @Override
-    public Object g(Object node) {
+    public Object invoke(Object node) {
         return yy1.a;
     }
 }

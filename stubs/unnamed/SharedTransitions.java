@@ -22,7 +22,7 @@ public final class SharedTransitions {
         ComponentKit.node(composer, ComponentKit.isDefault(defaults, 0) ? null : modifier, ComponentKit.POLICY, new Runnable() {
             @Override
             public void run() {
-                ((r90) body).c(transitionScope, c, 0);
+                ((r90) body).invoke(transitionScope, c, 0);
             }
         });
         c.endReplaceGroup();

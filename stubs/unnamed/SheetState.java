@@ -20,7 +20,7 @@ public class SheetState {
         this.draggableState = this.anchoredState;
         this.b = confirmValueChange != null ? (m90) confirmValueChange : new Invocable() {
             @Override
-            public Object g(Object next) {
+            public Object invoke(Object next) {
                 return Boolean.TRUE;
             }
         };
@@ -36,7 +36,7 @@ public class SheetState {
 
     /** Moves to the value when confirmValueChange accepts it. */
     public void settle(SheetValue next) {
-        if (Boolean.TRUE.equals(b.g(next))) {
+        if (Boolean.TRUE.equals(b.invoke(next))) {
             value.setValue(next);
         }
     }

@@ -6,6 +6,6 @@ package unnamed;
  */
 public interface Sink extends Invocable {
     default void emit(Object value) {
-        g(value);
+        invoke(value);
     }
 }

@@ -13,10 +13,10 @@ public final class SliderComponents {
             Object track, Object composer, int changed) {
         ComponentKit.slider(state.rawValue.g(), state.valueRange.e, state.valueRange.f, new Invocable() {
             @Override
-            public Object g(Object value) {
+            public Object invoke(Object value) {
                 float next = ((Number) value).floatValue();
                 if (state.onValueChange != null) {
-                    state.onValueChange.g(next);
+                    state.onValueChange.invoke(next);
                 } else {
                     state.setRawValue(next);
                 }

@@ -20,7 +20,7 @@ public final class SlotContent implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         holder.content(key, content, (Composer) composer, pz.S(changed | 1));
         return yy1.a;
     }

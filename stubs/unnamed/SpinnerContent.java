@@ -14,7 +14,7 @@ public final class SpinnerContent implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComponentKit.spacer(modifier, composer);
         return yy1.a;
     }

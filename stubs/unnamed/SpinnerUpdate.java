@@ -17,7 +17,7 @@ public final class SpinnerUpdate implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Spinner.drawSpinner(style, modifier, color, (mp) composer, pz.S(flags | 1));
         return yy1.a;
     }

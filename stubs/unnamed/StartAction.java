@@ -16,7 +16,7 @@ public final class StartAction extends zq1 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((StartAction) o((lr) completion, scope)).q(yy1.a);
     }
 

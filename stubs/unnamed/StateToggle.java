@@ -11,7 +11,7 @@ public final class StateToggle implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 29) {
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
             return yy1.a;

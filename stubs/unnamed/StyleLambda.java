@@ -15,7 +15,7 @@ public final class StyleLambda implements Invocable {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         return yy1.a;
     }
 }

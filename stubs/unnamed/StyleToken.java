@@ -11,7 +11,7 @@ public final class StyleToken implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new LayoutNode();
     }
 }

@@ -41,7 +41,7 @@ public class SuspendBlock extends zq1 implements BinaryAction {
         ResultUtils.throwOnFailure(result);
         if (kind == 11) {
             // Runs the captured suspend function (a Function1 of the continuation) as the body.
-            return ((m90) first).g(this);
+            return ((m90) first).invoke(this);
         }
         throw new UnsupportedOperationException("suspend block kind " + kind + " is not part of the text-input stand-in");
     }

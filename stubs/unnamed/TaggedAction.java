@@ -17,7 +17,7 @@ public class TaggedAction implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             ((RemoteAction) target).getActionIntent().send();
         } catch (PendingIntent.CanceledException e) {

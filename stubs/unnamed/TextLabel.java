@@ -22,13 +22,13 @@ public final class TextLabel extends yu1 implements TriFunction, BinaryAction {
 
     /** As a content lambda with a receiver: shows the text. */
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
-        return f(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     /** As a content lambda of composer and flags: shows the text. */
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         return yy1.a;
     }

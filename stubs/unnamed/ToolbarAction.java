@@ -16,7 +16,7 @@ public final class ToolbarAction implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new az0(az0.Unspecified);
     }
 }

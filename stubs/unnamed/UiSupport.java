@@ -7,7 +7,7 @@ package unnamed;
 public final class UiSupport {
     public static final BinaryAction defaultContent = new BinaryAction() {
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             return yy1.a;
         }
     };

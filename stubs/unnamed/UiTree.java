@@ -202,7 +202,7 @@ public final class UiTree {
                     if (!info.enabled) {
                         throw new IllegalStateException("\"" + query + "\" is disabled");
                     }
-                    ((b90) info.onClick).a();
+                    ((b90) info.onClick).invoke();
                     return;
                 }
             }
@@ -221,7 +221,7 @@ public final class UiTree {
         if (field == null) {
             field = nearest(require(scope, query), "text field");
         }
-        ((m90) field.onTextChange).g(text);
+        ((m90) field.onTextChange).invoke(text);
     }
 
     /** The first text field in the subtree with a node inside it showing exactly the query, or null. */
@@ -243,9 +243,9 @@ public final class UiTree {
             throw new IllegalStateException("the toggle by \"" + query + "\" is disabled");
         }
         if (toggle.onCheckedChange != null) {
-            ((m90) toggle.onCheckedChange).g(!toggle.checked);
+            ((m90) toggle.onCheckedChange).invoke(!toggle.checked);
         } else {
-            ((b90) toggle.onClick).a();
+            ((b90) toggle.onClick).invoke();
         }
     }
 

@@ -11,7 +11,7 @@ public final class ValueReader implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return state.getValue();
     }
 }

@@ -19,7 +19,7 @@ public final class WatchTask extends zq1 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((WatchTask) o((lr) completion, scope)).q(yy1.a);
     }
 

@@ -11,19 +11,19 @@ public final class aq {
     public static final ap1 g = new ap1(LocalDefaultValue.variant0);
     public static final ap1 h = new ap1(new Cleanup() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return ta0.ofDisplay();
         }
     });
     public static final ap1 k = new ap1(new Cleanup() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return FontLoader.DEFAULT;
         }
     });
     public static final ap1 n = new ap1(new Cleanup() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return mi0.Ltr;
         }
     });

@@ -7,8 +7,8 @@ package unnamed;
  */
 public class c5 implements Invocable {
     @Override
-    public Object g(Object command) {
-        ((b90) command).a();
+    public Object invoke(Object command) {
+        ((b90) command).invoke();
         return yy1.a;
     }
 }

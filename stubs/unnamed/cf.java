@@ -21,7 +21,7 @@ public final class cf implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("cf kind " + kind + " is composed by no screen of this program");
     }
 }

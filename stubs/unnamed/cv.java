@@ -24,6 +24,6 @@ public final class cv extends ValueState {
     }
 
     public float e(float delta) {
-        return ((Number) onDelta.g(delta)).floatValue();
+        return ((Number) onDelta.invoke(delta)).floatValue();
     }
 }

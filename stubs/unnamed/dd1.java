@@ -7,7 +7,7 @@ package unnamed;
 public final class dd1 {
     public static final bq a = new SaverProvider(new Cleanup() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return null;
         }
     });

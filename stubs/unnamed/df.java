@@ -31,7 +31,7 @@ public final class df implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         return yy1.a;
     }
 }

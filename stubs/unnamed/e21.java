@@ -22,7 +22,7 @@ public final class e21 implements Invocable {
     }
 
     @Override
-    public Object g(Object layoutNode) {
+    public Object invoke(Object layoutNode) {
         return yy1.a;
     }
 }

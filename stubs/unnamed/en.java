@@ -20,7 +20,7 @@ public final class en implements Invocable {
     }
 
     @Override
-    public Object g(Object placementScope) {
+    public Object invoke(Object placementScope) {
         i51 placement = (i51) placementScope;
         mi0 direction = scope.getLayoutDirection();
         for (int index = 0; index < placeables.length; index++) {

@@ -14,7 +14,7 @@ public final class fe implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new ColorValue(ColorValue.BLACK);
     }
 }

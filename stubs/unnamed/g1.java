@@ -14,7 +14,7 @@ public final class g1 implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         return yy1.a;
     }
 }

@@ -15,13 +15,13 @@ public final class gj implements BinaryAction, TriFunction {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComponentKit.content2(content, composer, 0);
         return yy1.a;
     }
 
     @Override
-    public Object c(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         ComponentKit.content2(content, composer, 0);
         return yy1.a;
     }

@@ -13,6 +13,6 @@ public final class gw implements StateValue {
 
     @Override
     public Object getValue() {
-        return calculation.a();
+        return calculation.invoke();
     }
 }

@@ -18,7 +18,7 @@ public final class h1 implements Invocable {
     }
 
     @Override
-    public Object g(Object placementScope) {
+    public Object invoke(Object placementScope) {
         if (kind == 0) {
             i51.i((i51) placementScope, placeable, -padding, 0);
         } else {

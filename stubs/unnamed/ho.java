@@ -30,19 +30,19 @@ public class ho implements BinaryAction, TriFunction, Function4 {
         try {
             int count = parameters.length;
             if (count == 2 && block instanceof s90) {
-                return ((s90) block).l(parameters[0], parameters[1], composer, changed);
+                return ((s90) block).invoke(parameters[0], parameters[1], composer, changed);
             }
             if (count >= 1 && block instanceof r90) {
-                return ((r90) block).c(parameters[count - 1], composer, changed);
+                return ((r90) block).invoke(parameters[count - 1], composer, changed);
             }
             if (count == 0 && block instanceof q90) {
-                return ((q90) block).f(composer, changed);
+                return ((q90) block).invoke(composer, changed);
             }
             if (block instanceof q90) {
-                return ((q90) block).f(composer, changed);
+                return ((q90) block).invoke(composer, changed);
             }
             if (block instanceof r90) {
-                return ((r90) block).c(ComponentKit.SCOPE, composer, changed);
+                return ((r90) block).invoke(ComponentKit.SCOPE, composer, changed);
             }
             throw new IllegalStateException("composable lambda " + key + " cannot take " + count + " parameters: " + block);
         } finally {
@@ -51,17 +51,17 @@ public class ho implements BinaryAction, TriFunction, Function4 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, new Object[0], changed);
     }
 
     @Override
-    public Object c(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         return run(composer, new Object[]{receiver}, changed);
     }
 
     @Override
-    public Object l(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return run(composer, new Object[]{first, second}, changed);
     }
 

@@ -13,7 +13,7 @@ public final class ht1 {
 
     /** The colour now, packed. */
     public long a() {
-        Object value = valueGetter instanceof b90 ? ((b90) valueGetter).a() : valueGetter;
+        Object value = valueGetter instanceof b90 ? ((b90) valueGetter).invoke() : valueGetter;
         if (value instanceof no1) {
             value = ((no1) value).getValue();
         }

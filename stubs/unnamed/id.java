@@ -16,7 +16,7 @@ public class id implements BinaryAction {
     }
 
     @Override
-    public Object f(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         boolean rtl = layoutDirection == LayoutDirection.Rtl || layoutDirection == mi0.Rtl;
         return Math.round((1.0f + (rtl ? 1.0f : -1.0f)) * ((Integer) size / 2.0f));
     }

@@ -25,7 +25,7 @@ public class il implements Invocable {
     }
 
     @Override
-    public Object g(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return yy1.a;
     }
 }

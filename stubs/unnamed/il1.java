@@ -13,7 +13,7 @@ public final class il1 implements Invocable {
     }
 
     @Override
-    public Object g(Object layerScope) {
+    public Object invoke(Object layerScope) {
         return yy1.a;
     }
 }

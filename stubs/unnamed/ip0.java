@@ -14,7 +14,7 @@ public final class ip0 implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 11:
                 ((bi0) value).a = 6000;

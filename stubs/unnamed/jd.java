@@ -15,7 +15,7 @@ public final class jd implements BinaryAction {
     }
 
     @Override
-    public Object f(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         return ag.of(alignment).align(0, (Integer) size, (LayoutDirection) layoutDirection);
     }
 }

@@ -14,11 +14,11 @@ public final class ju0 implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 2) {
             throw new UnsupportedOperationException("ju0 kind " + kind);
         }
-        float progress = ((Number) ((b90) owner).a()).floatValue();
+        float progress = ((Number) ((b90) owner).invoke()).floatValue();
         return Math.max(0.0F, Math.min(1.0F, progress));
     }
 }

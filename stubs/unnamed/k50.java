@@ -15,7 +15,7 @@ public final class k50 implements Invocable {
     }
 
     @Override
-    public Object g(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return yy1.a;
     }
 }

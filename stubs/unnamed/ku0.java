@@ -15,7 +15,7 @@ public final class ku0 implements Invocable {
     }
 
     @Override
-    public Object g(Object semantics) {
+    public Object invoke(Object semantics) {
         return yy1.a;
     }
 }

@@ -30,7 +30,7 @@ public final class l81 implements Invocable {
     }
 
     @Override
-    public Object g(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return yy1.a;
     }
 }

@@ -15,7 +15,7 @@ public final class lj1 implements Invocable {
     }
 
     @Override
-    public Object g(Object entry) {
+    public Object invoke(Object entry) {
         if (kind == 1) {
             if (!owner.allEntries.contains(entry)) {
                 owner.allEntries.add(entry);

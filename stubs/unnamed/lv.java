@@ -92,7 +92,7 @@ public class lv {
     /** appendElement(builder, element, transform): the element's text (through the transform when there is one). */
     public static void q(StringBuilder builder, Object element, m90 transform) {
         if (transform != null) {
-            builder.append((CharSequence) transform.g(element));
+            builder.append((CharSequence) transform.invoke(element));
         } else if (element instanceof CharSequence) {
             builder.append((CharSequence) element);
         } else if (element instanceof Character) {

@@ -15,7 +15,7 @@ public final class m6 implements Invocable {
     }
 
     @Override
-    public Object g(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return yy1.a;
     }
 }

@@ -25,7 +25,7 @@ public final class m81 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         RingDrawing.ProgressIndicator(modifier, color, strokeWidth, trackColor, cap, gap, (mp) composer, pz.S(changed | 1));
         return yy1.a;
     }

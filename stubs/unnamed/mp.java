@@ -431,7 +431,7 @@ public class mp {
     /** Creates the current node group's node with the factory, a Function0. */
     public void createNode(Object factory) {
         Group group = top().group;
-        group.node = ((b90) factory).a();
+        group.node = ((b90) factory).invoke();
         nodeStack.add(group.node);
     }
 
@@ -479,7 +479,7 @@ public class mp {
     /** Runs a node block (ComposeUiNode's apply-on-deactivated check) on the current node. */
     public void apply(Object block) {
         if (block instanceof m90) {
-            ((m90) block).g(currentNode());
+            ((m90) block).invoke(currentNode());
         }
     }
 

@@ -15,7 +15,7 @@ public final class n02 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object scope, Object defaultValue) {
+    public Object invoke(Object scope, Object defaultValue) {
         float result = Float.NaN;
         for (dc0 ruler : rulers) {
             float value = ((i51) scope).d(ruler);

@@ -23,7 +23,7 @@ public final class n81 implements Invocable {
     }
 
     @Override
-    public Object g(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return yy1.a;
     }
 }

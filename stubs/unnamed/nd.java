@@ -48,7 +48,7 @@ public class nd implements Arrangement, od, md {
         }
         occupied -= lastSpace;
         if (b != null && occupied < totalSize) {
-            int offset = ((Number) ((q90) b).f(totalSize - occupied, layoutDirection)).intValue();
+            int offset = ((Number) ((q90) b).invoke(totalSize - occupied, layoutDirection)).intValue();
             for (int index = 0; index < count; index++) {
                 out[index] += offset;
             }

@@ -15,7 +15,7 @@ public final class ne1 implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         int value = state.a.g();
         return kind == 0 ? value < state.e.g() : value > 0;
     }

@@ -17,7 +17,7 @@ public class ny {
 
     /** observeReads(node, block): runs the block; a state write recomposes everything in the stand-in, so no reads are tracked. */
     public static void A(Object node, Object block) {
-        ((b90) block).a();
+        ((b90) block).invoke();
     }
 
     /** IntSize.toSize(): the packed int width and height as a packed float Size. */

@@ -27,7 +27,7 @@ public final class o81 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         RingDrawing.AnimatedBar(progress, modifier, color, trackColor, cap, gap, drawIndicator, (mp) composer, pz.S(changed | 1));
         return yy1.a;
     }

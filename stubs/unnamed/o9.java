@@ -15,7 +15,7 @@ public final class o9 implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 5 || kind == 6) {
             return ((no1) captured).getValue();
         }

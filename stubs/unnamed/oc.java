@@ -19,7 +19,7 @@ public final class oc implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new UnsupportedOperationException("the lazy list's item provider (oc kind " + kind + ") is not used by the UI stand-in");
     }
 }

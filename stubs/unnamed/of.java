@@ -15,7 +15,7 @@ public final class of implements Invocable {
     }
 
     @Override
-    public Object g(Object receiver) {
+    public Object invoke(Object receiver) {
         if (kind == 4) {
             zg1 semantics = (zg1) receiver;
             if (captured != null) {

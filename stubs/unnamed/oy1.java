@@ -4,7 +4,7 @@ package unnamed;
 public final class oy1 {
     public static final ThemeExtrasLocal a = new ThemeExtrasLocal(new Cleanup() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return new AppTypography();
         }
     });

@@ -8,7 +8,7 @@ public class p81 {
      */
     public static void b(b90 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
             Object composer, int changed) {
-        float value = ((Number) progress.a()).floatValue();
+        float value = ((Number) progress.invoke()).floatValue();
         ComponentKit.progress(modifier, Math.max(0f, Math.min(1f, value)), composer);
     }
 }

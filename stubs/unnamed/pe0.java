@@ -26,11 +26,11 @@ public final class pe0 implements sd1 {
 
     @Override
     public Object transform(Object saved) {
-        return restore.g(saved);
+        return restore.invoke(saved);
     }
 
     @Override
     public Object combine(yc1 scope, Object value) {
-        return save.f(scope, value);
+        return save.invoke(scope, value);
     }
 }

@@ -15,7 +15,7 @@ public final class pf extends zq1 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((pf) o((lr) completion, scope)).q(yy1.a);
     }
 

@@ -87,7 +87,7 @@ public class ph0 {
 
         @Override
         public void c() {
-            onDispose = ((m90) effect).g(this);
+            onDispose = ((m90) effect).invoke(this);
         }
 
         @Override
@@ -95,7 +95,7 @@ public class ph0 {
             Object dispose = onDispose;
             onDispose = null;
             if (dispose instanceof b90) {
-                ((b90) dispose).a();
+                ((b90) dispose).invoke();
             } else if (dispose != null) {
                 try {
                     dispose.getClass().getMethod("dispose").invoke(dispose);
@@ -115,7 +115,7 @@ public class ph0 {
         }
         Object remembered = c.rememberedValue();
         if (changed || remembered == Savers.defaultSaver) {
-            c.updateRememberedValue(factory.a());
+            c.updateRememberedValue(factory.invoke());
         }
         c.endReplaceGroup();
     }
@@ -123,7 +123,7 @@ public class ph0 {
     private static void launched(Object composer, Object block, Object... keys) {
         rememberEffect(composer, keys, new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return new LaunchedEffectImpl(block);
             }
         });
@@ -155,7 +155,7 @@ public class ph0 {
     public static void f(Object key, Object effect, Object composer) {
         rememberEffect(composer, new Object[]{key}, new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return new DisposableEffectImpl(effect);
             }
         });
@@ -183,7 +183,7 @@ public class ph0 {
     public static void c(Object[] values, Object content, Object composer, int changed) {
         mp c = (mp) composer;
         c.startProviders(values);
-        ((q90) content).f(c, changed >> 3 & 14);
+        ((q90) content).invoke(c, changed >> 3 & 14);
         c.endProviders();
     }
 
@@ -235,7 +235,7 @@ public class ph0 {
     /** The label of the text button of ComposableContent kind 1. */
     public static final ho i = new ho(-1, false, new q90() {
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             throw new UnsupportedOperationException("the label of ComposableContent kind 1 is not known");
         }
     });

@@ -15,7 +15,7 @@ public final class pv implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 0) {
             return yy1.a;
         }

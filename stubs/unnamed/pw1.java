@@ -18,10 +18,10 @@ public final class pw1 implements Invocable {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         return new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 return yy1.a;
             }
         };

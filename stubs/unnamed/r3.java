@@ -14,7 +14,7 @@ public final class r3 implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         if (kind == 24) {
             ((SliderState) owner).onDrag(((Number) value).floatValue());
             return yy1.a;

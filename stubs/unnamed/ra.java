@@ -13,7 +13,7 @@ public interface ra extends BinaryAction {
      */
     ra r = new ra() {
         @Override
-        public Object f(Object node, Object scope) {
+        public Object invoke(Object node, Object scope) {
             return yy1.a;
         }
     };
@@ -24,7 +24,7 @@ public interface ra extends BinaryAction {
      */
     ra k = new ra() {
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             throw new UnsupportedOperationException("the content of ResolvedTextDefaults.DEFAULT is not known");
         }
     };

@@ -12,7 +12,7 @@ public final class rc1 implements TriFunction {
     }
 
     @Override
-    public Object c(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         throw new UnsupportedOperationException("rc1.m is composed by no screen of this program");
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class sq {
     public static final bq a = new bq(new Cleanup() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return new qm(qm.b);
         }
     });

@@ -13,7 +13,7 @@ public final class ud1 implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         if (tag == 24) {
             return new oe1(((Integer) value).intValue());
         }

@@ -92,7 +92,7 @@ public class vp {
             ((pa1) observer).c();
         }
         for (b90 effect : effects) {
-            effect.a();
+            effect.invoke();
         }
     }
 
@@ -151,7 +151,7 @@ public class vp {
         }
         content = new BinaryAction() {
             @Override
-            public Object f(Object composer, Object flags) {
+            public Object invoke(Object composer, Object flags) {
                 return yy1.a;
             }
         };

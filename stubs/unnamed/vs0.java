@@ -25,7 +25,7 @@ public final class vs0 implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             ((yc1) holder).update((sd1) saver, (bd1) registry, (String) key, value, (Object[]) inputs);
             return yy1.a;

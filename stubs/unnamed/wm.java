@@ -8,7 +8,7 @@ package unnamed;
 public final class wm {
     public static final ThemeExtrasLocal a = new ThemeExtrasLocal(new Cleanup() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return new Color(um.LIGHT);
         }
     });

@@ -109,7 +109,7 @@ public class x1 {
     /** The label of the button of ComposableContent kind 5. */
     public static final ho j = new ho(-1, false, new q90() {
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             throw new UnsupportedOperationException("the label of ComposableContent kind 5 is not known");
         }
     });

@@ -43,7 +43,7 @@ public final class xq0 implements ActivityLauncher {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                xq0.this.callback.g(result);
+                xq0.this.callback.invoke(result);
             }
         });
     }

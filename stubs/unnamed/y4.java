@@ -16,7 +16,7 @@ public final class y4 extends FunctionReference implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         try {
             return owner.getMethod(name).invoke(receiver);
         } catch (java.lang.reflect.InvocationTargetException e) {

@@ -29,7 +29,7 @@ public final class yc1 implements Cleanup {
 
     /** The provider's value: what the saver makes of the current value. */
     @Override
-    public Object a() {
+    public Object invoke() {
         return saver.combine(this, h);
     }
 
@@ -43,7 +43,7 @@ public final class yc1 implements Cleanup {
     /** Drops the registration (its entry's call unregisters). */
     public void unregister() {
         if (entry != null) {
-            entry.a();
+            entry.invoke();
             entry = null;
         }
     }

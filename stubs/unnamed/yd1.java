@@ -13,7 +13,7 @@ public final class yd1 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (tag) {
             case 4:
                 return ((oe1) second).a.g();

@@ -11,7 +11,7 @@ public class yu1 {
     /** LocalTextStyle: the text style that Text merges its style over. */
     public static final bq a = new bq(new Cleanup() {
         @Override
-        public Object a() {
+        public Object invoke() {
             return defaultStyle();
         }
     });

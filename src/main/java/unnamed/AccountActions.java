@@ -32,7 +32,7 @@ public final class AccountActions implements NoArgFunction, Invocable {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0: {
                 UserSession account = (UserSession) accountState.getValue();
@@ -56,7 +56,7 @@ public final class AccountActions implements NoArgFunction, Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 3: {
                 DiaryState restored = (DiaryState) value;

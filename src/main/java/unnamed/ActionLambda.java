@@ -12,7 +12,7 @@ public final class ActionLambda implements TriFunction, Cleanup {
     }
 
     @Override
-    public final Object c(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int classId = this.classId;
         v30 emptyLines = v30.e;
         xu0 companion = xu0.a;

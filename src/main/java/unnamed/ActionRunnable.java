@@ -13,7 +13,7 @@ public final class ActionRunnable implements Cleanup {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int action = this.action;
         UnitValue unit = UnitValue.INSTANCE;
         RedeemDialogFragment owner = this.owner;

@@ -13,7 +13,7 @@ public final class ActionRunner implements Cleanup {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int kind = this.kind;
       yy1 unit = yy1.a;
       RunTarget target = this.target;

@@ -105,7 +105,7 @@ public abstract class AddFoodSheet {
             FoodCategory category = (FoodCategory) this.categoryState.getValue();
             List foods = FoodSearch.search(this.preferences, text, category);
             new FoodListContent(this.query, category, this.categoryState, foods, this.onPick, this.onPackage, this.manual)
-                    .c(scope, composer, 0);
+                    .invoke(scope, composer, 0);
             composer.d0(-1906712482);
             if (FoodScreenKt.isBlankText(text) && category == null) {
                 picks(composer);
@@ -121,7 +121,7 @@ public abstract class AddFoodSheet {
                 for (Object item : this.frequent) {
                     EntrySnapshot entry = (EntrySnapshot) item;
                     composer.b0(-1906712484, entry.id());
-                    new z81.FoodRow(entry, this.onPick).c(null, composer, 0);
+                    new z81.FoodRow(entry, this.onPick).invoke(null, composer, 0);
                     composer.s();
                 }
             }
@@ -163,7 +163,7 @@ public abstract class AddFoodSheet {
         @Override
         public final Object invoke(Object name) {
             String text = name != null ? ((String) name).trim() : "";
-            this.onPick.g(new EntrySnapshot(text, "", "", FoodSource.MANUAL, PortionSource.MANUAL, null, null, true, false, false, "", "",
+            this.onPick.invoke(new EntrySnapshot(text, "", "", FoodSource.MANUAL, PortionSource.MANUAL, null, null, true, false, false, "", "",
                     ""));
             return yy1.a;
         }

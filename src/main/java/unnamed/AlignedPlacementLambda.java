@@ -15,7 +15,7 @@ public final class AlignedPlacementLambda extends fi0 implements Invocable {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         i51 placementScope = (i51) obj;
         ScaleToBoundsState state = this.state;
         LayoutResult layoutResult = (LayoutResult) state.resultState.getValue();

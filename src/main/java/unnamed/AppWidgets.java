@@ -90,7 +90,7 @@ public abstract class AppWidgets {
         }
         return new BinaryAction() {
             @Override
-            public Object f(Object composer, Object changed) {
+            public Object invoke(Object composer, Object changed) {
                 ComponentKit.content2(content, composer, 0);
                 return yy1.a;
             }
@@ -110,10 +110,10 @@ public abstract class AppWidgets {
             int defaults) {
         ComponentKit.topBar(new TextLabel(title, 1), onBack == null ? null : new BinaryAction() {
             @Override
-            public Object f(Object inner, Object flags) {
+            public Object invoke(Object inner, Object flags) {
                 ComponentKit.button(onBack, null, true, new BinaryAction() {
                     @Override
-                    public Object f(Object iconComposer, Object iconFlags) {
+                    public Object invoke(Object iconComposer, Object iconFlags) {
                         ComponentKit.icon("返回", null, iconComposer);
                         return yy1.a;
                     }
@@ -141,13 +141,13 @@ public abstract class AppWidgets {
             final Object onDismiss, Object composer, int changed) {
         ComponentKit.alertDialog(onDismiss, new BinaryAction() {
             @Override
-            public Object f(Object inner, Object flags) {
+            public Object invoke(Object inner, Object flags) {
                 ComponentKit.textButton(confirmLabel, onConfirm, true, inner);
                 return yy1.a;
             }
         }, null, new BinaryAction() {
             @Override
-            public Object f(Object inner, Object flags) {
+            public Object invoke(Object inner, Object flags) {
                 ComponentKit.textButton("取消", onDismiss, true, inner);
                 return yy1.a;
             }

@@ -34,7 +34,7 @@ public final class BackAction implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         MealScreenSupport.handleBack(draft, (EditableState) busyFlag, (EditableState) destination, (EditableState) baselineJson,
                 (EditableState) dialogFlag, diaryStore, (EditableState) draftJson, (EditableState) selection, (EditableState) mealReturn,
                 (EditableState) otherReturn);

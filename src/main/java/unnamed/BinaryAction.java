@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Two-argument action. FlowLambda implements it for composer-style callbacks. It is
  * kotlin.jvm.functions.Function2, the last name of the chain q90 <- Function2 <- EffectBlock <- BinaryAction;
- * q90 holds its method f.
+ * q90 holds its method invoke.
  */
 public interface BinaryAction extends EffectBlock {
 }

@@ -17,7 +17,7 @@ public final class BlockRunner implements BinaryAction {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("DelayedCoroutineNode is reached by no screen");
     }
 }

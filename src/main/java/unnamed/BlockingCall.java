@@ -13,7 +13,7 @@ public final class BlockingCall extends zq1 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((BlockingCall) o((lr) completion, scope)).q(yy1.a);
     }
 

@@ -100,7 +100,7 @@ public final class BodyLambda implements BinaryAction {
 
     private void sentence(final mp composer) {
         // The section's heading: 一句话记餐.
-        cy1.I(-1906712461, new ScreenContentLambda2(6), composer).f(composer, 6);
+        cy1.I(-1906712461, new ScreenContentLambda2(6), composer).invoke(composer, 6);
         boolean textChanged = composer.i(this.onSave) | composer.i(this.meal);
         Object onChange = composer.R();
         if (textChanged || onChange == gp.a) {

@@ -68,7 +68,7 @@ public final class BranchingTask implements Cleanup {
      * flag or a nullable result.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int state = 1;
         Double fat = null;
         Object result = null;
@@ -83,7 +83,7 @@ public final class BranchingTask implements Cleanup {
             // returns without throwing.
             case 18:
                 ((gx0) thirdArg).setValue(Boolean.FALSE);
-                ((b90) firstArg).a();
+                ((b90) firstArg).invoke();
                 ((gx0) secondArg).setValue("已清除本机饮食记录。");
                 return unit;
             case 17: {
@@ -102,7 +102,7 @@ public final class BranchingTask implements Cleanup {
                 ((gx0) firstArg).setValue(result);
                 // The value goes on only when validation left no error message.
                 if (result == null) {
-                    ((m90) secondArg).g(((gx0) thirdArg).getValue());
+                    ((m90) secondArg).invoke(((gx0) thirdArg).getValue());
                 }
                 return unit;
             }
@@ -166,7 +166,7 @@ public final class BranchingTask implements Cleanup {
                 kt menuScope = (kt) firstArg;
                 rk1 plate = (rk1) secondArg;
                 rk1 hideJob = (rk1) thirdArg;
-                if ((Boolean) plate.b.g(sk1.Expanded)) {
+                if ((Boolean) plate.b.invoke(sk1.Expanded)) {
                     cu.w(menuScope, null, new qu0(hideJob, null, 6), 3);
                 }
                 // Returns true even when the plate is not expanded and no hide job is launched.
@@ -183,7 +183,7 @@ public final class BranchingTask implements Cleanup {
                 return unit;
             }
             case 11:
-                ((m90) secondArg).g(MealDraft.copy((MealDraft) firstArg, null, null, null, (MealType) thirdArg, null, null, null, false, 1015));
+                ((m90) secondArg).invoke(MealDraft.copy((MealDraft) firstArg, null, null, null, (MealType) thirdArg, null, null, null, false, 1015));
                 return unit;
             case 10: {
                 String query = (String) secondArg;
@@ -193,7 +193,7 @@ public final class BranchingTask implements Cleanup {
                 // null query.
                 modeState.setValue(true);
                 if (query == null) {
-                    analyze.a();
+                    analyze.invoke();
                 }
                 return unit;
             }
@@ -218,7 +218,7 @@ public final class BranchingTask implements Cleanup {
                     fat = catalog.fat;
                 }
                 String fatPerServing = NutritionUtils.formatServing(fat);
-                complete.g(
+                complete.invoke(
                         EntrySnapshot.copy(local, name, null, catalogId, catalog == null ? FoodSource.MANUAL : FoodSource.CATALOG, null, false, false, false, caloriesPerServing, carbsPerServing, fatPerServing, 178));
                 return unit;
             }
@@ -232,7 +232,7 @@ public final class BranchingTask implements Cleanup {
                 String servingSize = NutritionUtils.formatServing(match.protein);
                 String carbsPerServing = NutritionUtils.formatServing(match.carbs);
                 String fatPerServing = NutritionUtils.formatServing(match.fat);
-                apply.g(
+                apply.invoke(
                         EntrySnapshot.copy(snapshot, null, null, caloriesPerServing, FoodSource.CATALOG, null, false, false, false, servingSize, carbsPerServing, fatPerServing, 1011));
                 return unit;
             }
@@ -291,7 +291,7 @@ public final class BranchingTask implements Cleanup {
                             while (true) {
                                 Object key;
                                 // fall back to a positional key when no key factory gives one
-                                if (keyFactory == null || (key = keyFactory.g(index - offset)) == null) {
+                                if (keyFactory == null || (key = keyFactory.invoke(index - offset)) == null) {
                                     key = new vu(index);
                                 }
                                 indexByKey.g(index, key);
@@ -325,7 +325,7 @@ public final class BranchingTask implements Cleanup {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    aa1 bounds = (aa1) ((tq) pending.e[size]).a.a();
+                    aa1 bounds = (aa1) ((tq) pending.e[size]).a.invoke();
                     boolean visible;
                     if (bounds == null) {
                         visible = true;
@@ -341,7 +341,7 @@ public final class BranchingTask implements Cleanup {
                 // The pending flag clears only once the focused bounds pass the same visibility
                 // check.
                 if (root.x) {
-                    aa1 focused = (aa1) root.v.a();
+                    aa1 focused = (aa1) root.v.invoke();
                     if (focused != null && wq.N0(root, focused, 0L, 0L, 3)) {
                         root.x = false;
                     }
@@ -427,7 +427,7 @@ public final class BranchingTask implements Cleanup {
                 no1 flag = (gx0) thirdArg;
                 // The action is skipped while pending.e is set or while the flag holds true.
                 if (!pending.e && !(Boolean) flag.getValue()) {
-                    action.a();
+                    action.invoke();
                 }
                 return unit;
             }

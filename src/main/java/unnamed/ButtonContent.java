@@ -15,7 +15,7 @@ public final class ButtonContent implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException("ButtonContent kind " + kind + " is composed by no screen of this program");
     }
 }

@@ -25,7 +25,7 @@ public final class CalendarCard implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -35,7 +35,7 @@ public final class CalendarCard implements BinaryAction {
         DiaryLayouts.column(composer, x1.V(el1.d(xu0.a), 14.0f), 8.0f, d3.r, () -> {
             DiaryLayouts.row(composer, el1.d(xu0.a), 0.0f, d3.p, () -> new ComposeLambdaHost(month, (EditableState) monthState,
                     directionState, limit, 1).invoke(composer, 0));
-            grid.f(composer, 0);
+            grid.invoke(composer, 0);
             DiaryLayouts.row(composer, el1.d(xu0.a), 0.0f, d3.p, () -> {
                 dh.a(new uj0(1.0f, true), composer, 0);
                 hg0.h(onClose, null, false, null, null, null, new ActionLambda(8), composer, 0, 60);

@@ -40,7 +40,7 @@ public final class CalendarMonthContent implements BinaryAction {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         mp composer = (mp) obj;
         int intValue = (Integer) obj2;
         bg rowAlignment = d3.o;

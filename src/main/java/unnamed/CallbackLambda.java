@@ -24,13 +24,13 @@ public final class CallbackLambda implements Cleanup, ScopeHolder {
     @Override
     public Object resolve(wv density) {
         if (kind == 4) {
-            return ((b90) owner).a();
+            return ((b90) owner).invoke();
         }
         throw new IllegalStateException("no lambda of kind " + kind);
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 11) {
             return new BaseInputConnection(((InputConnectionFactory) owner).view, false);
         }

@@ -16,7 +16,7 @@ public final class ChangeHandler implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         text.setValue((String) value);
         error.setValue(null);
         return yy1.a;

@@ -56,7 +56,7 @@ public final class ChartCardContent implements BinaryAction {
             Modifier2 chartLambda = CollectionUtils.composableLambda(-44346382, new ChartLambda(this.dataSource, this.textStyle, this.columnCount, this.spacing, this.legendState, this.labelFormatter, this.axis, this.chartModifier, this.legendModifier, this.titleModifier, this.footerModifier, this.alignment, this.arrangement, this.showLegend, this.content, this.theme, this.colors), composer);
             Integer changed = 6;
             // 6 is passed as the change flags for the container's lambda argument.
-            this.container.apply(chartLambda, composer, changed);
+            this.container.invoke(chartLambda, composer, changed);
         } else {
             // When the body is skipped, skipToGroupEnd keeps the composer's group structure
             // consistent.

@@ -12,7 +12,7 @@ public final class ChartTextDefault implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return TextStyles.DEFAULT;
     }
 }

@@ -15,7 +15,7 @@ public final class ClickAction implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new IllegalStateException("ClickAction kind " + kind + " is not used by this program");
     }
 }

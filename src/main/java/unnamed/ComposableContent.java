@@ -45,7 +45,7 @@ public final class ComposableContent implements BinaryAction {
    }
 
    @Override
-   public final Object f(Object p0, Object p1) {
+   public final Object invoke(Object p0, Object p1) {
       int num = this.kind;
       l61 empty = gp.a;
       yy1 unit = yy1.a;
@@ -88,7 +88,7 @@ public final class ComposableContent implements BinaryAction {
                lv.F(composer, currentCompositeKeyHash, cp.g);
                lv.O(composer, cp.h);
                lv.V(composer, cp.d, materialized);
-               content.f(composer, 0);
+               content.invoke(composer, 0);
                composer.q(true);
             } else {
                composer.X();

@@ -23,7 +23,7 @@ public final class ComposableScreenLambda implements TriFunction {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final int i = this.kind;
         final xu0 emptyModifier = xu0.a;
         final l61 emptySentinel = gp.a;

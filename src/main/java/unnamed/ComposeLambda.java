@@ -45,7 +45,7 @@ public final class ComposeLambda implements BinaryAction {
      * ClassCastException at the first cast. The composable kinds return yy1.a.
      */
     @Override
-    public final Object f(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         if (captures) return capturedBody(arg1, arg2);
         yy1 unit = yy1.a;
 
@@ -479,7 +479,7 @@ public final class ComposeLambda implements BinaryAction {
                 // For example, changed = 2 or 6 gives false, while 0, 1 and 3 give true. changed &
                 // 1 passes the lowest bit separately.
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    content.c(boxScope, composer, 0);
+                    content.invoke(boxScope, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -515,7 +515,7 @@ public final class ComposeLambda implements BinaryAction {
                         b3.o(compositeKey, composer, compositeKey, setKey);
                     }
                     lv.V(composer, cp.d, materialized);
-                    content.c(oc1.a, composer, 6);
+                    content.invoke(oc1.a, composer, 6);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -649,7 +649,7 @@ public final class ComposeLambda implements BinaryAction {
                 mp composer = (mp) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    dl0 itemProvider = (dl0) itemFactory.b.a();
+                    dl0 itemProvider = (dl0) itemFactory.b.invoke();
                     int itemIndex = itemHolder.index;
                     // The cached index is stale when the key moved; look it up again.
                     if (itemIndex >= itemProvider.c() || !itemProvider.d(itemIndex).equals(key)) {
@@ -692,7 +692,7 @@ public final class ComposeLambda implements BinaryAction {
                 mp composer = (mp) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
-                    content.c(itemScope, composer, 0);
+                    content.invoke(itemScope, composer, 0);
                 } else {
                     composer.X();
                 }
@@ -857,7 +857,7 @@ public final class ComposeLambda implements BinaryAction {
                 int changed = (Integer) p2;
                 // index is still 0 here, so the second argument reduces to (changed & 3) != 2.
                 if (composer.U(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                    content.c(argument, composer, 6);
+                    content.invoke(argument, composer, 6);
                 } else {
                     composer.X();
                 }
@@ -906,7 +906,7 @@ public final class ComposeLambda implements BinaryAction {
                     }
                     // Without a matching classification, the menu gets only the default items.
                     if (classification == null) {
-                        defaultItems.g(menuBuilder);
+                        defaultItems.invoke(menuBuilder);
                     } else {
                         // The first action becomes item 0. If there are no actions, an item with
                         // index -1 is added only when there is an icon or label and also an intent
@@ -920,7 +920,7 @@ public final class ComposeLambda implements BinaryAction {
                             ys1 item = new ys1(handle, classification, -1);
                             menuBuilder.a.a(item);
                         }
-                        defaultItems.g(menuBuilder);
+                        defaultItems.invoke(menuBuilder);
                         List<RemoteAction> actions = classification.getActions();
                         int size = actions.size();
                         for (; index < size; index++) {
@@ -938,7 +938,7 @@ public final class ComposeLambda implements BinaryAction {
                     // even without a classifier.
                     mv.l(menuBuilder, context, editable, textValue, transformedSelection.a);
                 } else {
-                    defaultItems.g(menuBuilder);
+                    defaultItems.invoke(menuBuilder);
                     if (textValue != null && transformedSelection != null) {
                         mv.l(menuBuilder, context, editable, textValue, transformedSelection.a);
                     }
@@ -984,7 +984,7 @@ public final class ComposeLambda implements BinaryAction {
                         b3.o(compositeKey, composer, compositeKey, setKey);
                     }
                     lv.V(composer, cp.d, materialized);
-                    content.f(composer, 0);
+                    content.invoke(composer, 0);
                     composer.q(true);
                 } else {
                     composer.X();
@@ -1056,7 +1056,7 @@ public final class ComposeLambda implements BinaryAction {
         // The child constraints are shrunk on both axes by the full padding, not only the main
         // axis.
         long childConstraints = nq.i(-horizontalPadding, -verticalPadding, constraints);
-        dl0 itemProvider = (dl0) config.d.a();
+        dl0 itemProvider = (dl0) config.d.invoke();
         zj0 itemScope = itemProvider.c;
         int maxWidth = mq.h(childConstraints);
         int maxHeight = mq.g(childConstraints);

@@ -58,7 +58,7 @@ public final class ComposeLambdaHolder implements TriFunction{
     }
 
     @Override
-    public Object c(Object p0, Object p1, Object p2)
+    public Object invoke(Object p0, Object p1, Object p2)
     {
         // Each composer.R() that returns gp.a is followed by n0 storing a fresh value. The reads
         // are positional, so their number and order must not change between passes.
@@ -175,7 +175,7 @@ public final class ComposeLambdaHolder implements TriFunction{
                     composer.X();
                     return yy1.a;
                 }
-                String labelIndex = (String) slotApi.f(composer, 0);
+                String labelIndex = (String) slotApi.invoke(composer, 0);
                 // A blank label from slotApi is passed to ke0.c with the message below before
                 // anything else is composed.
                 if (qp1.o0(labelIndex))

@@ -22,7 +22,7 @@ public final class ComposeSlotContent implements BinaryAction {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         mp composer = (mp) p1;
         int flags = (Integer) p2;
         // Bit 0 of flags, and whether the low two bits equal 2, decide active. When it is false,
@@ -69,7 +69,7 @@ public final class ComposeSlotContent implements BinaryAction {
             }
             lv.V(composer, cp.d, materialized);
             Integer zero = 0;
-            slot.f(composer, zero);
+            slot.invoke(composer, zero);
             composer.q(true);
             return unit;
         }

@@ -14,7 +14,7 @@ public final class ComposeWrapperContent implements BinaryAction {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         mp composer = (mp) p1;
         ((Integer) p2).getClass();
         int i = pz.S(1);

@@ -18,11 +18,11 @@ public final class ConnectionCallbacks {
     }
 
     public void onEditCommands(List editCommands) {
-        owner.onEditCommand.g(editCommands);
+        owner.onEditCommand.invoke(editCommands);
     }
 
     public void onImeAction(int imeAction) {
-        owner.onImeAction.g(imeAction);
+        owner.onImeAction.invoke(imeAction);
     }
 
     public void onConnectionClosed(TextInputConnection connection) {

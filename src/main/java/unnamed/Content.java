@@ -14,7 +14,7 @@ public final class Content implements BinaryAction, TriFunction {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 4:
                 yu1.b(String.valueOf(captured), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -25,7 +25,7 @@ public final class Content implements BinaryAction, TriFunction {
     }
 
     @Override
-    public Object c(Object receiver, Object composer, Object changed) {
-        return f(composer, changed);
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

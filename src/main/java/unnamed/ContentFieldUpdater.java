@@ -16,7 +16,7 @@ public final class ContentFieldUpdater implements Invocable {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         yy1 unit = yy1.a;
         switch (this.kind) {
             case 0: {
@@ -24,7 +24,7 @@ public final class ContentFieldUpdater implements Invocable {
                 // A null value throws NullPointerException here, before update runs; every case
                 // does the same.
                 name.getClass();
-                this.update.g(EntrySnapshot.copy$default(this.state, null, null, null, null, null, false, false, false, null, null, qp1.s0(name, 8), 4095));
+                this.update.invoke(EntrySnapshot.copy$default(this.state, null, null, null, null, null, false, false, false, null, null, qp1.s0(name, 8), 4095));
                 return unit;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class ContentFieldUpdater implements Invocable {
                 } else {
                     updated = EntrySnapshot.copy$default(this.state, name, null, "", EntryKind.MANUAL, null, false, false, false, "", "", "", 1010);
                 }
-                this.update.g(EntrySnapshot.copy$default(updated, qp1.s0(updated.name, 60), null, null, null, null, false, false, false, null, null, null, 7358));
+                this.update.invoke(EntrySnapshot.copy$default(updated, qp1.s0(updated.name, 60), null, null, null, null, false, false, false, null, null, null, 7358));
                 return unit;
             }
             case 2: {
@@ -55,7 +55,7 @@ public final class ContentFieldUpdater implements Invocable {
                 name.getClass();
                 EntrySnapshot current = this.state;
                 // measureMode becomes MANUAL unless it is already WEIGHED.
-                this.update.g(EntrySnapshot.copy$default(current, null, qp1.s0(name, 12), null, null, current.measureMode != MeasureMode.WEIGHED ? MeasureMode.MANUAL : MeasureMode.WEIGHED, false, false, false, null, null, null, 8173));
+                this.update.invoke(EntrySnapshot.copy$default(current, null, qp1.s0(name, 12), null, null, current.measureMode != MeasureMode.WEIGHED ? MeasureMode.MANUAL : MeasureMode.WEIGHED, false, false, false, null, null, null, 8173));
                 return unit;
             }
             case 3: {
@@ -65,19 +65,19 @@ public final class ContentFieldUpdater implements Invocable {
                 EntrySnapshot current = this.state;
                 // Always marks the entry MANUAL. The flag passed is true only when existing is set
                 // and keepExisting is true.
-                this.update.g(EntrySnapshot.copy$default(current, null, null, truncate, EntryKind.MANUAL, null, false, current.existing != null && current.keepExisting, false, null, null, null, 7923));
+                this.update.invoke(EntrySnapshot.copy$default(current, null, null, truncate, EntryKind.MANUAL, null, false, current.existing != null && current.keepExisting, false, null, null, null, 7923));
                 return unit;
             }
             case 4: {
                 String name = (String) value;
                 name.getClass();
-                this.update.g(EntrySnapshot.copy$default(this.state, null, null, null, null, null, false, false, false, qp1.s0(name, 8), null, null, 7167));
+                this.update.invoke(EntrySnapshot.copy$default(this.state, null, null, null, null, null, false, false, false, qp1.s0(name, 8), null, null, 7167));
                 return unit;
             }
             default: {
                 String name = (String) value;
                 name.getClass();
-                this.update.g(EntrySnapshot.copy$default(this.state, null, null, null, null, null, false, false, false, null, qp1.s0(name, 8), null, 6143));
+                this.update.invoke(EntrySnapshot.copy$default(this.state, null, null, null, null, null, false, false, false, null, qp1.s0(name, 8), null, 6143));
                 return unit;
             }
         }

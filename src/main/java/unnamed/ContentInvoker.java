@@ -23,7 +23,7 @@ public final class ContentInvoker implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object intFlag) {
+    public Object invoke(Object composer, Object intFlag) {
         mp currentComposer = (mp) composer;
         ((Integer)intFlag).getClass();
         // Bit 1 is always set on top of pz.S of the stored bits.

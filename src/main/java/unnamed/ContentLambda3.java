@@ -30,7 +30,7 @@ public final class ContentLambda3 implements BinaryAction {
   }
 
   @Override
-  public final Object f(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     mp composer = (mp)composerArg;
     int changed = (Integer)changedArg;
     // Bit 0 and the low two bits of changed are passed to U. When U returns false, only X runs and
@@ -68,7 +68,7 @@ public final class ContentLambda3 implements BinaryAction {
       }
       lv.V(composer, cp.d, materialized);
       Integer zero = 0;
-      this.content.f(composer, zero);
+      this.content.invoke(composer, zero);
       composer.q(true);
     }
     else {

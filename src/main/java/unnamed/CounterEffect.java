@@ -17,7 +17,7 @@ public final class CounterEffect extends zq1 implements BinaryAction {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((CounterEffect) o((lr) completion, scope)).q(yy1.a);
     }
 

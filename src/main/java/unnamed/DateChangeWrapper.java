@@ -15,8 +15,8 @@ public final class DateChangeWrapper implements Cleanup {
     }
 
     @Override
-    public Object a() {
-        callback.g(date);
+    public Object invoke() {
+        callback.invoke(date);
         return yy1.a;
     }
 }

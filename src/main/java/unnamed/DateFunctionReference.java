@@ -24,7 +24,7 @@ public final class DateFunctionReference implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         MealCombo combo = (MealCombo) value;
         LocalTime now = LocalTime.now().withSecond(0).withNano(0);
         MealType type = combo.defaultType != null ? combo.defaultType : MealTimes.forTime(now);

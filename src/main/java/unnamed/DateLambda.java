@@ -17,7 +17,7 @@ public final class DateLambda implements Cleanup {
     @Override
     public final Object invoke() {
         if (!this.blocked) {
-            this.action.a();
+            this.action.invoke();
         }
         return yy1.a;
     }

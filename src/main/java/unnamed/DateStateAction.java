@@ -17,7 +17,7 @@ public final class DateStateAction implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         return action.invoke(value);
     }
 }

@@ -25,7 +25,7 @@ public final class DateStateCallback implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         // 0x80|0x100|0x200: no added entry, no copy, no given type; 0x40 also turns captureNext off.
         int flags = kind == 0 ? 0x3C0 : 0x380;
         MealScreenSupport.openMealEditor(date, baselineJson, draftJson, selection, destination, null, null, null, flags);

@@ -33,7 +33,7 @@ public final class DateSubmitAction implements Invocable {
         this.visibleState = visibleState;
     }
     @Override
-    public Object g(Object o) {
+    public Object invoke(Object o) {
         switch (variant) {
             case 0: {
                 String text = (String) o;

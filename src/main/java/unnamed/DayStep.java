@@ -18,14 +18,14 @@ public final class DayStep implements NoArgFunction, Invocable {
     }
 
     @Override
-    public Object a() {
-        setDate.g(day);
+    public Object invoke() {
+        setDate.invoke(day);
         return yy1.a;
     }
 
     @Override
-    public Object g(Object value) {
-        setDate.g((LocalDate) value);
+    public Object invoke(Object value) {
+        setDate.invoke((LocalDate) value);
         if (calendarOpen != null) {
             calendarOpen.setValue(Boolean.FALSE);
         }

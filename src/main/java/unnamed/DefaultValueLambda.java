@@ -12,7 +12,7 @@ public final class DefaultValueLambda implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 29) {
             return Boolean.FALSE;
         }

@@ -28,7 +28,7 @@ public final class DeferredInvocation implements Cleanup {
 	}
 
 	@Override
-	public final Object call() {
+	public final Object invoke() {
 		long timestamp = this.timestamp;
 		mi0 options = this.options;
 		this.owner.dispatch(this.source, this.callback, timestamp, options);

@@ -17,7 +17,7 @@ public final class DeleteLambda implements Cleanup {
     @Override
     public final Object invoke() {
         this.dialogOpen.setValue(Boolean.FALSE);
-        this.onDelete.a();
+        this.onDelete.invoke();
         return yy1.a;
     }
 }

@@ -27,7 +27,7 @@ public final class DiaryDateAction implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         if (kind != 1) {
             throw new UnsupportedOperationException("DiaryDateAction kind " + kind);
         }

@@ -12,7 +12,7 @@ public final class DiaryItems implements Invocable {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         LazyListBuilder list = (LazyListBuilder) scope;
         list.item("header", null, new DiaryItem(page, 0));
         if (page.message != null) {

@@ -46,6 +46,6 @@ public final class DiaryLayouts {
 
     /** Runs a composable lambda (composer, changed) as a child of the current node. */
     public static void content(Object lambda, mp composer) {
-        ((q90) lambda).f(composer, 0);
+        ((q90) lambda).invoke(composer, 0);
     }
 }

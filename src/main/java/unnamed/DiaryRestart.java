@@ -46,7 +46,7 @@ public final class DiaryRestart implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         DiaryScreenKt.DiaryScreen(date, diary, store, listState, seenKeys, message, setDate, addMealOfType, logMeal, quickAdd, useCombo,
                 dismissMessage, copyMeal, setWater, editMeal, setGoal, (Composer) composer, pz.S(1));
         return yy1.a;

@@ -27,7 +27,7 @@ public abstract class DiaryTask extends zq1 implements BinaryAction {
     protected abstract void done(Object value, Throwable error);
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((DiaryTask) o((lr) completion, scope)).q(yy1.a);
     }
 

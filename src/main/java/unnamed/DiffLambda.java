@@ -23,7 +23,7 @@ public final class DiffLambda implements Cleanup {
 
     @Override
     public final Object invoke() {
-        this.onSave.g(MealDraft.copy(this.meal, null, null, null, null, null, this.replacement, null, false, 991));
+        this.onSave.invoke(MealDraft.copy(this.meal, null, null, null, null, null, this.replacement, null, false, 991));
         this.replacementFoods.setValue(null);
         return yy1.a;
     }

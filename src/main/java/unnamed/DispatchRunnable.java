@@ -73,7 +73,7 @@ public final class DispatchRunnable implements sy {
                 }
             case 1:
                 {
-                    ((vy) target).f.a();
+                    ((vy) target).f.invoke();
                     return;
                 }
             case 2:

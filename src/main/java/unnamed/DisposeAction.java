@@ -22,7 +22,7 @@ public final class DisposeAction implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Map saved = registry.e();
         if (saved.isEmpty()) {
             holder.savedStates.remove(key);

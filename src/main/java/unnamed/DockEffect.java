@@ -25,7 +25,7 @@ public abstract class DockEffect extends zq1 implements BinaryAction {
     protected abstract List<Object[]> steps();
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((DockEffect) o((lr) completion, scope)).q(yy1.a);
     }
 

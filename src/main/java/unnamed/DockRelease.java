@@ -20,11 +20,11 @@ public final class DockRelease implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Object index = released.getValue();
         if (index != null) {
             released.setValue(null);
-            onClick.g(index);
+            onClick.invoke(index);
         } else if (!Boolean.TRUE.equals(dragging.getValue()) && hovered.g() != selectedIndex) {
             hovered.h(selectedIndex);
         }

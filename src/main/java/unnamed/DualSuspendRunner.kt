@@ -11,7 +11,7 @@ class DualSuspendRunner(
 ) : zq1(2, continuation), q90 {
     var label = 0
 
-    override fun f(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val variant = this.variant
         val unit = yy1.a
         val scope = value as kt

@@ -30,7 +30,7 @@ public final class EditApplyLambda implements Invocable {
         while (foods.size() > 24) {
             foods.remove(foods.size() - 1);
         }
-        this.onSave.g(MealDraft.copy(this.meal, null, null, null, null, null, foods, null, false, 991));
+        this.onSave.invoke(MealDraft.copy(this.meal, null, null, null, null, null, foods, null, false, 991));
         this.listMode.setValue(Boolean.FALSE);
         this.dialogOpen.setValue(Boolean.FALSE);
         return yy1.a;

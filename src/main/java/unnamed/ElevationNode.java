@@ -19,7 +19,7 @@ public final class ElevationNode implements p50 {
 	@Override
 	public vz1 a(final by1 converter) {
 		// A null tint yields a null vector; otherwise it is converted through converter.a.
-		final tb vector = tint == null ? null : (tb)converter.a.g(tint);
+		final tb vector = tint == null ? null : (tb)converter.a.invoke(tint);
 		return new zr1(elevation, maxElevation, vector);
 	}
 	/**

@@ -14,7 +14,7 @@ class FloatTrackingJob(
      * Each call gets its own job holding that call's scope, anchors and target, then runs it
      * immediately.
      */
-    override fun l(scope: Any?, anchors: Any?, target: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, anchors: Any?, target: Any?, completion: Any?): Any? {
         val job = FloatTrackingJob(state, spec, completion as lr)
         job.dragScope = scope as f4
         job.dragAnchors = anchors as ku

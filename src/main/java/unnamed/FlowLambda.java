@@ -22,7 +22,7 @@ public final class FlowLambda extends fi0 implements BinaryAction {
    }
 
    @Override
-   public final Object f(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       mp composer = (mp) first;
       ((Number) second).intValue();
       // Bit 0 is always set in the flags before Checks2.S derives the changed mask passed on.

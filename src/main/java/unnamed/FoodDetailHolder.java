@@ -22,7 +22,7 @@ public final class FoodDetailHolder implements Cleanup {
         if (this.hint != null) {
             ((gx0) this.showValidation).setValue(Boolean.TRUE);
         } else {
-            this.onSubmit.a();
+            this.onSubmit.invoke();
         }
         return yy1.a;
     }

@@ -44,7 +44,7 @@ public final class FoodDetailSection implements BinaryAction {
      * Unit (yy1.a), whether or not anything was emitted.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         EntrySnapshot entry = this.food;
         String amount = entry.amount;
         boolean expanded = entry.expanded;

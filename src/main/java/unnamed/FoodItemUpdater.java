@@ -23,7 +23,7 @@ public final class FoodItemUpdater implements Cleanup {
     }
 
     @Override
-    public final Object defaultValue() {
+    public final Object invoke() {
         FoodNutritionTable foodNutritionTable = FoodNutritionTable.INSTANCE;
         String str = this.name;
         CatalogEntry entry = FoodNutritionTable.findByName(str);

@@ -35,7 +35,7 @@ public final class FoodListContent implements TriFunction {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         yy1 unit = yy1.a;
         xu0 modifier = xu0.a;
         l61 empty = gp.a;

@@ -14,7 +14,7 @@ public final class FoodPhotoSetter implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return yy1.a;
     }

@@ -44,7 +44,7 @@ public final class FoodRecordContent implements BinaryAction {
    }
 
    @Override
-   public final Object f(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int discriminator = this.$discriminator;
       yy1 unit = yy1.a;
       boolean fallback = false;

@@ -94,7 +94,7 @@ public final class FoodRecordScreen implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -186,7 +186,7 @@ public final class FoodRecordScreen implements BinaryAction {
                 dismiss = new StateValueSetter(aboutShown, 0);
                 composer.updateRememberedValue(dismiss);
             }
-            new ComposeLambda(HealthApi.defaultServerUrl((UserSession) accountHolder.getValue()), 18, dismiss).f(composer, 0);
+            new ComposeLambda(HealthApi.defaultServerUrl((UserSession) accountHolder.getValue()), 18, dismiss).invoke(composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1603302394);
@@ -207,7 +207,7 @@ public final class FoodRecordScreen implements BinaryAction {
         }
 
         @Override
-        public Object f(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
             if (composer.shouldExecute((Integer) changedArg & 1, ((Integer) changedArg & 3) != 2)) {
                 hg0.h(onClick, null, true, null, null, null, new LabelText(label), composer, 0, 0);

@@ -108,7 +108,7 @@ public final class FoodReestimateTask extends zq1 implements BinaryAction {
         this.lastReply.setValue(rows);
         this.refineInput.setValue("");
         this.reviewFoods.setValue(rows);
-        this.onRefined.g(refined);
+        this.onRefined.invoke(refined);
         return yy1.a;
     }
 }

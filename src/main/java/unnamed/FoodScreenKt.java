@@ -524,7 +524,7 @@ public abstract class FoodScreenKt {
                     composer);
             if (inputFirst != 0) {
                 composer.d0(2039084716);
-                inputSection.f(composer, sectionFlags);
+                inputSection.invoke(composer, sectionFlags);
             } else {
                 composer.d0(-1237288922);
             }
@@ -717,7 +717,7 @@ public abstract class FoodScreenKt {
                 composer.d0(-1207833621);
                 if ((Boolean) photoPanelOpen.getValue()) {
                     composer.d0(2039248492);
-                    inputSection.f(composer, sectionFlags);
+                    inputSection.invoke(composer, sectionFlags);
                     composer.u();
                 } else {
                     composer.d0(-1207763902);
@@ -1147,7 +1147,7 @@ public abstract class FoodScreenKt {
         }
         // An empty meal takes the extracted foods directly; otherwise the user confirms the replacement
         if (((MealDraft) currentMeal.getValue()).foods.isEmpty()) {
-            ((m90) currentOnSave.getValue()).g(MealDraft.copy((MealDraft) currentMeal.getValue(), null, null, null,
+            ((m90) currentOnSave.getValue()).invoke(MealDraft.copy((MealDraft) currentMeal.getValue(), null, null, null,
                     null, null, list, null, false, 991));
         } else {
             replacementFoods.setValue(list);

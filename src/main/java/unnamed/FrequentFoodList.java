@@ -21,7 +21,7 @@ public final class FrequentFoodList implements BinaryAction {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int tag = this.tag;
         yy1 u = yy1.a;
         List items = this.items;

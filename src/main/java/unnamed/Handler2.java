@@ -18,7 +18,7 @@ public final class Handler2 implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 12:
             case 13:
@@ -34,13 +34,13 @@ public final class Handler2 implements NoArgFunction {
                 return yy1.a;
             case 20:
                 // The saved combos are removed by id (StateUpdateLambda kind 3).
-                ((m90) first).g(((MealCombo) second).a);
+                ((m90) first).invoke(((MealCombo) second).a);
                 return yy1.a;
             case 8:
             case 9:
             case 21:
             case 22:
-                ((m90) first).g(second);
+                ((m90) first).invoke(second);
                 return yy1.a;
             default:
                 throw new UnsupportedOperationException("Handler2 kind " + kind);

@@ -22,7 +22,7 @@ public final class HapticSettingsLambda implements TriFunction{
     }
 
     @Override
-    public Object c(Object p0, Object p1, Object p2)
+    public Object invoke(Object p0, Object p1, Object p2)
     {
         // kind 0 composes two labelled sections. Every other value falls to the default branch,
         // which composes a single row with a trailing control.

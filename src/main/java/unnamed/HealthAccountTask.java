@@ -32,7 +32,7 @@ public final class HealthAccountTask implements Cleanup {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         yy1 done = yy1.a;
         switch (this.exceptionClassifier) {
             case 0: {
@@ -108,7 +108,7 @@ public final class HealthAccountTask implements Cleanup {
                         file.delete();
                     }
                 }
-                onSave.g(MealDraft.copy(draft, null, null, null, null, null, null, null, false, 895));
+                onSave.invoke(MealDraft.copy(draft, null, null, null, null, null, null, null, false, 895));
                 // Dismissal comes after onSave, so the dialog closes only once the saved copy has
                 // been handed on.
                 StateHelpers.dismiss(this.accountKey, dialogState, null, false);
@@ -183,7 +183,7 @@ public final class HealthAccountTask implements Cleanup {
                 // The code is requested only when both checks passed, and errorState is cleared in
                 // that case.
                 if (error == null) {
-                    sendCode.c(server, email, new BranchingTask((Object) email, (Object) selection, (Object) resultState, 17));
+                    sendCode.invoke(server, email, new BranchingTask((Object) email, (Object) selection, (Object) resultState, 17));
                 }
                 return done;
             }

@@ -72,7 +72,7 @@ class HealthRecordSyncTask private constructor(
      * Builds a fresh instance for this call and starts it with unit, so one instance is never run
      * twice.
      */
-    override fun f(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val variant = this.variant
         val unit = yy1.a
         val scope = value as kt
@@ -239,7 +239,7 @@ class HealthRecordSyncTask private constructor(
                     val text = pair.f as String?
                     DateFormats.DEFAULT
                     secondaryState.setValue(status)
-                    onRedeemed.g(status)
+                    onRedeemed.invoke(status)
                     primaryState.setValue("")
                     messageState.setValue(text)
                     errorState.setValue(false)
@@ -298,7 +298,7 @@ class HealthRecordSyncTask private constructor(
                 val onResult = handler as q90
                 if (value !is gb1) {
                     // The callback runs only on success.
-                    onResult.f(profile, value as HealthReport?)
+                    onResult.invoke(profile, value as HealthReport?)
                 }
                 val error = hb1.a(value)
                 if (error != null) {

@@ -18,7 +18,7 @@ public final class IconBlockContent implements BinaryAction {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The changed argument is only cast and checked. pz.S(196609) supplies fixed flags to
         // draw.
         mp composer = (mp) obj;

@@ -18,7 +18,7 @@ public final class IconContent implements BinaryAction {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         yy1 unit = yy1.a;
         mp composer = (mp) p1;
         ((Integer) p2).getClass();

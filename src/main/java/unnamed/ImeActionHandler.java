@@ -58,7 +58,7 @@ public final class ImeActionHandler {
             return false;
         }
         if (onDone != null) {
-            onDone.g(this);
+            onDone.invoke(this);
             return true;
         }
         // Code 6 moves focus with direction 1 and code 5 with direction 2. Both need focusManager

@@ -19,6 +19,6 @@ public final class IndexedKey implements Invocable {
 
     @Override
     public Object invoke(Object index) {
-        return key.g(items.get((Integer) index));
+        return key.invoke(items.get((Integer) index));
     }
 }

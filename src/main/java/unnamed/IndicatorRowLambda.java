@@ -52,7 +52,7 @@ public final class IndicatorRowLambda implements TriFunction {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         um palette = this.palette;
         long baseColor = palette.c;
         hh bounds = (hh) obj;

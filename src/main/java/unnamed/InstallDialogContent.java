@@ -53,7 +53,7 @@ public final class InstallDialogContent implements BinaryAction {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // stage is 0, 1, 2 or 3. Stage 3 falls to the default branch.
         int i = this.stage;
         xu0 companion = xu0.a;
@@ -195,7 +195,7 @@ public final class InstallDialogContent implements BinaryAction {
                     lv.O(composer, cp.h);
                     lv.V(composer, cp.d, materialize2);
                     // Draws the fourth value, then calls the fifth with the third value.
-                    gapLength.f(composer, 0);
+                    gapLength.invoke(composer, 0);
                     shouldUseVertical.b(heightDp, composer, 6);
                     composer.q(true);
                 } else {

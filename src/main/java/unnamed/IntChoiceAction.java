@@ -17,7 +17,7 @@ public final class IntChoiceAction implements Cleanup {
 
     @Override
     public final Object invoke() {
-        this.onChoose.g(this.value);
+        this.onChoose.invoke(this.value);
         return UnitValue.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ItemClickLambda implements Cleanup {
         ArrayList foods = new ArrayList(this.meal.foods);
         if (this.index < foods.size()) {
             foods.remove(this.index);
-            this.onSave.g(MealDraft.copy(this.meal, null, null, null, null, null, foods, null, false, 991));
+            this.onSave.invoke(MealDraft.copy(this.meal, null, null, null, null, null, foods, null, false, 991));
         }
         return yy1.a;
     }

@@ -24,7 +24,7 @@ public final class ItemLambda implements Invocable {
         ArrayList foods = new ArrayList(this.meal.foods);
         if (this.index < foods.size()) {
             foods.set(this.index, (EntrySnapshot) entry);
-            this.onSave.g(MealDraft.copy(this.meal, null, null, null, null, null, foods, null, false, 991));
+            this.onSave.invoke(MealDraft.copy(this.meal, null, null, null, null, null, foods, null, false, 991));
         }
         return yy1.a;
     }

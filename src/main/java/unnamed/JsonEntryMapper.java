@@ -17,7 +17,7 @@ public final class JsonEntryMapper implements m90 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         String key = (String) value;
         try {
             switch (kind) {

@@ -22,7 +22,7 @@ public final class KeyEventHandler2 implements Invocable {
   }
 
   @Override
-  public final Object g(Object arg) {
+  public final Object invoke(Object arg) {
     int kind = this.kind;
     boolean handled = false;
     switch(kind) {
@@ -62,15 +62,15 @@ public final class KeyEventHandler2 implements Invocable {
         // Kinds 3 to 5 behave identically. An index outside the list throws before owner's g is
         // called.
         int index = ((Number)arg).intValue();
-        return ((ip0)this.owner).g(((List)this.value).get(index));
+        return ((ip0)this.owner).invoke(((List)this.value).get(index));
       }
       case 4: {
         int index = ((Number)arg).intValue();
-        return ((ip0)this.owner).g(((List)this.value).get(index));
+        return ((ip0)this.owner).invoke(((List)this.value).get(index));
       }
       case 5: {
         int index = ((Number)arg).intValue();
-        return ((ip0)this.owner).g(((List)this.value).get(index));
+        return ((ip0)this.owner).invoke(((List)this.value).get(index));
       }
       default: {
         KeyEvent keyEvent = ((oh0)arg).a;

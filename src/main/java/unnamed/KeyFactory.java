@@ -14,7 +14,7 @@ public final class KeyFactory implements Cleanup, Invocable {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 6) {
             throw new IllegalStateException("Unexpected call to default provider");
         }

@@ -13,7 +13,7 @@ public final class LabelRestart implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppTheme.ThemedLabel(text, selected, (Composer) composer, pz.S(changed | 1));
         return yy1.a;
     }

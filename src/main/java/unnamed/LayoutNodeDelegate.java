@@ -37,7 +37,7 @@ public final class LayoutNodeDelegate extends i51 {
                 // with this and NaN.
                 q90 calculation = line.a;
                 if (calculation != null) {
-                    result = ((Number) calculation.f(this, Float.NaN)).floatValue();
+                    result = ((Number) calculation.invoke(this, Float.NaN)).floatValue();
                 } else {
                     no0 owner = (no0) target;
                     // When owner.o is set, no lookup happens and the result stays NaN.

@@ -15,7 +15,7 @@ public final class LayoutPassBlock extends fi0 implements Cleanup {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         yy1 unit = yy1.a;
         switch (this.kind) {
             case 0: {

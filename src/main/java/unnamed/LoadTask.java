@@ -17,7 +17,7 @@ public final class LoadTask extends zq1 implements BinaryAction {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((LoadTask) o((lr) completion, scope)).q(yy1.a);
     }
 

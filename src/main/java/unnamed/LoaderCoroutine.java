@@ -17,7 +17,7 @@ public final class LoaderCoroutine extends zq1 implements BinaryAction {
      * Each call builds a fresh copy through o and then runs it. Both states take the same path.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.state;
         yy1 unit = yy1.a;
         kt scope = (kt) obj;

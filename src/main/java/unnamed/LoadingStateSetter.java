@@ -17,7 +17,7 @@ public final class LoadingStateSetter implements Invocable {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         // A non-String value throws ClassCastException before any state changes.
         String completionStr = (String) value;
         if (this.mode == 0) {

@@ -46,7 +46,7 @@ public final class LocalDefaultValue extends Lambda implements Cleanup, zp, Cons
      * is reached only if that call returns.
      */
     @Override
-    public final Object defaultValue() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return null;

@@ -12,7 +12,7 @@ public final class LocalPolicy implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 8) {
             throw new UnsupportedOperationException("LocalPolicy kind " + kind);
         }

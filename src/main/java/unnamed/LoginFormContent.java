@@ -76,7 +76,7 @@ public final class LoginFormContent implements TriFunction {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         mp composer = (mp) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The low bits of changedArg decide whether this body runs at all. When it is skipped,

@@ -16,7 +16,7 @@ public final class MagnifierCallback implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 node.updateMagnifier();

@@ -13,8 +13,8 @@ public final class MealPick implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
-        callback.g(value);
+    public Object invoke() {
+        callback.invoke(value);
         return yy1.a;
     }
 }

@@ -19,7 +19,7 @@ public final class MealTextChange implements Invocable {
         if (value.length() > 500) {
             value = value.substring(0, 500);
         }
-        this.onSave.g(MealDraft.copy(this.meal, null, null, null, null, value, null, null, false, 1007));
+        this.onSave.invoke(MealDraft.copy(this.meal, null, null, null, null, value, null, null, false, 1007));
         return yy1.a;
     }
 }

@@ -20,7 +20,7 @@ public final class MonthCallback implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         directionState.setValue(kind == 0 ? -1 : 1);
         monthState.setValue(kind == 0 ? month.minusMonths(1) : month.plusMonths(1));
         return yy1.a;

@@ -13,7 +13,7 @@ public final class MonthInit implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return MathUtils.stateOf(start);
     }
 }

@@ -84,7 +84,7 @@ public final class MultiLambda implements TriFunction {
                             // The new range is pushed through onValueChange with the same text and
                             // a null third argument.
                             long range = UiUtils.packRange(start, end);
-                            onValueChange.accept(new FieldValue(text, range, null));
+                            onValueChange.invoke(new FieldValue(text, range, null));
                         } else {
                             SelectionManager manager = controller.selectionManager;
                             manager.setHandlesVisible(false);

@@ -82,7 +82,7 @@ public final class PhotoImportTask extends zq1 implements BinaryAction {
             }
         }
         FoodScreenKt.setMessage(this.message, this.messageIsError, null, false);
-        ((m90) this.currentOnSave.getValue()).g(MealDraft.copy(meal, null, null, null, null, null, null, photoId, false, 895));
+        ((m90) this.currentOnSave.getValue()).invoke(MealDraft.copy(meal, null, null, null, null, null, null, photoId, false, 895));
         if (this.aiAvailable) {
             this.capturedPhoto.setValue(photoId);
         }

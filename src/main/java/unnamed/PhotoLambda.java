@@ -49,7 +49,7 @@ public final class PhotoLambda extends zq1 implements BinaryAction {
         if (!this.meal.captureNext) {
             return yy1.a;
         }
-        this.onSave.g(MealDraft.copy(this.meal, null, null, null, null, null, null, null, false, 511));
+        this.onSave.invoke(MealDraft.copy(this.meal, null, null, null, null, null, null, null, false, 511));
         if (this.aiAvailable && (this.preferences == null || !this.preferences.cameraConsentGiven)) {
             this.cameraNoticeOpen.setValue(Boolean.TRUE);
         } else {

@@ -17,7 +17,7 @@ public final class PositionTask implements BinaryAction {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         this.node.updateMagnifier();
         return yy1.a;
     }

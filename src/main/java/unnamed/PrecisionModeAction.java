@@ -19,7 +19,7 @@ public final class PrecisionModeAction implements Cleanup {
     public final Object invoke() {
         boolean precise = this.kind == 1;
         if (this.diary.entry.precise != precise) {
-            this.onChange.g(precise);
+            this.onChange.invoke(precise);
         }
         return UnitValue.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class ProfileUpdateTask implements Cleanup {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         boolean enabled;
         int stage = this.stage;
         yy1 unit = yy1.a;
@@ -25,12 +25,12 @@ public final class ProfileUpdateTask implements Cleanup {
             case 0:
                 EntrySnapshot entrySnapshot = this.profile;
                 // WEIGHED switches to MANUAL. Any other measure mode switches to WEIGHED.
-                callback.g(EntrySnapshot.copy(entrySnapshot, null, null, null, null, entrySnapshot.measureMode == MeasureMode.WEIGHED ? MeasureMode.MANUAL : MeasureMode.WEIGHED, false, false, false, null, null, null, 8175));
+                callback.invoke(EntrySnapshot.copy(entrySnapshot, null, null, null, null, entrySnapshot.measureMode == MeasureMode.WEIGHED ? MeasureMode.MANUAL : MeasureMode.WEIGHED, false, false, false, null, null, null, 8175));
                 break;
             case 1:
                 EntrySnapshot entrySnapshot2 = this.profile;
                 // Passes the negated secondOption.
-                callback.g(EntrySnapshot.copy(entrySnapshot2, null, null, null, null, null, false, !entrySnapshot2.secondOption, false, null, null, null, 7935));
+                callback.invoke(EntrySnapshot.copy(entrySnapshot2, null, null, null, null, null, false, !entrySnapshot2.secondOption, false, null, null, null, 7935));
                 break;
             case 2:
                 EntrySnapshot entrySnapshot3 = this.profile;
@@ -42,12 +42,12 @@ public final class ProfileUpdateTask implements Cleanup {
                 } else {
                     enabled = true;
                 }
-                callback.g(EntrySnapshot.copy(entrySnapshot3, null, null, null, null, null, false, enabled, !thirdOption, null, null, null, 7423));
+                callback.invoke(EntrySnapshot.copy(entrySnapshot3, null, null, null, null, null, false, enabled, !thirdOption, null, null, null, 7423));
                 break;
             default:
                 EntrySnapshot entrySnapshot4 = this.profile;
                 // Passes the negated firstOption.
-                callback.g(EntrySnapshot.copy(entrySnapshot4, null, null, null, null, null, !entrySnapshot4.firstOption, false, false, null, null, null, 8063));
+                callback.invoke(EntrySnapshot.copy(entrySnapshot4, null, null, null, null, null, !entrySnapshot4.firstOption, false, false, null, null, null, 8063));
                 break;
         }
         return unit;

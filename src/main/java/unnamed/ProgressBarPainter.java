@@ -16,7 +16,7 @@ public final class ProgressBarPainter implements Invocable {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         DrawScope2 drawScope = (DrawScope2) scope;
         long size = drawScope.getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));

@@ -13,7 +13,7 @@ public final class ProgressSemantics implements Invocable {
     }
 
     @Override
-    public Object g(Object receiver) {
+    public Object invoke(Object receiver) {
         ((SemanticsReceiver) receiver).set(SemanticsProperties.stateDescription, Math.round(progress * 100.0f) + "%");
         return yy1.a;
     }

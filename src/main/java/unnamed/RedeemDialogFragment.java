@@ -33,13 +33,13 @@ public final class RedeemDialogFragment extends NodeBase implements og1 {
             );
             EditorValue state = request.session.apply(commands);
             editor.update(null, request.session.value);
-            target.accept(state);
+            target.invoke(state);
         } else {
             int length = value.length();
             // Without a session, the new value gets a collapsed selection at its end; e.g. "abc"
             // puts the cursor at 3.
             EditorValue state = new EditorValue(value, RangeUtils.packRange(length, length), 4);
-            target.accept(state);
+            target.invoke(state);
         }
     }
 

@@ -19,16 +19,16 @@ public final class ReelItemContent implements Function4 {
     }
 
     @Override
-    public Object l(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         final Meal meal = (Meal) meals.get((Integer) index);
         final Object c = composer;
         SemanticsElement semantics = SemanticsElement.of("Button");
         semantics.selected = meal.equals(selection.getValue());
         semantics.onClick = new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 selection.setValue(meal);
-                onSelect.g(meal);
+                onSelect.invoke(meal);
                 return yy1.a;
             }
         };

@@ -13,7 +13,7 @@ public final class ResultCollector implements Invocable {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         if (mode == 0) {
             target.onProgress(((PositionValue) value).packedValue, StateSaver.defaultPool);
             return UnitResult.INSTANCE;

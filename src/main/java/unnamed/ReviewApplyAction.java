@@ -48,9 +48,9 @@ public final class ReviewApplyAction implements Cleanup {
         while (foods.size() > 24) {
             foods.remove(foods.size() - 1);
         }
-        this.onSave.g(MealDraft.copy(this.meal, null, null, null, null, null, foods, null, false, 991));
+        this.onSave.invoke(MealDraft.copy(this.meal, null, null, null, null, null, foods, null, false, 991));
         if (!custom.isEmpty()) {
-            this.onCustom.g(custom);
+            this.onCustom.invoke(custom);
         }
         FoodScreenKt.setMessage(this.message, this.messageIsError, "提取出 " + foods.size() + " 项食物。", false);
         this.reviewFoods.setValue(null);

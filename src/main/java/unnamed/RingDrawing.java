@@ -143,7 +143,7 @@ public abstract class RingDrawing {
          ae0 rotation = pz.h(transition, 0.0F, 1080.0F, new zd0(rotationTween), composer);
          ip0 rotationBuilder = new ip0(11);
          bi0 rotationKeyframes = new bi0();
-         rotationBuilder.g(rotationKeyframes);
+         rotationBuilder.invoke(rotationKeyframes);
          ci0 rotationSpec = new ci0(rotationKeyframes);
          ae0 extraRotation = pz.h(transition, 0.0F, 360.0F, new zd0(rotationSpec), composer);
          // The sweep runs over 6000: it reaches 0.87 at 3000 and falls back to 0.1 at 6000, within

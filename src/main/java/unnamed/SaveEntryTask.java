@@ -20,7 +20,7 @@ public final class SaveEntryTask extends zq1 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SaveEntryTask) o((lr) completion, scope)).q(yy1.a);
     }
 

@@ -27,7 +27,7 @@ public final class SaveLambda implements Cleanup {
     @Override
     public final Object invoke() {
         this.noticeOpen.setValue(Boolean.FALSE);
-        this.onCameraConfirm.a();
+        this.onCameraConfirm.invoke();
         FoodScreenKt.openCamera(this.photoGateway, this.launcher, this.cameraPhoto, this.message, this.messageIsError);
         return yy1.a;
     }

@@ -34,7 +34,7 @@ public final class SaveMealTask implements Cleanup {
 	}
 
 	@Override
-	public final Object call() {
+	public final Object invoke() {
 		int kind = this.kind;
 		Unit result = Unit.INSTANCE;
 		int changed = 0;

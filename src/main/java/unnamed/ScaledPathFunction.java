@@ -25,7 +25,7 @@ public final class ScaledPathFunction implements Invocable {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         int endValue = this.endValue;

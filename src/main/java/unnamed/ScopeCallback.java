@@ -12,7 +12,7 @@ public final class ScopeCallback implements BinaryAction {
     }
 
     @Override
-    public Object f(Object pointerScope, Object completion) {
+    public Object invoke(Object pointerScope, Object completion) {
         throw new UnsupportedOperationException("no pointer events reach the UI stand-in");
     }
 }

@@ -21,7 +21,7 @@ public final class ScreenActions implements NoArgFunction, Invocable {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 reloadKey.h(reloadKey.g() + 1);
@@ -35,7 +35,7 @@ public final class ScreenActions implements NoArgFunction, Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         if (kind != 2) {
             throw new UnsupportedOperationException("ScreenActions kind " + kind + " takes no value");
         }

@@ -20,7 +20,7 @@ public final class ScreenContent3 implements TriFunction {
   }
 
   @Override
-  public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     int kind = this.kind;
     xu0 modifierBase = xu0.a;
     l61 empty = gp.a;

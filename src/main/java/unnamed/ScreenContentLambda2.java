@@ -16,7 +16,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
      * Every path returns yy1.a.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.index) {

@@ -34,7 +34,7 @@ public final class ScreenLambda5 implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         UserProfile profile = (UserProfile) value;
         profile.getClass();
         if (MealScreenSupport.isTrue(busyFlag)) {

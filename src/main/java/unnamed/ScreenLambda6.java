@@ -19,7 +19,7 @@ public final class ScreenLambda6 implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 returnState.setValue(Destination.SETTINGS);

@@ -16,7 +16,7 @@ public final class ScreenLambda7 implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         Destination page = kind == 0 ? Destination.SETTINGS_DIET : kind == 1 ? Destination.SETTINGS_APPEARANCE : Destination.SETTINGS_DATA;
         MealScreenSupport.navigateTo(selection, destination, page);
         return yy1.a;

@@ -73,7 +73,7 @@ public final class ScreenStateLambda implements Function4 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ua scope = (ua) obj;
         Destination entry = (Destination) obj2;
         mp composer = (mp) obj3;

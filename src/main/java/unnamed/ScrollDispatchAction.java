@@ -22,7 +22,7 @@ public final class ScrollDispatchAction extends BaseAction implements BinaryActi
                 {
                     UiComposer composer = (UiComposer) first;
                     int changed = ((Number) second).intValue();
-                    ((ComposableContent) target).f(composer, changed);
+                    ((ComposableContent) target).invoke(composer, changed);
                     return result;
                 }
             default:

@@ -12,7 +12,7 @@ public final class ScrollableCheck implements Cleanup {
 	}
 
 	@Override
-	public final Object call() {
+	public final Object invoke() {
 		int kind = this.kind;
 		boolean result = false;
 		ScrollRange range = this.range;

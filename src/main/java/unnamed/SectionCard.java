@@ -11,7 +11,7 @@ public final class SectionCard {
     public static void titled(final String title, final Object content, Object composer, int changed) {
         AppWidgets.formCard(new TriFunction() {
             @Override
-            public Object c(Object scope, Object inner, Object flags) {
+            public Object invoke(Object scope, Object inner, Object flags) {
                 yu1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
                 ComponentKit.content3(content, scope, inner, 0);
                 return yy1.a;

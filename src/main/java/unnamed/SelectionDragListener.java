@@ -79,7 +79,7 @@ public final class SelectionDragListener implements PlaybackListener {
                             haptics.perform(9);
                         }
                     }
-                    sel.onValueChange.g(SelectionState.createValue(sel.textValue().text, range));
+                    sel.onValueChange.invoke(SelectionState.createValue(sel.textValue().text, range));
                     sel.previousSelection = new TextRange(range);
                 }
             }

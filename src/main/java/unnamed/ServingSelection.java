@@ -20,7 +20,7 @@ public final class ServingSelection implements Cleanup {
     @Override
     public final Object invoke() {
         this.wholeMealMode.setValue(Boolean.FALSE);
-        this.onChange.g(EntrySnapshot.copy(this.entry, null, NutritionUtils.formatServing(this.grams), null, null, PortionSource.SERVING,
+        this.onChange.invoke(EntrySnapshot.copy(this.entry, null, NutritionUtils.formatServing(this.grams), null, null, PortionSource.SERVING,
                 false, false, false, null, null, null, 8173));
         return yy1.a;
     }

@@ -44,7 +44,7 @@ public final class SettingsActionRunnable implements Cleanup {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 // The argument order differs from the field order: callback comes third, the ninth

@@ -10,7 +10,7 @@ public final class SettingsApplier implements Invocable {
   }
 
   @Override
-  public final Object g(Object settings) {
+  public final Object invoke(Object settings) {
     int kind = this.kind;
     yy1 unit = yy1.a;
     String value = this.value;

@@ -21,7 +21,7 @@ public final class SettingsFeedbackContent implements TriFunction {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         l61 empty = gp.a;
         // Id 0 renders the tab row. Any other id renders the settings list.
         switch (this.$r8$classId) {

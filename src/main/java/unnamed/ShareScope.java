@@ -12,7 +12,7 @@ public final class ShareScope implements TriFunction {
     }
 
     @Override
-    public Object c(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         screen.content((ak1) scope, (Composer) composerArg);
         return yy1.a;
     }

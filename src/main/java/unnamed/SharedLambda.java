@@ -15,7 +15,7 @@ public final class SharedLambda implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 20:
                 // The destination shown: the diet tab.

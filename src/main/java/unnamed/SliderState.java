@@ -90,7 +90,7 @@ public final class SliderState {
 		}
 		final m90 onValueChange = this.onValueChange;
 		if (onValueChange != null) {
-			onValueChange.g(z);
+			onValueChange.invoke(z);
 		} else {
 			this.setRawValue(z);
 		}

@@ -15,7 +15,7 @@ public final class StateAction implements Cleanup {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new UnsupportedOperationException("StateAction kind " + kind + " is reached by no screen");
     }
 }

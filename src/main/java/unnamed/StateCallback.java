@@ -14,7 +14,7 @@ public final class StateCallback implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 11:
                 state.setValue(null);

@@ -12,7 +12,7 @@ public final class StateSetter implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
-        return updater.g(value);
+    public Object invoke(Object value) {
+        return updater.invoke(value);
     }
 }

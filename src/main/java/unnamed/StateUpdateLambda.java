@@ -55,7 +55,7 @@ public final class StateUpdateLambda implements Invocable {
     }
 
     @Override
-    public final Object g(Object arg) {
+    public final Object invoke(Object arg) {
         if (state != null) return sliderUpdate(arg);
         yy1 unit = yy1.a;
 
@@ -193,7 +193,7 @@ public final class StateUpdateLambda implements Invocable {
                 float value = boxedValue;
                 m90 onValueChange = sliderState.onValueChange;
                 if (onValueChange != null) {
-                    onValueChange.g(boxedValue);
+                    onValueChange.invoke(boxedValue);
                 } else {
                     sliderState.setRawValue(value);
                 }
@@ -219,7 +219,7 @@ public final class StateUpdateLambda implements Invocable {
                     if (coerced != current.g()) {
                         m90 onValueChange = sliderState.onValueChange;
                         if (onValueChange != null) {
-                            onValueChange.g(coerced);
+                            onValueChange.invoke(coerced);
                         } else {
                             sliderState.setRawValue(coerced);
                         }

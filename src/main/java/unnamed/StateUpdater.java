@@ -16,7 +16,7 @@ public final class StateUpdater implements Invocable {
    }
 
    @Override
-   public final Object g(Object input) {
+   public final Object invoke(Object input) {
       // Each String, LocalDate, Float or Payload case calls getClass() first, so null input throws
       // NullPointerException before the state changes.
       int kind = this.kind;
@@ -104,7 +104,7 @@ public final class StateUpdater implements Invocable {
          case 14: {
             Float number = (Float) input;
             number.getClass();
-            return ((Number) ((m90) state.getValue()).g(number)).floatValue();
+            return ((Number) ((m90) state.getValue()).invoke(number)).floatValue();
          }
          case 15: {
             String text = (String) input;
@@ -146,7 +146,7 @@ public final class StateUpdater implements Invocable {
          // duration.
          case 21: {
             az0 duration = (az0) input;
-            ((m90) state.getValue()).g(duration);
+            ((m90) state.getValue()).invoke(duration);
             return unit;
          }
          case 22:

@@ -17,7 +17,7 @@ public final class StatusChipRestart implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppTheme.StatusChip(status, color, label, (Composer) composer, pz.S(changed | 1), changed1);
         return yy1.a;
     }

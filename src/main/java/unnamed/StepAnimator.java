@@ -16,7 +16,7 @@ public final class StepAnimator implements Invocable {
   }
 
   @Override
-  public final Object g(Object arg) {
+  public final Object invoke(Object arg) {
     int kind = this.kind;
     yy1 unit = yy1.a;
     float one = 1.0F;

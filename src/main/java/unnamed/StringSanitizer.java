@@ -194,7 +194,7 @@ public abstract class StringSanitizer implements nf1 {
             } else {
                 h = null;
             }
-            Object initial = h == null ? init.a() : h;
+            Object initial = h == null ? init.invoke() : h;
             yc1 created = new yc1(actualSaver, registry, key, initial, objArr);
             composer.n0(created);
             R = created;
@@ -208,7 +208,7 @@ public abstract class StringSanitizer implements nf1 {
         }
         // A null remembered value also falls back to init.
         if (value == null) {
-            value = init.a();
+            value = init.invoke();
         }
         // The saver's slot (0x70) follows the same rule. It is compared when the slot is 0 or has
         // 0x40 set, counted as changed at 0x20, and unchanged at 0x10 or 0x30.
@@ -887,7 +887,7 @@ public abstract class StringSanitizer implements nf1 {
                 composer.b(new yd1(11, (byte) 0), yy1.a);
             }
             lv.V(composer, ra.r, scope);
-            content.c(scope, composer, 48);
+            content.invoke(scope, composer, 48);
             composer.q(true);
         } else {
             composer.X();

@@ -26,7 +26,7 @@ public final class SubmitTask extends zq1 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((SubmitTask) o((lr) completion, scope)).q(yy1.a);
     }
 

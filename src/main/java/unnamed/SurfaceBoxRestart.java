@@ -19,7 +19,7 @@ public final class SurfaceBoxRestart implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppTheme.SurfaceBox(modifier, shape, color, content, (Composer) composer, pz.S(changed | 1), changed1);
         return yy1.a;
     }

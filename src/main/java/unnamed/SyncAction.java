@@ -34,7 +34,7 @@ public final class SyncAction implements Invocable {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         if (kind != 0) {
             throw new UnsupportedOperationException("SyncAction kind " + kind);
         }

@@ -10,7 +10,7 @@ public final class TabFactory implements Invocable {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         ty target = (ty) obj;
         // Kind 0 builds mx1 with 0. Every other kind, including negatives, builds it with 1.
         switch (this.kind) {

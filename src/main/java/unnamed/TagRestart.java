@@ -21,7 +21,7 @@ public final class TagRestart implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         DiaryScreen.SelectableTag(key, index, seenKeys, modifier, content, (Composer) composer, pz.S(1));
         return yy1.a;
     }

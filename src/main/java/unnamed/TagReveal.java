@@ -22,7 +22,7 @@ public final class TagReveal extends zq1 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((TagReveal) o((lr) completion, scope)).q(yy1.a);
     }
 

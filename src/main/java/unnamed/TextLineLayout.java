@@ -16,7 +16,7 @@ public final class TextLineLayout implements TriFunction {
     }
 
     @Override
-    public final Object c(Object measurable, Object availableSpace, Object parentSize) {
+    public final Object invoke(Object measurable, Object availableSpace, Object parentSize) {
         av0 modifier = (av0) measurable;
         mp composer = (mp) availableSpace;
         ((Integer) parentSize).intValue();

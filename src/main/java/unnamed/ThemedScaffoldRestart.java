@@ -43,7 +43,7 @@ public final class ThemedScaffoldRestart implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppTheme.ThemedScaffold(title, content, modifier, showTopBar, showFab, showBottomBar, topBar, fab, spec, role, index, count, enabled,
                 emphasis, (Composer) composer, pz.S(changed | 1), pz.S(changed1), defaults);
         return yy1.a;

@@ -21,7 +21,7 @@ public final class ThemedSurfaceRestart implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppTheme.ThemedSurface(variant, title, subtitle, onEdit, onDelete, (Composer) composer, pz.S(changed | 1));
         return yy1.a;
     }

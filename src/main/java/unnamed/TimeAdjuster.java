@@ -14,7 +14,7 @@ public final class TimeAdjuster implements Cleanup {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     int kind = this.kind;
     yy1 unit = yy1.a;
     m90 onUpdate = this.onUpdate;
@@ -24,13 +24,13 @@ public final class TimeAdjuster implements Cleanup {
       case 0: {
         MealDraft draft = this.draft;
         LocalTime time = draft.time.minusMinutes(30L);
-        onUpdate.g(MealDraft.copy(draft, null, null, time, null, null, null, null, false, 1019));
+        onUpdate.invoke(MealDraft.copy(draft, null, null, time, null, null, null, null, false, 1019));
         return unit;
       }
       default: {
         MealDraft draft = this.draft;
         LocalTime time = draft.time.plusMinutes(30L);
-        onUpdate.g(MealDraft.copy(draft, null, null, time, null, null, null, null, false, 1019));
+        onUpdate.invoke(MealDraft.copy(draft, null, null, time, null, null, null, null, false, 1019));
         return unit;
       }
     }

@@ -17,7 +17,7 @@ public final class TopBarRestart implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         AppTheme.ThemedTopBar(title, actions, subtitle, (Composer) composer, pz.S(changed | 1), changed1);
         return yy1.a;
     }

@@ -47,7 +47,7 @@ public final class TotalEnergyUpdater implements Invocable {
                 energy = NutritionUtils.formatServing(kcal / 10.0);
             }
         }
-        this.onChange.g(EntrySnapshot.copy(this.entry, null, grams, energy, FoodSource.MANUAL, null, false, false, false, null, null, null,
+        this.onChange.invoke(EntrySnapshot.copy(this.entry, null, grams, energy, FoodSource.MANUAL, null, false, false, false, null, null, null,
                 8177));
         return yy1.a;
     }

@@ -32,7 +32,7 @@ public final class UiStateTask implements Cleanup {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         int kind = this.kind;
         yy1 unit = yy1.a;
         Object fifth = this.fifthArg;
@@ -76,7 +76,7 @@ public final class UiStateTask implements Cleanup {
                     if (!((Boolean) toggleState.getValue()).booleanValue() || weight == null) {
                         weighedEntry = false;
                     }
-                    onResult.g(new EntrySnapshot(name, firstText, secondText, EntryKind.MANUAL, measureMode, null, null, weighedEntry, includeEnergy, StringUtils.trim((String) this.sizeState.getValue()).toString(), StringUtils.trim((String) fourthState.getValue()).toString(), StringUtils.trim((String) fifthState.getValue()).toString(), 224));
+                    onResult.invoke(new EntrySnapshot(name, firstText, secondText, EntryKind.MANUAL, measureMode, null, null, weighedEntry, includeEnergy, StringUtils.trim((String) this.sizeState.getValue()).toString(), StringUtils.trim((String) fourthState.getValue()).toString(), StringUtils.trim((String) fifthState.getValue()).toString(), 224));
                 }
                 return unit;
             }

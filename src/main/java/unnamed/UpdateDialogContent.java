@@ -19,7 +19,7 @@ public final class UpdateDialogContent implements TriFunction {
    }
 
    @Override
-   public final Object c(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
       yy1 unit = yy1.a;
       EditableState file = this.file;

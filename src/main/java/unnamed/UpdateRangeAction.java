@@ -15,7 +15,7 @@ public final class UpdateRangeAction extends fi0 implements Cleanup {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         no0 host = this.host;
         // All three fields are written before the listener runs, so a listener never sees a new
         // start paired with the old end.
@@ -25,7 +25,7 @@ public final class UpdateRangeAction extends fi0 implements Cleanup {
         // Notify the listener, if one is set, with the updated state.
         m90 listener = this.holder.e.d();
         if (listener != null) {
-            listener.g(host.H0());
+            listener.invoke(host.H0());
         }
         return yy1.a;
     }

@@ -16,7 +16,7 @@ public final class ValueDeltaConsumer implements Gesture {
         // both flags.
         if (Float.isNaN(delta)) return 0.0f;
         var state = this.valueState;
-        float consumed = ((Number) state.deltaFunction.g(delta)).floatValue();
+        float consumed = ((Number) state.deltaFunction.invoke(delta)).floatValue();
         state.isPositive.setValue(consumed > 0.0f);
         state.isNegative.setValue(consumed < 0.0f);
         return consumed;

@@ -13,7 +13,7 @@ public final class ValueHandler implements Invocable {
     }
 
     @Override
-    public Object g(Object receiver) {
+    public Object invoke(Object receiver) {
         throw new UnsupportedOperationException("ValueHandler kind " + kind + " is reached by no screen");
     }
 }

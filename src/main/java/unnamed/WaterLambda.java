@@ -20,7 +20,7 @@ public final class WaterLambda implements TriFunction {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         zj0 scope = (zj0) obj;
         mp composer = (mp) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -13,8 +13,8 @@ public final class WaterStep implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
-        onChange.g(total);
+    public Object invoke() {
+        onChange.invoke(total);
         return yy1.a;
     }
 }

@@ -75,7 +75,7 @@ public final class de0 implements Cleanup {
                 }
                 this.fourth.setValue(error);
                 if (error == null) {
-                    ((r90) this.action).c(server, email, code);
+                    ((r90) this.action).invoke(server, email, code);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class de0 implements Cleanup {
                 }
                 this.fourth.setValue(error);
                 if (error == null) {
-                    ((s90) this.action).l(server, username, password, Boolean.FALSE);
+                    ((s90) this.action).invoke(server, username, password, Boolean.FALSE);
                 }
                 return UnitValue.INSTANCE;
             }

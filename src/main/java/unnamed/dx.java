@@ -16,11 +16,11 @@ public final class dx implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 2) {
             throw new UnsupportedOperationException("dx kind " + kind);
         }
-        callback.g(value);
+        callback.invoke(value);
         return yy1.a;
     }
 }

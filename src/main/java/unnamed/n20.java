@@ -36,7 +36,7 @@ public final class n20 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object densityArg, Object shiftArg) {
+    public Object invoke(Object densityArg, Object shiftArg) {
         float density = ((Number) densityArg).floatValue();
         float shift = shiftArg == null ? 0.0f : ((Number) shiftArg).floatValue();
         float left = dp(start) + shift;

@@ -19,12 +19,12 @@ public final class n6 implements Invocable {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         if (kind != 1) {
             throw new UnsupportedOperationException("n6 kind " + kind);
         }
         float density = ((Density) scope).getDensity();
-        long edges = (Long) moveTo.f(density, 0.0f);
+        long edges = (Long) moveTo.invoke(density, 0.0f);
         float left = Float.intBitsToFloat((int) (edges >> 32));
         float right = Float.intBitsToFloat((int) edges);
         float middle = (left + right) / 2.0f;

@@ -23,10 +23,10 @@ public final class o20 implements Invocable {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         DrawScope2 drawScope = (DrawScope2) scope;
         float density = drawScope.getDensity();
-        long edges = (Long) moveTo.f(density, 0.0f);
+        long edges = (Long) moveTo.invoke(density, 0.0f);
         float left = Float.intBitsToFloat((int) (edges >> 32));
         float right = Float.intBitsToFloat((int) edges);
         float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));

@@ -33,7 +33,7 @@ public final class p11 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         this.owner.borderContainer(this.enabled, this.isError, this.interactionSource, this.modifier, this.colors, this.shape,
                 this.focusedThickness, this.unfocusedThickness, (mp) composer, pz.S(this.changed | 1), this.defaults);
         return yy1.a;

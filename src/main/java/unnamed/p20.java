@@ -15,8 +15,8 @@ public final class p20 implements NoArgFunction {
     }
 
     @Override
-    public Object a() {
-        onClick.g(index);
+    public Object invoke() {
+        onClick.invoke(index);
         return yy1.a;
     }
 }

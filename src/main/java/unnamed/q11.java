@@ -40,7 +40,7 @@ public final class q11 implements BinaryAction {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         this.owner.decorationBox(this.text, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation,
                 this.interactionSource, this.isError, this.label, this.placeholder, this.colors, this.contentPadding,
                 this.container, (mp) composer, pz.S(this.changed | 1));

@@ -18,7 +18,7 @@ public final class x81 implements Cleanup {
     @Override
     public final Object invoke() {
         Object text = this.query.getValue();
-        this.action.g(text != null ? ((String) text).trim() : "");
+        this.action.invoke(text != null ? ((String) text).trim() : "");
         return yy1.a;
     }
 }

@@ -18,7 +18,7 @@ public final class y81 implements Cleanup {
 
     @Override
     public final Object invoke() {
-        this.action.g(this.value);
+        this.action.invoke(this.value);
         return yy1.a;
     }
 }

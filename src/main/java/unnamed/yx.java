@@ -20,7 +20,7 @@ public final class yx implements Cleanup {
     @Override
     public final Object invoke() {
         // The sheet leaves the screen once its caller stops composing it (the action's job).
-        this.action.a();
+        this.action.invoke();
         return yy1.a;
     }
 }

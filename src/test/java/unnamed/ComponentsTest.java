@@ -38,7 +38,7 @@ public class ComponentsTest {
         abstract void compose(mp composer);
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             compose((mp) composer);
             return yy1.a;
         }
@@ -51,7 +51,7 @@ public class ComponentsTest {
         final int[] clicks = new int[1];
         final Cleanup onClick = new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 clicks[0]++;
                 downloading.setValue(Boolean.TRUE);
                 return yy1.a;
@@ -72,7 +72,7 @@ public class ComponentsTest {
         // The label follows the state, and the button is now disabled: a click no longer runs.
         assertEquals("Button [click] [disabled]\n  Text \"下载中…\"\n", screen());
         LayoutNode button = UiTree.find(root, "下载中…").parent;
-        ((b90) UiTree.info(button).onClick).a();
+        ((b90) UiTree.info(button).onClick).invoke();
         assertEquals(1, clicks[0]);
     }
 
@@ -84,7 +84,7 @@ public class ComponentsTest {
         show(new Body() {
             @Override
             void compose(mp composer) {
-                chips.c(ComponentScope.INSTANCE, composer, 0);
+                chips.invoke(ComponentScope.INSTANCE, composer, 0);
             }
         });
         assertTrue(screen(), screen().contains("Chip [selected] [click]\n  Text \"其他\""));
@@ -109,7 +109,7 @@ public class ComponentsTest {
         final BooleanState2 code = MathUtils.stateOf("");
         final Invocable onChange = new Invocable() {
             @Override
-            public Object g(Object value) {
+            public Object invoke(Object value) {
                 code.setValue(value);
                 return yy1.a;
             }
@@ -133,7 +133,7 @@ public class ComponentsTest {
         final BooleanState2 on = MathUtils.stateOf(Boolean.FALSE);
         final Invocable onCheckedChange = new Invocable() {
             @Override
-            public Object g(Object value) {
+            public Object invoke(Object value) {
                 on.setValue(value);
                 return yy1.a;
             }
@@ -159,7 +159,7 @@ public class ComponentsTest {
         final BooleanState2 file = MathUtils.stateOf(null);
         final Cleanup dismiss = new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 open.setValue(Boolean.FALSE);
                 return yy1.a;
             }
@@ -202,11 +202,11 @@ public class ComponentsTest {
         final BooleanState2 tab = MathUtils.stateOf(Destination.HOME);
         final Invocable items = new Invocable() {
             @Override
-            public Object g(Object scope) {
+            public Object invoke(Object scope) {
                 ((LazyListBuilder) scope).items(3, null, null, new Function4() {
                     @Override
-                    public Object l(Object itemScope, Object index, Object composer, Object changed) {
-                        return new Content("第" + index + "项", 4).f(composer, changed);
+                    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+                        return new Content("第" + index + "项", 4).invoke(composer, changed);
                     }
                 });
                 return yy1.a;
@@ -217,8 +217,8 @@ public class ComponentsTest {
             void compose(mp composer) {
                 ComponentKit.animatedContent(tab.getValue(), null, new Function4() {
                     @Override
-                    public Object l(Object scope, Object target, Object composer, Object changed) {
-                        new Content("页面 " + target, 4).f(composer, changed);
+                    public Object invoke(Object scope, Object target, Object composer, Object changed) {
+                        new Content("页面 " + target, 4).invoke(composer, changed);
                         if (target == Destination.STATS) {
                             yy.a(null, null, null, null, null, null, true, null, items, composer, 0, 0);
                         }
@@ -240,14 +240,14 @@ public class ComponentsTest {
         final BooleanState2 category = MathUtils.stateOf("其他");
         final Cleanup open = new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 expanded.setValue(Boolean.TRUE);
                 return yy1.a;
             }
         };
         final Cleanup close = new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 expanded.setValue(Boolean.FALSE);
                 return yy1.a;
             }
@@ -263,9 +263,9 @@ public class ComponentsTest {
                             final Handler2 pick = new Handler2(choice, 27, category);
                             ComponentKit.menuItem(new Content(choice, 4), new Cleanup() {
                                 @Override
-                                public Object a() {
-                                    pick.a();
-                                    close.a();
+                                public Object invoke() {
+                                    pick.invoke();
+                                    close.invoke();
                                     return yy1.a;
                                 }
                             }, true, null, inner);
@@ -289,7 +289,7 @@ public class ComponentsTest {
         final BooleanState2 open = MathUtils.stateOf(Boolean.TRUE);
         final Cleanup dismiss = new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 open.setValue(Boolean.FALSE);
                 return yy1.a;
             }
@@ -323,7 +323,7 @@ public class ComponentsTest {
         final int[] confirmed = new int[1];
         final Cleanup onConfirm = new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 confirmed[0]++;
                 asking.setValue(Boolean.FALSE);
                 return yy1.a;
@@ -331,7 +331,7 @@ public class ComponentsTest {
         };
         final Cleanup onDismiss = new Cleanup() {
             @Override
-            public Object a() {
+            public Object invoke() {
                 asking.setValue(Boolean.FALSE);
                 return yy1.a;
             }

@@ -100,7 +100,7 @@ public class MealLoggingTest {
             UiTree.Info info = UiTree.info(node);
             if (info.onClick != null) {
                 assertTrue(text + " is disabled\n" + screen(), info.enabled);
-                ((b90) info.onClick).a();
+                ((b90) info.onClick).invoke();
                 idle();
                 return;
             }
@@ -124,7 +124,7 @@ public class MealLoggingTest {
         if (field == null) {
             UiTree.type(root, label, value);
         } else {
-            ((m90) field).g(value);
+            ((m90) field).invoke(value);
         }
         idle();
     }

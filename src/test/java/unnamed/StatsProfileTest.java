@@ -105,7 +105,7 @@ public class StatsProfileTest {
     }
 
     private void clickBar(int index) {
-        ((b90) UiTree.info(bars().get(index)).onClick).a();
+        ((b90) UiTree.info(bars().get(index)).onClick).invoke();
         idle();
     }
 
