@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for kotlinx.coroutines.AbstractCoroutine: a coroutine is a job (JobSupport), the
  * outermost continuation of its body (emit is resumeWith: the body's outcome) and the scope its
@@ -52,7 +54,7 @@ public class AbstractCoroutine extends JobSupport implements lr, kt, TaskScope, 
             first = new Runnable() {
                 @Override
                 public void run() {
-                    CoroutineBuilders.resumeChecked(created, yy1.a);
+                    CoroutineBuilders.resumeChecked(created, Unit.INSTANCE);
                 }
             };
         } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import kotlin.Unit;
 
 /**
  * Stand-in for kotlinx.coroutines' Channel under the name a file uses: Channel(capacity) with
@@ -21,7 +22,7 @@ public final class AnimationChannel implements ChannelHandle {
             elements.clear();
         }
         elements.add(element);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     public synchronized Object poll() {

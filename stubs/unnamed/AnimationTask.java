@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The LaunchedEffect body that moves an Animatable to a derived target (snapshotFlow of the target,
  * animated to each one) under the name some files use. No frames are drawn here, so the
@@ -20,7 +22,7 @@ public final class AnimationTask extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((AnimationTask) o((lr) completion, scope)).q(yy1.a);
+        return ((AnimationTask) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stand-in for Compose's BoxMeasurePolicy (Box(contentAlignment, propagateMinConstraints)):
@@ -41,7 +42,7 @@ public final class BoxMeasurePolicy implements tt0, MeasurePolicy, LayoutPolicy,
                     long offset = alignment.align(size, space, direction);
                     i51.i((i51) placementScope, placeable, (int) (offset >> 32), (int) offset);
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         });
     }

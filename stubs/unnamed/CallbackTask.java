@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the suspend lambda that tells a SessionModel's callback (kind 6) under the name
  * some files use, launched by FileExportTask kind 0, which no file makes; its body is not written
@@ -19,7 +21,7 @@ public final class CallbackTask extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((CallbackTask) o((lr) completion, scope)).q(yy1.a);
+        return ((CallbackTask) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An R8 Function0 lambda class of Compose animation under a name a file uses: kind 1 a run's onCancel (the state stops running). */
 public final class Clamp implements Cleanup {
     private final VelocityState state;
@@ -13,6 +15,6 @@ public final class Clamp implements Cleanup {
     @Override
     public Object invoke() {
         state.isRunning = false;
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

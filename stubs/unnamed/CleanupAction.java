@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged Compose foundation lambda class (a Function0 told apart by kind, with
  * a text selection handle's state) under the name some files use: what a selection handle reads
@@ -16,6 +18,6 @@ public final class CleanupAction implements Cleanup {
 
     @Override
     public Object invoke() {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

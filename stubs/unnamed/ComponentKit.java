@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in helpers of the material3 and foundation component layer (Text, Button, Icon, Surface,
  * text fields, toggles, dialogs, sheets, menus, lazy lists, animated content): the components
@@ -158,7 +160,7 @@ public final class ComponentKit {
                 if (enabled) {
                     call0(onClick);
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -171,7 +173,7 @@ public final class ComponentKit {
                 if (enabled) {
                     call1(onChange, value);
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -622,7 +624,7 @@ public final class ComponentKit {
                 if (enabled) {
                     call1(onValueChange, edit(old, String.valueOf(typed)));
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.Unit;
 
 /**
  * Stand-in for Compose's AbstractComposeView, the base of the first commit's SafeComposeView: an
@@ -60,7 +61,7 @@ public abstract class ComposeBaseView extends FrameLayout {
             @Override
             public Object invoke(Object composer, Object changed) {
                 Content((Integer) changed, (UiComposer) composer);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         });
     }

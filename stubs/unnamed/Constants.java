@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the type of Compose's ComposeUiNode.Constructor (a Function0 that makes a layout
  * node) under the name some files use; the first commit's LocalDefaultValue has it.
@@ -10,7 +12,7 @@ public interface Constants {
     Invocable NO_OP = new Invocable() {
         @Override
         public Object invoke(Object value) {
-            return yy1.a;
+            return Unit.INSTANCE;
         }
     };
 }

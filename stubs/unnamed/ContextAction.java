@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
 
 /**
  * Stand-in for the synthetic Function0 class of Compose foundation's text context menu under the
@@ -30,6 +31,6 @@ public class ContextAction implements Cleanup {
         } else {
             Shared.launch((CoroutineScope) first, null, second, 3);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for kotlinx.coroutines' BuildersKt (launch, withContext), DelayKt (delay) and the
  * dispatching of resumptions, under a name some files use for launch. The other launch hosts
@@ -69,14 +71,14 @@ public final class CoroutineBuilders {
             throw job.getCancellationException();
         }
         if (millis <= 0) {
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         final JobSupport.ResumeOnce resume = new JobSupport.ResumeOnce(continuation);
         final android.os.Handler handler = Dispatchers.getMain().handler();
         final Runnable timer = new Runnable() {
             @Override
             public void run() {
-                resume.resume(yy1.a);
+                resume.resume(Unit.INSTANCE);
             }
         };
         handler.postDelayed(timer, millis);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the suspend lambda of material3's Slider that a range drag launches (the slider
  * state, the start and end of the drag) under the name some files use. No file reaches the lambda
@@ -19,7 +21,7 @@ public final class DragAction extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DragAction) o((lr) completion, scope)).q(yy1.a);
+        return ((DragAction) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the body of Compose foundation's DefaultFlingBehavior.performFling (a suspend lambda
  * run in the fling's motion scale) under the name some files use: a fling decays its velocity
@@ -20,7 +22,7 @@ public final class DragScroll extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DragScroll) o((lr) completion, scope)).q(yy1.a);
+        return ((DragScroll) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.Resources;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Merged static holder (R8) under the name some files use: Compose UI's RectF.toComposeRect,
@@ -69,17 +70,17 @@ public class Easing2 {
                         @Override
                         public Object invoke() {
                             select.invoke(tab);
-                            return yy1.a;
+                            return Unit.INSTANCE;
                         }
                     }, null, new q90() {
                         @Override
                         public Object invoke(Object composer3, Object flags3) {
                             yu1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                            return yy1.a;
+                            return Unit.INSTANCE;
                         }
                     }, active, null, c);
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         }, composer);
     }

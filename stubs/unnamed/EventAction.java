@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the suspend lambdas a sheet's predictive back handler launches under the name some
  * files use: kind 0 (progress) animates the back progress (the handler's Animatable) to the
@@ -19,7 +21,7 @@ public final class EventAction extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((EventAction) o((lr) completion, scope)).q(yy1.a);
+        return ((EventAction) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class EventAction extends zq1 implements BinaryAction {
         CoroutineBuilders.throwOnFailure(result);
         float target = kind == 0 ? event.progress : 0.0F;
         Object outcome = handler.callbacks.animateTo(target, null, this);
-        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : yy1.a;
+        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

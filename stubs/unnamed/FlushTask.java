@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the Function0 lambdas of Compose's SnapshotStateObserver under the name some files
  * use (kind 25: send the pending notifications of the observer it holds).
@@ -16,6 +18,6 @@ public final class FlushTask implements Cleanup {
     @Override
     public Object invoke() {
         ((ObservableSet) owner).flush();
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

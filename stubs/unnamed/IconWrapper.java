@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of Spinner.drawIcon under the name some files use: runs it again with the same arguments. */
 public final class IconWrapper implements BinaryAction {
     public final av0 modifier;
@@ -15,6 +17,6 @@ public final class IconWrapper implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Spinner.drawIcon(modifier, (mp) composer, pz.S(flags | 1), defaults);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

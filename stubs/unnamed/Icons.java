@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged static holder under the name some files use: foundation's Canvas(modifier, onDraw) (Icon),
  * and an empty composable lambda (EMPTY, the back button's content in the top bar); other members
@@ -14,7 +16,7 @@ public class Icons {
         @Override
         public Object invoke(Object composer, Object changed) {
             ComponentKit.icon("返回", null, composer);
-            return yy1.a;
+            return Unit.INSTANCE;
         }
     };
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged class of Compose's Function1 lambdas under the name the files use,
  * picked by kind: 21 the empty placement block of a layout, 22 the content type of a lazy list item
@@ -21,7 +23,7 @@ public final class IndexedLambda implements Invocable {
             case 21:
             case 26:
             case 27:
-                return yy1.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no lambda of kind " + kind);
         }

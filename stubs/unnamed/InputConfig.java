@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the keyboard-action part of Compose foundation's LegacyTextFieldState under the
  * name ActionDispatcher uses: the one object that takes the field's new value (as a Function1,
@@ -18,7 +20,7 @@ public class InputConfig implements Invocable {
         if (onValueChange != null) {
             onValueChange.invoke(value);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     /** Runs the keyboard action for the IME action; false when none is set for it. */

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Stand-in for kotlinx.coroutines.Job (JobSupport, and the plain Job() of a scope): a context
@@ -305,14 +306,14 @@ public class JobSupport implements ys, LaunchedTask, TaskHandle {
      */
     public final Object join(ValueSink continuation) {
         if (isCompleted()) {
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         final ResumeOnce resume = new ResumeOnce(continuation);
         invokeOnCompletion(new m90() {
             @Override
             public Object invoke(Object cause) {
-                resume.resume(yy1.a);
-                return yy1.a;
+                resume.resume(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         });
         resume.cancelWithCallerJob();
@@ -404,7 +405,7 @@ public class JobSupport implements ys, LaunchedTask, TaskHandle {
             if (onCancel != null) {
                 onCancel.run();
             }
-            CoroutineBuilders.resumeCancellable(continuation, yy1.a);
+            CoroutineBuilders.resumeCancellable(continuation, Unit.INSTANCE);
         }
     }
 }

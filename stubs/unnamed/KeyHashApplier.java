@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose's ComposeUiNode apply-on-deactivated check (a Function1 of the node) under
  * the name a file uses: no node is ever deactivated here, so it finds nothing to report.
@@ -12,6 +14,6 @@ public final class KeyHashApplier implements Invocable, NodeAction {
 
     @Override
     public Object invoke(Object node) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

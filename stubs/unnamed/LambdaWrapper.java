@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * An R8 lambda class of Compose foundation's lazy list DSL under a name a file uses (kind 1:
  * item { content }): the item content of an index as a Function4 of the item scope, the index,
@@ -17,6 +19,6 @@ public final class LambdaWrapper implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ComponentKit.content3(content, scope, composer, ((Number) changed).intValue() & 0xe);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

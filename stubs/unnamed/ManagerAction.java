@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the synthetic Function0 class of Compose foundation's text toolbar under the name
  * ActionDispatcher uses: kinds 0 and 1 select all the text; kind 2 asks for autofill, which the
@@ -20,6 +22,6 @@ public class ManagerAction implements Cleanup {
             throw new UnsupportedOperationException("autofill is not part of the text-input stand-in");
         }
         manager.selectAll();
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Stand-in for Compose saveable's SaveableStateRegistryImpl (SaveableStateRegistry(restored,
@@ -60,7 +61,7 @@ public class MapSaver implements SaveableRegistry {
                         providers.remove(key);
                     }
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the synthetic Function0 class of Compose foundation's text toolbar items under the
  * name ActionDispatcher uses (kind 29): runs the item's action, or its fallback where it has no
@@ -19,6 +21,6 @@ public class MenuAction implements Cleanup {
     @Override
     public Object invoke() {
         ComponentKit.call0(action != null ? action : fallback);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

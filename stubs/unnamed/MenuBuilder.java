@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stand-in for Compose foundation's ContextMenuScope under the name some files use: the items a
@@ -44,7 +45,7 @@ public class MenuBuilder {
                 @Override
                 public Object invoke(Object c, Object flags) {
                     yu1.b(ComponentKit.label(label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
-                    return yy1.a;
+                    return Unit.INSTANCE;
                 }
             }, item.onClick, item.enabled, null, composer);
         }

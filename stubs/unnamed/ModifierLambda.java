@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged Compose lambda class used as a modifier's block (a Function1 told apart
  * by kind) under the name some files use: kind 2 a draw block, kind 3 a pointer input block.
@@ -15,6 +17,6 @@ public final class ModifierLambda implements Invocable {
 
     @Override
     public Object invoke(Object scope) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

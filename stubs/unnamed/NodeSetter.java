@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose's ComposeUiNode setters (SetModifier, SetResolvedCompositionLocals,
  * SetMeasurePolicy, SetCompositeKeyHash): each sets one property of a LayoutNode.
@@ -33,6 +35,6 @@ public final class NodeSetter implements SetterKey, ra, NodeAction, NodeUpdateBl
                 layoutNode.compositeKeyHash = (Integer) value;
                 break;
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the onValueChanged action a snapshot observer runs for a changed scope (Compose
  * UI's OwnerSnapshotObserver) under the name some files use. The stand-in observes no snapshots
@@ -13,6 +15,6 @@ public final class ObserverAction implements Invocable {
 
     @Override
     public Object invoke(Object scope) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the synthetic Function0 class a snapshot observer runs under observation (Compose
  * UI) under the name some files use (node, kind, owner): kind 1 runs the update of an
@@ -26,6 +28,6 @@ public class ObserverCallback implements Cleanup {
         } else if (owner instanceof b90) {
             ((b90) owner).invoke();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a merged class of Compose's semantics blocks (Function1 of the semantics
  * receiver) under the name a file uses, picked by kind: 26 is selectableGroup(), which marks a
@@ -17,6 +19,6 @@ public final class Padding implements Invocable {
         if (kind != 26) {
             throw new IllegalStateException("no semantics block of kind " + kind);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for kotlinx.coroutines.CompletableDeferred: a job that completes with a value
  * (complete), which await returns (suspending until then); cancelling it completes it with the
@@ -51,7 +53,7 @@ public class PendingSignal extends JobSupport {
             @Override
             public Object invoke(Object cause) {
                 resume.resume(getCompletedState());
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         });
         resume.cancelWithCallerJob();

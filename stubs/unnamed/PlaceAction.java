@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a measure block's placement lambda (Placeable.PlacementScope.() -> Unit) under the
  * name some files use: it places the placeable at the origin. Nothing is laid out here, so
@@ -17,6 +19,6 @@ public final class PlaceAction implements Invocable {
     @Override
     public Object invoke(Object scope) {
         placeable.n0(0L, 0.0f, null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The placement block of the size animation node's measure result (a Function1 of the placement
  * scope) under the name some files use: it would place the measured child aligned in the animated
@@ -24,6 +26,6 @@ public final class PlacementBlock implements Invocable {
 
     @Override
     public Object invoke(Object placementScope) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

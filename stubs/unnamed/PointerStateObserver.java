@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The DisposableEffect(key) of a press-tracking pointer modifier under the name some files use:
  * when the key changes or the effect leaves, the pressed state is cleared.
@@ -19,7 +21,7 @@ public final class PointerStateObserver implements Invocable {
             @Override
             public Object invoke() {
                 pressed.setValue(null);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
     }

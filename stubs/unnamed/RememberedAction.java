@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the remembered click lambdas of a material3 snackbar under the name some files use
  * (kind 1: the action button's click, which runs the action it holds; the state is the snackbar's
@@ -19,6 +21,6 @@ public final class RememberedAction implements Cleanup {
     @Override
     public Object invoke() {
         ((b90) action).invoke();
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

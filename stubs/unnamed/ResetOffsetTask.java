@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged suspend lambda class (kind, animatable) under the name some files use. Kind 3 animates a swipe offset back to 0. */
 public final class ResetOffsetTask extends zq1 implements BinaryAction {
     public final int kind;
@@ -14,7 +16,7 @@ public final class ResetOffsetTask extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ResetOffsetTask) o((lr) completion, scope)).q(yy1.a);
+        return ((ResetOffsetTask) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

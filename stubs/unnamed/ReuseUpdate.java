@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose's ComposeUiNode apply-on-deactivated check typed as NodeUpdater by a
  * file (NodeSetters.REUSE_UPDATE): no node is ever deactivated here, so it does nothing.
@@ -12,6 +14,6 @@ public final class ReuseUpdate extends NodeUpdater implements Invocable, NodeAct
 
     @Override
     public Object invoke(Object node) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

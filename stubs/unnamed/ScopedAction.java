@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the synthetic Function0 class of Compose foundation's text selection under the name
  * ActionDispatcher uses: kind 7 runs a context-menu item's action and closes the menu (captured:
@@ -22,7 +24,7 @@ public class ScopedAction implements Cleanup {
         if (kind == 7) {
             ComponentKit.call0(((TextActionEntry) first).action);
             ((MenuCallback) second).close();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("text handle action (kind " + kind + ") is not part of the text stand-in");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged Compose lambda class of semantics blocks (a Function1 of the
  * SemanticsPropertyReceiver, told apart by kind) under the name some files use. Kind 26 is
@@ -15,6 +17,6 @@ public final class SemanticsConfigurer implements Invocable {
 
     @Override
     public Object invoke(Object receiver) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

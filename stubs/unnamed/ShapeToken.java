@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for material3's ShapeKeyTokens (the first 15 constants, in the order ShapeResolver
  * switches on). The first commit's LayoutDefaults also uses the name for ComposeUiNode's
@@ -26,6 +28,6 @@ public enum ShapeToken implements Invocable, NodeAction, NodeInitializer, Consta
 
     @Override
     public Object invoke(Object node) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose animation's animateContentSize step (a suspend lambda launched by the size
  * animation node) under the name some files use: animates the node's size to the target. The
@@ -19,7 +21,7 @@ public final class SizeAnimationTask extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SizeAnimationTask) o((lr) completion, scope)).q(yy1.a);
+        return ((SizeAnimationTask) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class SizeAnimationTask extends zq1 implements BinaryAction {
     public Object q(Object result) {
         CoroutineBuilders.throwOnFailure(result);
         animation.animated.animateTo(new PackedSize(targetSize), null, this);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

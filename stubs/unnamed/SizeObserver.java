@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a magnifier's onSizeChanged lambda under the name some files use: it keeps the
  * magnifier's size (a PackedSize) in the size state.
@@ -20,6 +22,6 @@ public final class SizeObserver implements Invocable {
         if (newSize instanceof PackedSize) {
             ((EditableState) size).setValue(newSize);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

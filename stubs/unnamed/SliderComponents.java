@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for material3's Slider(state, ...) under the name a file uses: a slider node (see
  * ComponentKit.slider) showing the state's value in its range; a new value goes to the state's
@@ -20,7 +22,7 @@ public final class SliderComponents {
                 } else {
                     state.setRawValue(next);
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         }, enabled, modifier, composer);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of a SaveableStateHolder's SaveableStateProvider under the name some files use:
  * the same call again with the same arguments (holder, key, content, changed flags).
@@ -22,6 +24,6 @@ public final class SlotContent implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         holder.content(key, content, (Composer) composer, pz.S(changed | 1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The pull indicator's content (a composable lambda of the colour and the animated modifier) under
  * the name some files use: the arrow spinner is drawn, so in the stand-in it is an empty node.
@@ -16,6 +18,6 @@ public final class SpinnerContent implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComponentKit.spacer(modifier, composer);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

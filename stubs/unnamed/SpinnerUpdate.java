@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart block of Spinner.drawSpinner under the name some files use: runs it again with the same arguments. */
 public final class SpinnerUpdate implements BinaryAction {
     public final SpinnerStyle style;
@@ -19,6 +21,6 @@ public final class SpinnerUpdate implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Spinner.drawSpinner(style, modifier, color, (mp) composer, pz.S(flags | 1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

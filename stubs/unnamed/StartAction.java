@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the suspend lambda a sheet's predictive back handler launches when a back gesture
  * starts (kind 5) under the name some files use: the back progress (the handler's Animatable)
@@ -17,7 +19,7 @@ public final class StartAction extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((StartAction) o((lr) completion, scope)).q(yy1.a);
+        return ((StartAction) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class StartAction extends zq1 implements BinaryAction {
     public Object q(Object result) {
         CoroutineBuilders.throwOnFailure(result);
         Object outcome = handler.callbacks.snapTo(0.0F, this);
-        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : yy1.a;
+        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

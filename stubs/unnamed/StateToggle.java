@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged Function0 lambda class (state, kind) under the name some files use. Kind 29 flips a Boolean state. */
 public final class StateToggle implements Cleanup {
     public final EditableState state;
@@ -14,7 +16,7 @@ public final class StateToggle implements Cleanup {
     public Object invoke() {
         if (kind == 29) {
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("StateToggle kind " + kind + " has no body yet");
     }

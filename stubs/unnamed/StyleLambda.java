@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged material3 lambda class (a Function1 told apart by kind, with one
  * capture) under the name some files use; kind 3 is the pull indicator's graphicsLayer block. No
@@ -16,6 +18,6 @@ public final class StyleLambda implements Invocable {
 
     @Override
     public Object invoke(Object scope) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a multi-kind suspend lambda class (kotlin SuspendLambda of arity 2: scope and
  * continuation) of Compose foundation under the name some files use. Kind 7 is a text handle's
@@ -28,7 +30,7 @@ public class SuspendBlock extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendBlock) create((ValueSink) continuation, scope)).invokeSuspend(yy1.a);
+        return ((SuspendBlock) create((ValueSink) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

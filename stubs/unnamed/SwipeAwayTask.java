@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged suspend lambda class under the name some files use. Kind 0 finishes a swipe: the
  * offset moves out to the size, then the state it was given is set (the item is gone).
@@ -21,7 +23,7 @@ public final class SwipeAwayTask extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SwipeAwayTask) o((lr) completion, scope)).q(yy1.a);
+        return ((SwipeAwayTask) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class SwipeAwayTask extends zq1 implements BinaryAction {
         this.label = 1;
         this.offset.animateTo(this.size, null, this);
         this.state.setValue(Boolean.TRUE);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.PendingIntent;
 import android.app.RemoteAction;
+import kotlin.Unit;
 
 /**
  * Stand-in for the synthetic Function0 class of Compose foundation's text-classification items
@@ -23,6 +24,6 @@ public class TaggedAction implements Cleanup {
         } catch (PendingIntent.CanceledException e) {
             // The action's owner withdrew it: choosing it does nothing.
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

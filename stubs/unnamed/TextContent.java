@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a class of small composable lambdas that show one captured text (material3) under
  * the name some files use: kind 6 is Text(text) with the default style.
@@ -16,6 +18,6 @@ public final class TextContent implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         yu1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

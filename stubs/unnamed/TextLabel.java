@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for material3's Text under the name some files use (show = yu1.b), and a composable
  * content lambda that shows one captured string (new TextLabel(text, kind), as an option's label).
@@ -30,6 +32,6 @@ public final class TextLabel extends yu1 implements TriFunction, BinaryAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the suspend lambdas of Compose foundation's text toolbar under the name
  * ActionDispatcher uses: kind 1 cuts, 2 copies and 3 pastes through the selection manager.
@@ -16,7 +18,7 @@ public class ToolbarTask extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ToolbarTask) create((ValueSink) continuation, scope)).invokeSuspend(yy1.a);
+        return ((ToolbarTask) create((ValueSink) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public class ToolbarTask extends zq1 implements BinaryAction {
                 manager.paste();
                 break;
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the R8-merged class lv under the name some files use; see lv. defaultContent is
  * the content a compose view shows before any is set: nothing.
@@ -8,7 +10,7 @@ public final class UiSupport {
     public static final BinaryAction defaultContent = new BinaryAction() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            return yy1.a;
+            return Unit.INSTANCE;
         }
     };
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the suspend lambda that watches a SessionModel (kind 8) under the name some files
  * use, launched by FileExportTask kind 0, which no file makes; its body is not written out.
@@ -20,7 +22,7 @@ public final class WatchTask extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((WatchTask) o((lr) completion, scope)).q(yy1.a);
+        return ((WatchTask) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

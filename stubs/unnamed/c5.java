@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the Compose view's onChangedExecutor (a Function1 of a Function0 that runs it on
  * the UI thread) under the machine name the files use: the executor a snapshot observer is made
@@ -9,6 +11,6 @@ public class c5 implements Invocable {
     @Override
     public Object invoke(Object command) {
         ((b90) command).invoke();
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

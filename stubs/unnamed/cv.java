@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose foundation's DefaultScrollableState under the machine name the files use:
  * the delta callback (a Function1 of the delta returning the consumed part); b isScrollInProgress,
@@ -20,7 +22,7 @@ public final class cv extends ValueState {
 
     /** scroll(priority, block): no scroll runs in the UI stand-in; it completes at once. */
     public Object d(Object priority, Object block, Object continuation) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     public float e(float delta) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose foundation's collectIsPressedAsState effect block under the machine name
  * the files use (interaction source, the pressed state, continuation, R8 flags): it would follow
@@ -17,6 +19,6 @@ public final class d implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

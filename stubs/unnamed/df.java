@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged Compose foundation lambda class (a Function1) under the machine name
  * the files use: the placement block of a lazy list's measure result (placement invalidator,
@@ -32,6 +34,6 @@ public final class df implements Invocable {
 
     @Override
     public Object invoke(Object value) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose UI's OwnerSnapshotObserver lambdas under the machine name the files use: the
  * blocks that invalidate a layout node when a state it read changes (g to j for lookahead and
@@ -23,6 +25,6 @@ public final class e21 implements Invocable {
 
     @Override
     public Object invoke(Object layoutNode) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the placement lambda of Compose's row and column measure policies under its
  * machine name: places each placeable at its main-axis position, aligned across the layout.
@@ -36,6 +38,6 @@ public final class en implements Invocable {
                 i51.i(placement, placeable, x, mainAxisPositions[index]);
             }
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

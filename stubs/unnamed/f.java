@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in under the machine name the files use for material3's slider pointer input block
  * (pointer scope, interaction source, slider state, continuation): it would turn presses and drags
@@ -19,6 +21,6 @@ public final class f implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged Compose lambda class (a Function1 told apart by kind) under the machine
  * name the files use: the empty placement block of a layout with nothing to place (kind 21) and
@@ -15,6 +17,6 @@ public final class g1 implements Invocable {
 
     @Override
     public Object invoke(Object value) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged static holder (R8 merged several Compose UI and foundation classes into gg0) under its
  * machine name: K materialize, t clip, u clipToBounds, s clickable$default, r clickable with an
@@ -107,6 +109,6 @@ public class gg0 {
             scope.a(offset, 0.0f);
             state.j.h(0.0f);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

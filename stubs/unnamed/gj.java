@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a merged material3 lambda class under the machine name the files use: kind 4 is a
  * text field decoration's label slot, which composes the caller's label content (a Function2 of
@@ -17,12 +19,12 @@ public final class gj implements BinaryAction, TriFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComponentKit.content2(content, composer, 0);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
         ComponentKit.content2(content, composer, 0);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

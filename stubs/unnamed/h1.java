@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the placement blocks of a layout modifier that measures its child wider (kind 0) or
  * taller (kind 1) by twice a padding and reports the child's size less that, under the machine name
@@ -24,6 +26,6 @@ public final class h1 implements Invocable {
         } else {
             i51.i((i51) placementScope, placeable, 0, -padding);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

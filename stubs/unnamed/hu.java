@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a text field cursor's LaunchedEffect body under the machine name the files use:
  * snapToVisibleAndAnimate of the cursor animation state (a). Nothing is drawn here, so the cursor
@@ -18,7 +20,7 @@ public final class hu extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((hu) o((lr) completion, scope)).q(yy1.a);
+        return ((hu) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class hu extends zq1 implements BinaryAction {
         ny.K(result);
         this.label = 1;
         this.a.b.setValue(1.0f);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

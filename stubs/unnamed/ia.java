@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose animation's Animatable under the machine name the files use: made with its
  * initial value, type converter, visibility threshold and a defaults mask; d() is its value (a
@@ -46,13 +48,13 @@ public class ia {
     public Object snapTo(Object target, Object continuation) {
         value.setValue(target);
         targetState.setValue(target);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     /** animateTo(target, animationSpec): the value becomes the target (no frames are drawn). */
     public Object animateTo(Object target, Object animationSpec, Object continuation) {
         value.setValue(target);
         targetState.setValue(target);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the placement block of material3's text-field decoration layout (the Function1 of
  * the placement scope that TextFieldMeasurePolicy hands to layout): it keeps the leading icon, the
@@ -26,6 +28,6 @@ public class il implements Invocable {
 
     @Override
     public Object invoke(Object placementScope) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the graphics-layer block of compose-animation's scale-to-bounds placement under the
  * machine name the files use: it scales the layer by a packed scale factor (x high, y low).
@@ -14,6 +16,6 @@ public final class il1 implements Invocable {
 
     @Override
     public Object invoke(Object layerScope) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for R8-merged Function1 lambda classes under the machine name the files use: kind 11
  * builds the rotation keyframes of material3's indeterminate circular progress indicator (a
@@ -18,9 +20,9 @@ public final class ip0 implements Invocable {
         switch (kind) {
             case 11:
                 ((bi0) value).a = 6000;
-                return yy1.a;
+                return Unit.INSTANCE;
             case 12:
-                return yy1.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ip0 kind " + kind);
         }

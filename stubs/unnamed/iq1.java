@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the three R8-merged setter lambdas of Compose UI's SubcomposeLayoutState under the
  * machine name the files use: iq1(state, kind) applied to (layout node, value). Kind 0 (setRoot)
@@ -30,6 +32,6 @@ public final class iq1 implements BinaryAction {
                 state.getState().measureBlock = value;
                 break;
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

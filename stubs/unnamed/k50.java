@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged Compose lambda class (a placement block, a Function1 of the placement
  * scope, with a placeable and a kind) under the machine name the files use: it would place the
@@ -16,6 +18,6 @@ public final class k50 implements Invocable {
 
     @Override
     public Object invoke(Object placementScope) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for R8-merged Function1 lambdas of material3 under the machine name the files use:
  * kind 2 is a progress indicator's semantics block (its progress range info). The UI tree shows
@@ -16,6 +18,6 @@ public final class ku0 implements Invocable {
 
     @Override
     public Object invoke(Object semantics) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

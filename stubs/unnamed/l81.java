@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the draw block of material3's indeterminate circular progress indicator under the
  * machine name the files use (animated sweep and rotations, cap, gap, stroke width, colours,
@@ -31,6 +33,6 @@ public final class l81 implements Invocable {
 
     @Override
     public Object invoke(Object drawScope) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

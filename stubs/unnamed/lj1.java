@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the Function1 lambdas of a compose-animation shared element under the machine name
  * the files use: kind 1 adds an entry (a SharedElementInternalState) to the element, kind 0
@@ -24,6 +26,6 @@ public final class lj1 implements Invocable {
             owner.allEntries.remove(entry);
         }
         owner.updateEntries();
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

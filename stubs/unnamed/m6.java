@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for R8-merged Function1 lambdas of material3 that capture a colour (a DrawScope block):
  * kind 0 the text selection background, kind 3 the stop indicator of a linear progress indicator.
@@ -16,6 +18,6 @@ public final class m6 implements Invocable {
 
     @Override
     public Object invoke(Object drawScope) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

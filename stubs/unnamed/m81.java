@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the restart lambda of material3's indeterminate circular progress indicator
  * (RingDrawing.ProgressIndicator) under the machine name the files use: it composes the indicator
@@ -27,6 +29,6 @@ public final class m81 implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         RingDrawing.ProgressIndicator(modifier, color, strokeWidth, trackColor, cap, gap, (mp) composer, pz.S(changed | 1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged class of semantics blocks (Function1 of the semantics receiver) under
  * the machine name the files use, picked by kind: 3 is a Surface's isTraversalGroup = true, which
@@ -17,6 +19,6 @@ public final class mh1 implements Invocable {
         if (kind != 3) {
             throw new IllegalStateException("no semantics block of kind " + kind);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

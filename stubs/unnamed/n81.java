@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the draw block of material3's determinate linear progress indicator under the
  * machine name the files use (cap, gap, coerced progress, track colour, colour, stop indicator).
@@ -24,6 +26,6 @@ public final class n81 implements Invocable {
 
     @Override
     public Object invoke(Object drawScope) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose foundation's LazyListState under the machine name the files use: e the
  * scroll position (first visible item index and offset), b whether lookahead is on, g the
@@ -25,7 +27,7 @@ public final class nl0 {
     /** The pinned items. */
     public final qk0 r = new qk0();
     /** Invalidates the placement scope when a remeasure only needs a new placement. */
-    public final gx0 v = new BooleanState2(yy1.a, null);
+    public final gx0 v = new BooleanState2(Unit.INSTANCE, null);
     /** The approach pass's scroll delta holder (its g is an ob holding the delta state). */
     public final ScrollDelta w = new ScrollDelta();
 
@@ -67,6 +69,6 @@ public final class nl0 {
      * completes at once.
      */
     public Object d(Object priority, Object block, Object continuation) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

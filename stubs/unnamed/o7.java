@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for a text field cursor's drawWithContent block under the machine name the files use:
  * it draws the content and then the cursor (cursor state a, offset mapping b, value c, field state
@@ -23,6 +25,6 @@ public final class o7 implements Invocable {
     @Override
     public Object invoke(Object scope) {
         ((ContentDrawScope) scope).drawContent();
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

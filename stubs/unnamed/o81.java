@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the restart lambda of material3's determinate linear progress indicator
  * (RingDrawing.AnimatedBar) under the machine name the files use: it composes the indicator again
@@ -29,6 +31,6 @@ public final class o81 implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         RingDrawing.AnimatedBar(progress, modifier, color, trackColor, cap, gap, drawIndicator, (mp) composer, pz.S(changed | 1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

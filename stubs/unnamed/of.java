@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged Function1 lambda class of Compose under the machine name the files
  * use, picked by kind; kind 4 is Image's semantics block: the content description (the captured
@@ -22,7 +24,7 @@ public final class of implements Invocable {
                 semantics.a(ug1.a, captured);
             }
             semantics.a(ug1.ROLE, new cc1(5));
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("of kind " + kind + " has no body in this program");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the suspend lambdas of material3's tooltip under the machine name the files use
  * (kind 0: dismiss the TooltipState it holds).
@@ -16,7 +18,7 @@ public final class pf extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((pf) o((lr) completion, scope)).q(yy1.a);
+        return ((pf) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class pf extends zq1 implements BinaryAction {
             throw new UnsupportedOperationException("tooltip lambda kind " + kind);
         }
         ((tw1) target).dismiss();
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

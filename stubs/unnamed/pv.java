@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged Function0 lambda class (node, kind) under the machine name the files use. Kind 0 is a
  * ripple node's observed update (its colour and alpha read from the theme): nothing is drawn here,
@@ -17,7 +19,7 @@ public final class pv implements Cleanup {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("pv kind " + kind + " has no body yet");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged Compose lambda class (a Function1 told apart by kind) under the machine
  * name the files use. Kind 6 is the DisposableEffect of a view's WindowInsetsHolder (first, with
@@ -22,7 +24,7 @@ public final class pw1 implements Invocable {
         return new Cleanup() {
             @Override
             public Object invoke() {
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the suspend lambdas of material3's modal bottom sheet under the machine name the
  * files use (kind 6: hide the SheetState it holds).
@@ -16,7 +18,7 @@ public final class qu0 extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((qu0) o((lr) completion, scope)).q(yy1.a);
+        return ((qu0) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +33,6 @@ public final class qu0 extends zq1 implements BinaryAction {
             throw new UnsupportedOperationException("bottom sheet lambda kind " + kind);
         }
         ((SheetState) target).hide();
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged class of Function1 lambdas under the machine name the files use,
  * picked by kind: 24 is a material3 SliderState's drag callback (the drag delta in px to onDrag).
@@ -17,7 +19,7 @@ public final class r3 implements Invocable {
     public Object invoke(Object value) {
         if (kind == 24) {
             ((SliderState) owner).onDrag(((Number) value).floatValue());
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("no lambda of kind " + kind);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the R8 lambda group of Compose's ComposeUiNode setters under the machine name the
  * files use: a Function2 of node and value. NodeSetter is the setter; NodeAction and
@@ -14,7 +16,7 @@ public interface ra extends BinaryAction {
     ra r = new ra() {
         @Override
         public Object invoke(Object node, Object scope) {
-            return yy1.a;
+            return Unit.INSTANCE;
         }
     };
 

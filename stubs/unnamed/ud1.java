@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8 lambda group of Compose (Function1) under the machine name the files use,
  * picked by tag: 24 ScrollState's Saver restore (a ScrollState at the saved value); 26 the block of
@@ -19,8 +21,8 @@ public final class ud1 implements Invocable {
         }
         if (tag == 26) {
             // Modifier.selectableGroup()'s block (the dock's row of selectable tabs).
-            ((zg1) value).a(ug1.SELECTABLE_GROUP, yy1.a);
-            return yy1.a;
+            ((zg1) value).a(ug1.SELECTABLE_GROUP, Unit.INSTANCE);
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("ud1 tag " + tag + " has no body in this program");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in under the machine name the files use for Compose foundation's text field pointer input
  * block (pointer scope, drag observer, selection manager, continuation, kind): it would detect
@@ -21,6 +23,6 @@ public final class vc implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

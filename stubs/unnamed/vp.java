@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stand-in for Compose's Composition (CompositionImpl) under the machine name the files use. It
@@ -152,7 +153,7 @@ public class vp {
         content = new BinaryAction() {
             @Override
             public Object invoke(Object composer, Object flags) {
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
         compose();

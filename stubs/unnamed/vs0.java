@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the R8 Function0 lambda class of Compose saveable under the machine name the files
  * use; kind 1 is rememberSaveable's SideEffect: the holder takes this composition's saver,
@@ -28,7 +30,7 @@ public final class vs0 implements Cleanup {
     public Object invoke() {
         if (kind == 1) {
             ((yc1) holder).update((sd1) saver, (bd1) registry, (String) key, value, (Object[]) inputs);
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("vs0 kind " + kind + " has no body in this program");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the suspend lambda that moves a dragged Animatable to a new value (ComposableContent
  * kind 7) under the machine name the files use: it animates the value to the target.
@@ -16,7 +18,7 @@ public final class xo extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((xo) o((lr) completion, scope)).q(yy1.a);
+        return ((xo) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +30,6 @@ public final class xo extends zq1 implements BinaryAction {
     public Object q(Object result) {
         CoroutineBuilders.throwOnFailure(result);
         Object outcome = animatable.animateTo(target, null, this);
-        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : yy1.a;
+        return outcome == CoroutineState.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8 lambda group of Compose (Function2) under the machine name the files use,
  * picked by tag: 4 ScrollState's Saver save (the scroll value), 11 LookaheadScope's node init
@@ -18,7 +20,7 @@ public final class yd1 implements BinaryAction {
             case 4:
                 return ((oe1) second).a.g();
             case 11:
-                return yy1.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("yd1 tag " + tag + " has no body in this program");
         }

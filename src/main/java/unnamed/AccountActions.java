@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The account and data pages' own actions over MealScreen's states, by kind: 0 syncs now (the
  * two-way sync of confirmRecord), 1 signs out (the account leaves the account store, the server
@@ -42,14 +44,14 @@ public final class AccountActions implements NoArgFunction, Invocable {
                             (EditableState) noticeState, diaryStore, handler3, cloudAccountStore, (EditableState) diaryHolder,
                             (EditableState) accountState, account, diary, false);
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 cloudAccountStore.clearAccount();
                 accountState.setValue(null);
                 noticeState.setValue(null);
                 errorState.setValue(null);
-                return yy1.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("AccountActions kind " + kind + " takes a value");
         }
@@ -62,7 +64,7 @@ public final class AccountActions implements NoArgFunction, Invocable {
                 DiaryState restored = (DiaryState) value;
                 MealScreenSupport.runAnalysisOrDefault(scope, busyFlag, errorState, accountState, handler3, diaryStore, diaryHolder,
                         cloudAccountStore, restored, null, 0x400);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("AccountActions kind " + kind + " takes no value");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The account screen's callbacks that reach the server, by kind, for the forms of
  * SettingsScreensKt.AccountSyncSection (their arguments as the forms pass them):
@@ -39,13 +41,13 @@ public final class AccountCallbacks extends DiaryTask implements TriFunction, In
 
     private Object start(Object[] args) {
         if (Boolean.TRUE.equals(this.busyState.getValue())) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.busyState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         CoroutineBuilders.launch(this.scope, null,
                 new AccountCallbacks(this.scope, this.store, this.accountState, this.busyState, this.errorState, this.noticeState, this.kind, args, null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** Kind 0: (server, email, onSent). */

@@ -9,6 +9,7 @@ import android.view.textclassifier.TextClassification;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One Callback whose behaviour is picked by id; first, second and third hold that branch's
@@ -42,7 +43,7 @@ public final class ActionDispatcher implements Invocable {
         FlagHolder flagHolder = (FlagHolder) this.third;
         EditingSession session = (EditingSession) o;
         int ordinal = actionKind.ordinal();
-        SuspendMarkers done = SuspendMarkers.INSTANCE;
+        Unit done = Unit.INSTANCE;
         EditSnapshot snapshot = null;
         switch (ordinal) {
             case 0:
@@ -639,7 +640,7 @@ public final class ActionDispatcher implements Invocable {
             Double kilocalories = null;
             Modifier2 iconContent = null;
             Object result = null;
-            SuspendMarkers done = SuspendMarkers.INSTANCE;
+            Unit done = Unit.INSTANCE;
             Object thirdArg = this.third;
             Object secondArg = second;
             Object firstArg = this.first;

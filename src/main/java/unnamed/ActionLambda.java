@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of many three-argument lambdas, chosen by classId. Ids 0 to 28 each have a case, and
  * any other id takes the default branch, which renders the same label as case 28.
@@ -16,7 +18,7 @@ public final class ActionLambda implements TriFunction, Cleanup {
         int classId = this.classId;
         v30 emptyLines = v30.e;
         xu0 companion = xu0.a;
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
         // Never reassigned, so "(x & 0x11) != 16 ? true : fallback" is simply "(x & 0x11) != 16".
         boolean fallback = false;
         switch (classId) {
@@ -514,7 +516,7 @@ public final class ActionLambda implements TriFunction, Cleanup {
             case 11:
                 return yy.S(null);
             case 22:
-                return yy1.a;
+                return Unit.INSTANCE;
             // Flags: dialogs closed, no error, validation not shown, switches off.
             default:
                 return yy.S(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The layout block of DraftScreenContent's third body (first counter, kind, second counter), a
  * Function1 its inner box's modifier keeps. Nothing is laid out in the stand-in, so the block is
@@ -18,6 +20,6 @@ public final class ActionRow2 implements Invocable {
 
     @Override
     public Object invoke(Object scope) {
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

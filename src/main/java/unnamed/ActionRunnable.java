@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on action. Actions 0 and 4 close the owner and return unit. All other actions return
  * TRUE.
@@ -15,7 +17,7 @@ public final class ActionRunnable implements Cleanup {
     @Override
     public final Object invoke() {
         int action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RedeemDialogFragment owner = this.owner;
         switch (action) {
             case 0:

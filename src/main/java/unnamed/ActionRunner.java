@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every kind, listed or not, runs target.execute() once and returns the unit value.
  */
@@ -15,7 +17,7 @@ public final class ActionRunner implements Cleanup {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      yy1 unit = yy1.a;
+      Unit unit = Unit.INSTANCE;
       RunTarget target = this.target;
       switch (kind) {
          case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The meal editor's AI card (shown when the meal has foods and the AI is reachable): a note on
@@ -52,7 +53,7 @@ public final class ActionsLambda implements BinaryAction {
         int changed = (Integer) changedArg;
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         EditorLayout.column(composer, x1.V(el1.c(xu0.a, 1.0F), 14.0F), 8.0F, new Runnable() {
             @Override
@@ -60,7 +61,7 @@ public final class ActionsLambda implements BinaryAction {
                 body(composer);
             }
         });
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     private void body(mp composer) {

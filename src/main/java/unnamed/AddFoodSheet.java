@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The meal editor's add-food sheet ("＋ 添加食物"): the food search (FoodListContent: name or
@@ -99,7 +100,7 @@ public abstract class AddFoodSheet {
             int changed = (Integer) changedArg;
             if (!composer.U(changed & 1, (changed & 0x11) != 16)) {
                 composer.X();
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             String text = (String) this.query.getValue();
             FoodCategory category = (FoodCategory) this.categoryState.getValue();
@@ -111,7 +112,7 @@ public abstract class AddFoodSheet {
                 picks(composer);
             }
             composer.u();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
 
         private void picks(mp composer) {
@@ -165,7 +166,7 @@ public abstract class AddFoodSheet {
             String text = name != null ? ((String) name).trim() : "";
             this.onPick.invoke(new EntrySnapshot(text, "", "", FoodSource.MANUAL, PortionSource.MANUAL, null, null, true, false, false, "", "",
                     ""));
-            return yy1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -190,7 +191,7 @@ public abstract class AddFoodSheet {
         @Override
         public final Object invoke(Object composer, Object flags) {
             editDialog(this.preferences, this.onDismiss, this.onPick, this.onApply, this.onPackage, (mp) composer, pz.S(this.changed | 1));
-            return yy1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AlignedPlacementLambda extends fi0 implements Invocable {
     public final ScaleToBoundsState state;
     public final j51 scope;
@@ -62,6 +64,6 @@ public final class AlignedPlacementLambda extends fi0 implements Invocable {
             long position = ((long) Math.round((1.0f + horizontalBias) * offsetX) << 32) | (Math.round(y) & 4294967295L);
             i51.o(placementScope, scope, (int) (position >> 32), (int) (position & 4294967295L), new il1(layoutScale));
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

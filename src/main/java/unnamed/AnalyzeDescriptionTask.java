@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * 一句话记餐 through the AI (launched by DescriptionAnalyzer with the phase already TEXT): sends the
@@ -53,7 +54,7 @@ public final class AnalyzeDescriptionTask extends zq1 implements BinaryAction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((AnalyzeDescriptionTask) o((lr) completion, scope)).q(yy1.a);
+        return ((AnalyzeDescriptionTask) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -86,10 +87,10 @@ public final class AnalyzeDescriptionTask extends zq1 implements BinaryAction {
             if (EditorIoCall.isGuestQuotaSpent(this.context, outcome.error)) {
                 this.sourceState.setValue(Boolean.TRUE);
             }
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         FoodScreenKt.applyExtractedFoods(this.message, this.messageIsError, this.mealState, this.saveState, this.replacementFoods,
                 EditorIoCall.toRows((List) outcome.value), null);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Called with a long time value. It starts an animation run at that time and publishes it in
  * progress.
@@ -39,6 +41,6 @@ public final class AnimatedValueStep implements Invocable {
         // Assigned only after animateTo returns. If animateTo throws, progress keeps its previous
         // run.
         this.progress.value = run;
-        return SuspendMarkers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

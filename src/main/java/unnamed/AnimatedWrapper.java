@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedWrapper implements BinaryAction
 {
     public final Cleanup cleanup;
@@ -26,6 +28,6 @@ public final class AnimatedWrapper implements BinaryAction
         // Passes fixed flags 55 rather than captured flags. The captured arguments are passed
         // through unchanged.
         RingDrawing.AnimatedBar(this.cleanup, this.modifier, this.color, this.trackColor, this.style, this.strokeWidth, this.callback, composer, Checks2.updateChangedFlags(55));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's shared composables that the screens call on AppTheme (its base class) and on AppTheme's
  * other names (hy, Widgets, ThemeComponents, ThemedTopBar): text, message lines, cards, the text
@@ -92,7 +94,7 @@ public abstract class AppWidgets {
             @Override
             public Object invoke(Object composer, Object changed) {
                 ComponentKit.content2(content, composer, 0);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -115,10 +117,10 @@ public abstract class AppWidgets {
                     @Override
                     public Object invoke(Object iconComposer, Object iconFlags) {
                         ComponentKit.icon("返回", null, iconComposer);
-                        return yy1.a;
+                        return Unit.INSTANCE;
                     }
                 }, inner);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         }, null, null, composer);
     }
@@ -143,13 +145,13 @@ public abstract class AppWidgets {
             @Override
             public Object invoke(Object inner, Object flags) {
                 ComponentKit.textButton(confirmLabel, onConfirm, true, inner);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         }, null, new BinaryAction() {
             @Override
             public Object invoke(Object inner, Object flags) {
                 ComponentKit.textButton("取消", onDismiss, true, inner);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         }, new Object[]{new TextLabel(title, 1), new TextLabel(text, 1)}, composer);
     }

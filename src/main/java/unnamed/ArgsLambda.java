@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 18 restarts SettingsScreensKt.showNotice (the about dialog) with the same arguments. Kind 19
  * is the confirm button of the plan and quota dialog: signed out, a 去登录 button that runs
@@ -32,7 +34,7 @@ public final class ArgsLambda implements BinaryAction {
     public final Object invoke(Object composerArg, Object changedArg) {
         if (this.kind == 18) {
             SettingsScreensKt.showNotice((String) this.first, this.action, (UiComposer) composerArg, pz.S(this.changedFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -48,6 +50,6 @@ public final class ArgsLambda implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of FoodScreenKt.renderFoodItem: composes the food row again with the arguments
  * of its last call.
@@ -28,6 +30,6 @@ public final class ArrayLambda implements BinaryAction {
     public final Object invoke(Object composer, Object flags) {
         FoodScreenKt.renderFoodItem(this.food, this.locked, this.showValidation, this.expanded, this.onChange, this.onRemove, (mp) composer,
                 pz.S(this.changed | 1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of SettingsScreensKt.ProfileAvatar: composes it again with the same arguments.
  */
@@ -17,6 +19,6 @@ public final class AvatarRestart implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SettingsScreensKt.ProfileAvatar(this.session, this.size, (UiComposer) composer, pz.S(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The back action every sub-screen of ScreenContent remembers (the system back and its own back
  * button): MealScreenSupport.handleBack with the open draft and the navigation states. The kind
@@ -38,6 +40,6 @@ public final class BackAction implements NoArgFunction {
         MealScreenSupport.handleBack(draft, (EditableState) busyFlag, (EditableState) destination, (EditableState) baselineJson,
                 (EditableState) dialogFlag, diaryStore, (EditableState) draftJson, (EditableState) selection, (EditableState) mealReturn,
                 (EditableState) otherReturn);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
+import kotlin.Unit;
 
 /**
  * Suspend body with five cases picked by caseId. The type of content depends on the case:
@@ -21,7 +22,7 @@ public final class BackgroundTaskLambda extends SizedNode implements BinaryActio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
         ValueSink sink = (ValueSink) obj2;
         // Each call builds a fresh copy bound to the continuation and runs it. Cases 0 and 1
@@ -69,7 +70,7 @@ public final class BackgroundTaskLambda extends SizedNode implements BinaryActio
     public final Object invokeSuspend(Object obj) {
         Object result;
         int caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (caseId) {
             case 0:

@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * The local data page's backup actions. As a Function1 (kinds 3 and 4) it receives the document
@@ -62,7 +63,7 @@ public final class BackupTask extends DiaryTask implements Invocable {
             CoroutineBuilders.launch(this.scope, null, new BackupTask(this.scope, this.messageState, this.errorState, this.snapshot, this.sync,
                     this.context, this.onImported, (Uri) document, this.kind, null), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -76,7 +77,7 @@ public final class BackupTask extends DiaryTask implements Invocable {
         if (this.kind == 3) {
             // FileExportTask's export body writes the diary into the document.
             Object written = ((hb1) new FileExportTask((DiaryStore) this.sync, (DiaryState) this.snapshot, this.context, this.uri, null, 4)
-                    .invokeSuspend(UnitValue.INSTANCE)).e;
+                    .invokeSuspend(Unit.INSTANCE)).e;
             if (written instanceof gb1) {
                 throw new IllegalStateException(((gb1) written).exception.getMessage());
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The block a DiaryTask hands to withContext(Dispatchers.IO): it runs the task's work() and
  * returns its value; an exception it throws reaches the task as a Failure.
@@ -14,7 +16,7 @@ public final class BlockingCall extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((BlockingCall) o((lr) completion, scope)).q(yy1.a);
+        return ((BlockingCall) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

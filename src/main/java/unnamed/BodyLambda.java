@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * The meal editor's text and photo section: 一句话记餐 (the sentence and "提取食物", read by the AI
@@ -79,7 +80,7 @@ public final class BodyLambda implements BinaryAction {
         int changed = (Integer) changedArg;
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         EditorLayout.column(composer, el1.c(xu0.a, 1.0F), 8.0F, new Runnable() {
             @Override
@@ -95,7 +96,7 @@ public final class BodyLambda implements BinaryAction {
                 composer.u();
             }
         });
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     private void sentence(final mp composer) {

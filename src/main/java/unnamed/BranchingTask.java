@@ -9,6 +9,7 @@ import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * A single task type whose a() branches on kind. Each kind reads first, second and third as
@@ -64,7 +65,7 @@ public final class BranchingTask implements Cleanup {
     }
 
     /**
-     * Every branch returns yy1.a except kinds 19, 15, 13, 6 and 3, which return a built object, a
+     * Every branch returns Unit.INSTANCE except kinds 19, 15, 13, 6 and 3, which return a built object, a
      * flag or a nullable result.
      */
     @Override
@@ -72,7 +73,7 @@ public final class BranchingTask implements Cleanup {
         int state = 1;
         Double fat = null;
         Object result = null;
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
         Object firstArg = this.first;
         Object thirdArg = this.third;
         Object secondArg = this.second;

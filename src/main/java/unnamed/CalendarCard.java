@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * The month calendar card's content: the month row (上个月, the year and month, 下个月 up to the
@@ -30,7 +31,7 @@ public final class CalendarCard implements BinaryAction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         DiaryLayouts.column(composer, x1.V(el1.d(xu0.a), 14.0f), 8.0f, d3.r, () -> {
             DiaryLayouts.row(composer, el1.d(xu0.a), 0.0f, d3.p, () -> new ComposeLambdaHost(month, (EditableState) monthState,
@@ -41,6 +42,6 @@ public final class CalendarCard implements BinaryAction {
                 hg0.h(onClose, null, false, null, null, null, new ActionLambda(8), composer, 0, 60);
             });
         });
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

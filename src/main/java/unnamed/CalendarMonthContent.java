@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws one calendar month: a row of weekday labels, a grid of seven-cell week rows, and a
@@ -303,6 +304,6 @@ public final class CalendarMonthContent implements BinaryAction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

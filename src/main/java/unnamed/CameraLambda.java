@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The camera's result (TakePicture): on success the capture is stored as the meal's photo (see
  * PhotoImportTask); a cancelled or failed capture is removed.
@@ -36,11 +38,11 @@ public final class CameraLambda implements Invocable {
         this.cameraPhoto.setValue(null);
         if (!Boolean.TRUE.equals(taken) || captureId == null) {
             this.photoGateway.delete(captureId);
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         this.analyzing.setValue(Boolean.TRUE);
         cu.w(this.scope, null, new PhotoImportTask(3, captureId, this.photoGateway, this.analyzing, this.message, this.messageIsError,
                 this.aiAvailable, this.currentMeal, this.currentOnSave, this.capturedPhoto, null), 3);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "拍照识图"/"拍照" button: with the AI in use and its notice never confirmed, the notice that
  * the photo goes to the server opens first; otherwise the camera opens.
@@ -33,6 +35,6 @@ public final class CameraOpenAction implements Cleanup {
         } else {
             FoodScreenKt.openCamera(this.photoGateway, this.cameraLauncher, this.cameraPhoto, this.message, this.messageIsError);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

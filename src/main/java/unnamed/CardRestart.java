@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of SettingsScreensKt.SettingsCard: composes it again with the same arguments and defaults.
  */
@@ -25,6 +27,6 @@ public final class CardRestart implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SettingsScreensKt.SettingsCard(this.title, this.onBack, this.headerTag, this.showHeaderBar, this.content, (UiComposer) composer, pz.S(this.changedFlags | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The QQ number field's onValueChange in the account settings (kind 0): the typed text becomes the
  * field's value and the section's error notice is cleared.
@@ -19,6 +21,6 @@ public final class ChangeHandler implements Invocable {
     public Object invoke(Object value) {
         text.setValue((String) value);
         error.setValue(null);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content ChartStyles.ChartBody provides the theme's locals around (kind 0): the typography's
  * bodyLarge as the text style (ProvideTextStyle), then the app's content.
@@ -24,6 +26,6 @@ public final class ChartBodyContent implements BinaryAction {
         } else {
             c.skipToGroupEnd();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ChartStyles.ChartBody: composes it again with the same arguments. */
 public final class ChartBodyRestart implements BinaryAction {
     private final Color color;
@@ -21,6 +23,6 @@ public final class ChartBodyRestart implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ChartStyles.ChartBody(color, textStyle, shape, typography, content, (Composer) composer, pz.S(changed | 1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The weight card's body (SettingsScreensKt.NutritionSummary): the weight in the field, the latest
@@ -52,7 +53,7 @@ public final class ChartContent implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Cleanup step(Composer composer, double target, int index) {
@@ -78,7 +79,7 @@ public final class ChartContent implements BinaryAction {
         @Override
         public final Object invoke() {
             this.onSelect.invoke(this.target);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content ChartStyles.ChartWithDefaults provides its flag around: it enters ChartWithDefaults
  * again with the same arguments, now resolving the missing ones from the locals.
@@ -26,6 +28,6 @@ public final class ChartWithDefaultsContent implements BinaryAction {
         } else {
             c.skipToGroupEnd();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

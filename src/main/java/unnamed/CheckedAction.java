@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 24: the 精确模式 switch of the meal editor flips its flag (every row open, or folded).
  */
@@ -15,6 +17,6 @@ public final class CheckedAction implements Cleanup {
     @Override
     public final Object invoke() {
         this.state.setValue(!Boolean.TRUE.equals(this.state.getValue()));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

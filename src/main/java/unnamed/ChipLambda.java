@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 3 (the meal editor's "按包装表(kJ)" button): opens the package-label dialog with an empty
  * name.
@@ -19,6 +21,6 @@ public final class ChipLambda implements Cleanup {
     public final Object invoke() {
         this.text.setValue("");
         this.open.setValue(Boolean.TRUE);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

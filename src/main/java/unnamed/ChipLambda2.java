@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The meal editor's open/close clicks, one holder each: kinds 14-16 open the add-food dialog, the
  * photo panel and the delete question; 17 drops the pending replacement list; 18-23 close the
@@ -30,6 +32,6 @@ public final class ChipLambda2 implements Cleanup {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dialog buttons and restart blocks over one onDismiss, chosen by kind: kind 5 is the about
  * dialog's 关闭 button, kind 3 the disclaimer's 我知道了 button, kind 7 the plan dialog's 关闭
@@ -30,10 +32,10 @@ public final class CleanupLambda implements BinaryAction {
         switch (this.kind) {
             case 4:
                 SettingsScreensKt.ContentScaffold(this.onDismiss, (UiComposer) composerArg, pz.S(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 SettingsScreensKt.QqGroupSection(this.onDismiss, (UiComposer) composerArg, pz.S(this.changedFlags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -47,6 +49,6 @@ public final class CleanupLambda implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearEntryAction extends Lambda implements Cleanup {
     public final boolean shouldRemove;
     public final ControllerRef holder;
@@ -26,6 +28,6 @@ public final class ClearEntryAction extends Lambda implements Cleanup {
                 savedStateController.providers.remove(key);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

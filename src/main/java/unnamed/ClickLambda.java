@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 9: the label of the meal editor's row-mode switch, 精确模式 (every row open) while it is on,
  * 快速模式 while it is off.
@@ -22,7 +24,7 @@ public final class ClickLambda implements BinaryAction, TriFunction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

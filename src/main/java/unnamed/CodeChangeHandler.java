@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The redeem code field's change (kind 3): the code is kept in capitals without spaces (codes look
  * like HLTH-XXXX-XXXX), at most 32 characters, and an old message is cleared.
@@ -20,6 +22,6 @@ public final class CodeChangeHandler implements Invocable {
         String code = ((String) text).replace(" ", "").toUpperCase(java.util.Locale.ROOT);
         this.codeState.setValue(code.length() > 32 ? code.substring(0, 32) : code);
         this.messageState.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

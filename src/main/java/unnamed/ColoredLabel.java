@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of AppTheme.ThemedLabel's surface: the label's text in the given colour, padded.
  */
@@ -21,6 +23,6 @@ public final class ColoredLabel implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * One class serves several contents: kind chooses how f interprets first, second and third and p0
@@ -48,7 +49,7 @@ public final class ComposableContent implements BinaryAction {
    public final Object invoke(Object p0, Object p1) {
       int num = this.kind;
       l61 empty = gp.a;
-      yy1 unit = yy1.a;
+      Unit unit = Unit.INSTANCE;
       Object second = this.second;
       Object third = this.third;
       Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several call sites; kind picks the body that invoke runs and how captured and
  * content are cast.
@@ -29,7 +31,7 @@ public final class ComposableLambda2 extends fi0 implements BinaryAction {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.kind;
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         Object captured = this.captured;
         // Each case casts its arguments to different types, so a kind paired with the wrong

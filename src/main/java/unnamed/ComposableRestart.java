@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart block of ChartStyles.ChartWithDefaults (kind 5): composes it again with the same arguments. */
 public final class ComposableRestart implements BinaryAction {
     private final Color color;
@@ -21,6 +23,6 @@ public final class ComposableRestart implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ChartStyles.ChartWithDefaults(color, textStyle, shape, content, (Composer) composer, pz.S(changed | 1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

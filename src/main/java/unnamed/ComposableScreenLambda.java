@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One composable body per kind. The first constructor fixes kind to 6, which runs the default
@@ -27,7 +28,7 @@ public final class ComposableScreenLambda implements TriFunction {
         final int i = this.kind;
         final xu0 emptyModifier = xu0.a;
         final l61 emptySentinel = gp.a;
-        final yy1 unit = yy1.a;
+        final Unit unit = Unit.INSTANCE;
         final boolean enabled = this.enabled;
         final m90 onAction = this.onAction;
         final DiaryState stateHolder = this.stateHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableWrapper extends fi0 implements BinaryAction
 {
     public final Cleanup cleanup;
@@ -26,6 +28,6 @@ public final class ComposableWrapper extends fi0 implements BinaryAction
         // arguments.
         final int updateChangedFlags = Checks2.updateChangedFlags(this.changed | 0x1);
         Screens.render(this.theme, this.cleanup, this.shape, this.modifier, composer, updateChangedFlags, this.defaults);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes the primary button (caseId 0) or the secondary button with the captured arguments.
  * Fields are filled in constructor order, not by name.
@@ -45,7 +47,7 @@ public final class ComposeActionLambda implements BinaryAction {
 
   @Override
   public final Object invoke(Object p1, Object p2) {
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int caseId = this.caseId;
     int flags = this.isPressed;
     Object obj = this.item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeBlockContent implements BinaryAction {
     public final MealDraft draft;
     public final DiarySync sync;
@@ -43,6 +45,6 @@ public final class ComposeBlockContent implements BinaryAction {
         // Fields go to MealEditScreen in constructor order. Several are b90, so swapping two still
         // compiles but wires the wrong action.
         FoodScreenKt.MealEditScreen(draft, sync, title, entry, editing, query, onQueryChange, onBack, onSave, onDelete, onItemAction, onSelect, onDismiss, onConfirm, composer, i1);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 // Composable, coroutine-context and saver lambdas, selected by kind.
 public final class ComposeLambda implements BinaryAction {
@@ -42,12 +43,12 @@ public final class ComposeLambda implements BinaryAction {
 
     /**
      * The real types of arg1 and arg2 depend on kind. A mismatched pairing fails with
-     * ClassCastException at the first cast. The composable kinds return yy1.a.
+     * ClassCastException at the first cast. The composable kinds return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         if (captures) return capturedBody(arg1, arg2);
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: { // QQ number placeholder
@@ -431,7 +432,7 @@ public final class ComposeLambda implements BinaryAction {
         // index is always 0 on entry. Kind 25 uses it as its loop counter, and kind 24 reads it,
         // so both depend on that starting value.
         int index = 0;
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.capture2;
         Object first = this.capture1;
         switch (this.kind) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // kind selects which composable body this instance runs; first and second are its captured values.
 public final class ComposeLambda2 implements TriFunction {
@@ -28,7 +29,7 @@ public final class ComposeLambda2 implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LayoutDirection direction = (LayoutDirection) this.first;

@@ -6,6 +6,7 @@ import android.view.View;
 import com.shiji.diary.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 // Composable lambda bodies shared by several call sites; kind picks the body.
 public final class ComposeLambdaHolder implements TriFunction{
@@ -157,7 +158,7 @@ public final class ComposeLambdaHolder implements TriFunction{
                     composer.n0(sceneRouterLambda);
                 }
                 hg0.o(animState, chosen, (q90) sceneRouterLambda, composer, 8);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q90 slotApi = (q90) this.owner;
@@ -173,7 +174,7 @@ public final class ComposeLambdaHolder implements TriFunction{
                     flags |= !composer.g(scope) ? 2 : 4;
                 if (!composer.U(flags & 1, (flags & 0x13) != 18)) {
                     composer.X();
-                    return yy1.a;
+                    return Unit.INSTANCE;
                 }
                 String labelIndex = (String) slotApi.invoke(composer, 0);
                 // A blank label from slotApi is passed to ke0.c with the message below before
@@ -184,7 +185,7 @@ public final class ComposeLambdaHolder implements TriFunction{
                 // Flag bits 2, 4 and 8 move to 0x400, 0x800 and 0x1000. For example, flags 4
                 // becomes 4 << 9 = 0x800, which lies inside mask 0x1c00.
                 mr0.b.n(labelIndex, Boolean.TRUE, scope, onDraw, onSlot, composer, (flags << 9) & 0x1c00);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 cp1 label = (cp1) this.owner;
@@ -199,7 +200,7 @@ public final class ComposeLambdaHolder implements TriFunction{
                     composer.X();
                 else
                     hy.h(null, null, 0L, cy1.I(-1915219512, new cf(label, color, size, strokeWidth, 5), composer), composer, 3072, 7);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 wn1 graphLayer = (wn1) this.owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class ComposeSlotContent implements BinaryAction {
     public final av0 content;
@@ -28,7 +29,7 @@ public final class ComposeSlotContent implements BinaryAction {
         // Bit 0 of flags, and whether the low two bits equal 2, decide active. When it is false,
         // only X() runs and nothing is emitted.
         boolean active = composer.U(flags & 1, (flags & 3) != 2);
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
         if (active) {
             long resolved = uq1.d(size, cornerRadius, composer);
             float f1 = ((wv) composer.k(aq.h)).y(spacing);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeWrapperContent implements BinaryAction {
     public final float width;
     public final zl scope;
@@ -19,6 +21,6 @@ public final class ComposeWrapperContent implements BinaryAction {
         ((Integer) p2).getClass();
         int i = pz.S(1);
         hg0.l(width, scope, content, enabled, composer, i);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A settings dialog's confirm or dismiss (a Function0 picked by kind): kinds 2 and 4 close the
  * dialog (its flag to false) and then run the action (open the account screen, sign out); kind 3
@@ -26,6 +28,6 @@ public final class ConfirmAction implements Cleanup {
             this.state.setValue(Boolean.FALSE);
             this.action.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

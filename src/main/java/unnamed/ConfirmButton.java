@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The feedback dialog's 关闭 button (kind 1): closes the dialog, and is disabled while the
  * feedback is being submitted.
@@ -26,6 +28,6 @@ public final class ConfirmButton implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

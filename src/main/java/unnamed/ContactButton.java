@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The QQ group dialog's buttons, by kind: 0 is 打开 QQ 加群 and 1 复制群号 (their composable
@@ -34,16 +35,16 @@ public final class ContactButton implements BinaryAction, Cleanup {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         if (this.kind == 2 && SettingsScreensKt.openQqGroupCard(this.context)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         SettingsScreensKt.copyQqGroupNumber(this.context);
         this.noteState.setValue(this.kind == 2 ? "\u672a\u80fd\u6253\u5f00 QQ\uff0c\u7fa4\u53f7\u5df2\u590d\u5236\u3002" : "\u7fa4\u53f7\u5df2\u590d\u5236\u3002");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's composable content lambdas picked by kind (Function2 of composer and flags, or
  * Function3 with a receiver). Kind 4 shows the captured text (a choice's label).
@@ -18,7 +20,7 @@ public final class Content implements BinaryAction, TriFunction {
         switch (kind) {
             case 4:
                 yu1.b(String.valueOf(captured), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return yy1.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("Content kind " + kind);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 /**
  * caseIndex picks the lambda, and the payload type follows it: 0 is ButtonHolder, 1 is
@@ -19,7 +20,7 @@ public final class ContentBuilder implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         boolean z = true;
         boolean z1 = false;

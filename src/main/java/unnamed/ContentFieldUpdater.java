@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which EntrySnapshot field the typed string replaces. update receives a copy built
  * from state.
@@ -17,7 +19,7 @@ public final class ContentFieldUpdater implements Invocable {
 
     @Override
     public final Object invoke(Object value) {
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String name = (String) value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes owner.j with the captured arguments.
  */
@@ -30,7 +32,7 @@ public final class ContentInvoker implements BinaryAction {
         int newFlags = (pz.S(this.changedBits) | 1);
         this.owner.j(this.first, this.second, this.third, this.fourth, this.fifth, currentComposer, newFlags);
 
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one keyed entry. Derived values are cached in the composer's slots and
  * rebuilt only when their inputs change.
@@ -85,6 +87,6 @@ public final class ContentLambda2 extends ArityLambda implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores every constructor argument unchanged so that f can use them later. All fields are final
  * and are set only here.
@@ -74,6 +76,6 @@ public final class ContentLambda3 implements BinaryAction {
     else {
       composer.X();
     }
-    return yy1.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda: it calls clickableBox again with the captured arguments whenever the composer
  * restarts this group. Fields are passed through in constructor order.
@@ -33,6 +35,6 @@ public final class ContentLambda4 implements BinaryAction {
         // Bit 1 is set on the captured flags before they are updated and passed on.
         int flags = Checks2.updateChangedFlags(this.changedFlags | 1);
         ComposeHelpers.clickableBox(this.block, this.color, this.modifier, this.disabledContainerColor, this.disabledContentColor, this.disabledContainerColorOld, this.disabledContentColorOld, composer, flags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Callback and composable lambdas over one EditableState, selected by kind. Kind 0 takes a
@@ -42,7 +43,7 @@ public final class ContentLambda5 implements BinaryAction {
                     updated.put(recordKey, healthSummary);
                 }
                 editableState.setValue(updated);
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) first;
                 int flags = ((Integer) second).intValue();
@@ -51,26 +52,26 @@ public final class ContentLambda5 implements BinaryAction {
                 // same check.
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
-                    return SuspendMarkers.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // readBoolean picks the kJ or the kcal wording of the serving energy label.
                 TextComposables.Text(FoodScreenKt.readBoolean(this.state) ? "本份总能量（千焦 kJ）" : "本份总热量（千卡 kcal）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) first;
                 int flags2 = ((Integer) second).intValue();
                 if (!composer2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
-                    return SuspendMarkers.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextComposables.Text(FoodScreenKt.readBoolean(this.state) ? "单位：千焦 kJ" : "换算千焦 kJ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) first;
                 int flags3 = ((Integer) second).intValue();
                 if (!composer3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
-                    return SuspendMarkers.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Labels depend on the EnergyUnit ordinal order 0, 1, 2, so reordering the enum
                 // changes them. Any other ordinal throws through Preconditions.
@@ -87,33 +88,33 @@ public final class ContentLambda5 implements BinaryAction {
                     return null;
                 }
                 TextComposables.Text(unitLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) first;
                 int flags4 = ((Integer) second).intValue();
                 if (!composer4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     composer4.skipToGroupEnd();
-                    return SuspendMarkers.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The sample value is "400" only for KCAL_PER_100G; every other unit shows "1680".
                 TextComposables.Text(((EnergyUnit) this.state.getValue()) == EnergyUnit.KCAL_PER_100G ? "400" : "1680", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) first;
                 int flags5 = ((Integer) second).intValue();
                 if (!composer5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
                     composer5.skipToGroupEnd();
-                    return SuspendMarkers.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Under KJ_TOTAL the gram amount is labelled optional.
                 TextComposables.Text(((EnergyUnit) this.state.getValue()) == EnergyUnit.KJ_TOTAL ? "克数(选填)" : "吃了多少克", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) first;
                 int flags6 = ((Integer) second).intValue();
                 if (!composer6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
                     composer6.skipToGroupEnd();
-                    return SuspendMarkers.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Remembered with no key, so this StateAction keeps the state captured on first
                 // composition.
@@ -123,13 +124,13 @@ public final class ContentLambda5 implements BinaryAction {
                     composer6.updateRememberedValue(remembered);
                 }
                 EqualityUtils.styledText((Cleanup) remembered, null, false, ContentType.TEXT, null, null, Checks.labelStyle, composer6, 1575942, 54);
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) first;
                 int flags7 = ((Integer) second).intValue();
                 if (!composer7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                     composer7.skipToGroupEnd();
-                    return SuspendMarkers.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Keyed on the state instance, so a different state gets a fresh StateAction
                 // instead of writing to the old one.
@@ -140,7 +141,7 @@ public final class ContentLambda5 implements BinaryAction {
                     composer7.updateRememberedValue(remembered2);
                 }
                 EqualityUtils.styledText((Cleanup) remembered2, null, false, ContentType.TEXT, null, null, Checks.valueStyle, composer7, 1575936, 54);
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) first;
                 int flags8 = ((Integer) second).intValue();
@@ -185,22 +186,22 @@ public final class ContentLambda5 implements BinaryAction {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer9 = (Composer) first;
                 int flags9 = ((Integer) second).intValue();
                 if (!composer9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
                     composer9.skipToGroupEnd();
-                    return SuspendMarkers.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 TextComposables.Text(((Boolean) this.state.getValue()).booleanValue() ? "收起精确调整" : "精确调整", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) first;
                 int flags10 = ((Integer) second).intValue();
                 if (!composer10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
                     composer10.skipToGroupEnd();
-                    return SuspendMarkers.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The semantics handler is remembered once and never rebuilt.
                 Object remembered4 = composer10.rememberedValue();
@@ -232,13 +233,13 @@ public final class ContentLambda5 implements BinaryAction {
                 LayoutNodes.set(composer10, LayoutDefaults.widthConstraint, modifier2);
                 ((BinaryAction) this.state.getValue()).invoke(composer10, 0);
                 composer10.endGroup(true);
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer11 = (Composer) first;
                 int flags11 = ((Integer) second).intValue();
                 if (!composer11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
                     composer11.skipToGroupEnd();
-                    return SuspendMarkers.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Column with spacing 10 holding the intro text, a divider and an optional hint
                 // line.
@@ -279,7 +280,7 @@ public final class ContentLambda5 implements BinaryAction {
                 }
                 composer11.endGroup(false);
                 composer11.endGroup(true);
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The QQ group card's 加群 button (kind 0): copies the group number to the clipboard and marks it
@@ -21,6 +22,6 @@ public final class ContextClickAction implements Cleanup {
     public final Object invoke() {
         SettingsScreensKt.copyQqGroupNumber(this.context);
         this.copiedState.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

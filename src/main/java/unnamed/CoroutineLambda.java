@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body with eight labels sharing one class. Labels 0, 3 and 6 mark the owner cancelled
  * and complete its signal. All other labels call finish().
@@ -19,7 +21,7 @@ public final class CoroutineLambda extends SizedNode implements BinaryAction {
         // Every label does the same thing: it makes a fresh instance bound to the continuation,
         // runs it with unit, and returns unit.
         int label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (label) {
@@ -78,7 +80,7 @@ public final class CoroutineLambda extends SizedNode implements BinaryAction {
     @Override
     public final Object invokeSuspend(Object obj) {
         final int label = this.label;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final CoroutineOwner result = this.result;
         switch (label) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The resend countdown of the email code (kind 8), launched again each time the count changes:
  * while seconds remain it waits one second and takes one off, which relaunches it.
@@ -18,7 +20,7 @@ public final class CounterEffect extends zq1 implements BinaryAction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CounterEffect) o((lr) completion, scope)).q(yy1.a);
+        return ((CounterEffect) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class CounterEffect extends zq1 implements BinaryAction {
         if (this.label == 0) {
             CoroutineBuilders.throwOnFailure(result);
             if (this.counter.g() <= 0) {
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             this.label = 1;
             Object waited = CoroutineBuilders.delay(1000L, this);
@@ -45,6 +47,6 @@ public final class CounterEffect extends zq1 implements BinaryAction {
         }
         this.label = 2;
         this.counter.h(Math.max(0, this.counter.g() - 1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * The local data page's body (本机数据、备份与关于): the outcome of the last backup action, the
@@ -79,7 +80,7 @@ public final class DataContent implements TriFunction, BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The backup card's body: the three buttons. */
@@ -100,7 +101,7 @@ public final class DataContent implements TriFunction, BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Cleanup remembered(Composer composer, int part) {
@@ -140,7 +141,7 @@ public final class DataContent implements TriFunction, BinaryAction {
         @Override
         public final Object invoke() {
             this.content.run();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

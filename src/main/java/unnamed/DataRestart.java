@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of SettingsScreensKt.DataBackupSection: composes it again with the same arguments.
  */
@@ -33,6 +35,6 @@ public final class DataRestart implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SettingsScreensKt.DataBackupSection(this.snapshot, this.sync, this.session, this.busy, this.loggedIn, this.versionText, this.onBack, this.onOpenAbout, this.onImported, this.onClearData, (UiComposer) composer, pz.S(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /** The click action of a date button: hands its date to the callback (kind 4). */
 public final class DateChangeWrapper implements Cleanup {
@@ -17,6 +18,6 @@ public final class DateChangeWrapper implements Cleanup {
     @Override
     public Object invoke() {
         callback.invoke(date);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 public final class DateFilterAction implements Invocable {
     public final int mode;
@@ -24,7 +25,7 @@ public final class DateFilterAction implements Invocable {
         // mode picks the editor action. 0 starts a new meal of the given type, 1 copies the given
         // meal under a new id, and any other value edits that meal as it is.
         int mode = this.mode;
-        SuspendMarkers unit = SuspendMarkers.UNIT;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
+import kotlin.Unit;
 
 /**
  * The diet tab's one-tap combo (常用套餐): opens the meal editor on a new meal of the shown date
@@ -32,6 +33,6 @@ public final class DateFunctionReference implements Invocable {
         // combo's foods and no photo (704 = 0x40|0x80|0x200).
         Meal template = new Meal(combo.id, date, now, type, "", combo.foods, null);
         MealScreenSupport.openMealEditor(date, baselineJson, draftJson, selection, destination, template, null, null, 704);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1 (the meal editor's top-bar back): runs the back action unless the editor is busy.
  */
@@ -19,6 +21,6 @@ public final class DateLambda implements Cleanup {
         if (!this.blocked) {
             this.action.invoke();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

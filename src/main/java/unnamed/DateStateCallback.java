@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * The diet tab's 记一餐: opens the meal editor on a new meal for the shown date, its type taken
@@ -29,6 +30,6 @@ public final class DateStateCallback implements NoArgFunction {
         // 0x80|0x100|0x200: no added entry, no copy, no given type; 0x40 also turns captureNext off.
         int flags = kind == 0 ? 0x3C0 : 0x380;
         MealScreenSupport.openMealEditor(date, baselineJson, draftJson, selection, destination, null, null, null, flags);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

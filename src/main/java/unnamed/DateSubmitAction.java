@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Opens the meal editor for date with the given states. Variant 0 builds a new entry from entered
@@ -44,14 +45,14 @@ public final class DateSubmitAction implements Invocable {
                 // Only the text is set; the remaining fields take the defaults selected by 8190.
                 EntrySnapshot entry = new EntrySnapshot(text, null, null, null, null, null, null, false, false, null, null, null, 8190);
                 MealScreenSupport.openMealEditor(date, sourceState, targetState, errorState, visibleState, null, entry, null, 832);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 EntrySnapshot entry = (EntrySnapshot) o;
                 entry.getClass();
                 loading.setValue(Boolean.FALSE);
                 MealScreenSupport.openMealEditor(date, sourceState, targetState, errorState, visibleState, null, entry, null, 832);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * A change of the day the diet tab shows: with a day it is a click (前一天, 回到今天); without one it
@@ -20,7 +21,7 @@ public final class DayStep implements NoArgFunction, Invocable {
     @Override
     public Object invoke() {
         setDate.invoke(day);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -29,6 +30,6 @@ public final class DayStep implements NoArgFunction, Invocable {
         if (calendarOpen != null) {
             calendarOpen.setValue(Boolean.FALSE);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine node whose scope survives copying: copyWith keeps scope and dispatcher and replaces
  * only clock, cancellation behavior and settings.
@@ -19,8 +21,8 @@ public final class DelayedCoroutineNode extends BaseCoroutineNode {
 
     @Override
     public final Object runCoroutine(CoroutineBlock block, ValueSink sink) {
-        // Any result other than COROUTINE_SUSPENDED is reported as UnitResult, so the block's own
+        // Any result other than COROUTINE_SUSPENDED is reported as Unit, so the block's own
         // return value is dropped.
-        return Checks.runInScope(new BlockRunner(this, block, null), sink) == CoroutineState.COROUTINE_SUSPENDED ? CoroutineState.COROUTINE_SUSPENDED : UnitResult.INSTANCE;
+        return Checks.runInScope(new BlockRunner(this, block, null), sink) == CoroutineState.COROUTINE_SUSPENDED ? CoroutineState.COROUTINE_SUSPENDED : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 (the delete question's "删除"): closes the question and deletes the meal.
  */
@@ -18,6 +20,6 @@ public final class DeleteLambda implements Cleanup {
     public final Object invoke() {
         this.dialogOpen.setValue(Boolean.FALSE);
         this.onDelete.invoke();
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

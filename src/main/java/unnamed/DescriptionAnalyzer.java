@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Analyzes the draft description. An empty draft does nothing. A usable description string starts
@@ -86,6 +87,6 @@ public final class DescriptionAnalyzer extends FunctionReference implements Clea
                 FoodScreenKt.applyExtractedFoods(editableState2, editableState3, editableState, editableState4, editableState5, snapshots, null);
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

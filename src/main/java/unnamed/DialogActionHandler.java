@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one text label chosen by kind. Kinds 0 to 16 each have a case, and any other value falls
  * to default. Cases 6, 7 and 10 pass identical text.
@@ -13,7 +15,7 @@ public final class DialogActionHandler implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         UiComposer composer = (UiComposer) obj2;
         int changed = (Integer) obj3;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dialog parts of the meal editor: kind 6 the login prompt's "稍后再说", kind 7 the combo dialog's
  * "取消" (both close their dialog), kind 8 the combo dialog's name field (套餐名称).
@@ -19,7 +21,7 @@ public final class DialogTextLambda implements BinaryAction {
         int changed = (Integer) changedArg;
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 6:
@@ -47,6 +49,6 @@ public final class DialogTextLambda implements BinaryAction {
                 break;
             }
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

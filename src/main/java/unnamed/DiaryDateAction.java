@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * The diet tab's quick add (kind 1): the tapped food joins the meal of the current time of day on
@@ -34,6 +35,6 @@ public final class DiaryDateAction implements Invocable {
         EntrySnapshot entry = (EntrySnapshot) value;
         entry.getClass();
         MealScreenSupport.openMealForDate(date, baselineJson, draftJson, selection, destination, diary, entry);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

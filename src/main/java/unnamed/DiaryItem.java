@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * One item of the diet tab's list (a Function3 of the item scope, the composer and the changed
@@ -23,7 +24,7 @@ public final class DiaryItem implements TriFunction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipToGroupEnd();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -49,7 +50,7 @@ public final class DiaryItem implements TriFunction {
                 quick(composer);
                 break;
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     private Object remember(Composer composer, Object key, Object created) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The diet tab's list (a LazyListScope content): header, message, calorie card, target hint,
  * month calendar, log buttons, meals, water (today) and the one-tap row, each under its key.
@@ -33,6 +35,6 @@ public final class DiaryItems implements Invocable {
         if (!page.diary.entry.combos.isEmpty() || !page.frequentFoods.isEmpty()) {
             list.item("quick", null, new DiaryItem(page, 6));
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The diet tab's restart: composes DiaryScreenKt.DiaryScreen again with the same arguments.
@@ -49,6 +50,6 @@ public final class DiaryRestart implements BinaryAction {
     public Object invoke(Object composer, Object changed) {
         DiaryScreenKt.DiaryScreen(date, diary, store, listState, seenKeys, message, setDate, addMealOfType, logMeal, quickAdd, useCombo,
                 dismissMessage, copyMeal, setWater, editMeal, setGoal, (Composer) composer, pz.S(1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

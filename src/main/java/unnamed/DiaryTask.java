@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body of a launch that MealScreen's tasks share (a suspend lambda of the coroutine scope):
  * work() runs on the IO dispatcher, then done() runs back on the caller's dispatcher (the main
@@ -28,7 +30,7 @@ public abstract class DiaryTask extends zq1 implements BinaryAction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DiaryTask) o((lr) completion, scope)).q(yy1.a);
+        return ((DiaryTask) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +66,6 @@ public abstract class DiaryTask extends zq1 implements BinaryAction {
         } else {
             done(outcome, null);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

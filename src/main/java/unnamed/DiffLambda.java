@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 2 ("使用新结果"): the newly extracted foods replace the meal's list, and the question
@@ -25,6 +26,6 @@ public final class DiffLambda implements Cleanup {
     public final Object invoke() {
         this.onSave.invoke(MealDraft.copy(this.meal, null, null, null, null, null, this.replacement, null, false, 991));
         this.replacementFoods.setValue(null);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.shiji.diary.R;
 
 import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 /**
  * Runs one teardown action on target, chosen by classId. Ids above 11 all take the default iu0
@@ -25,7 +26,7 @@ public final class DispatchRunnable implements sy {
     @Override
     public final void a() {
         int classId = this.classId;
-        yy1 unit = null;
+        Unit unit = null;
         Object target = this.target;
         switch (classId) {
             // If no launcher holder is set, unit stays null and ii.g reports it uninitialized. The
@@ -64,7 +65,7 @@ public final class DispatchRunnable implements sy {
                             ii.d();
                             return;
                         }
-                        unit = yy1.a;
+                        unit = Unit.INSTANCE;
                     }
                     if (unit == null) {
                         ii.g("Launcher has not been initialized");

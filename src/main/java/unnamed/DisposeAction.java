@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * What a SaveableStateHolder does when the content of one key leaves the composition (kind 1, the
@@ -30,6 +31,6 @@ public final class DisposeAction implements Cleanup {
             holder.savedStates.put(key, saved);
         }
         holder.cache.remove(key);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A launched effect of the bottom dock that moves its indicator: the steps (an Animatable, the dp
@@ -26,7 +27,7 @@ public abstract class DockEffect extends zq1 implements BinaryAction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DockEffect) o((lr) completion, scope)).q(yy1.a);
+        return ((DockEffect) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +44,7 @@ public abstract class DockEffect extends zq1 implements BinaryAction {
         Object spec = rx.a.b(MotionPreset.DOCK_SHELL, null);
         while (label < steps.size()) {
             if (!mutex().owns(this)) {
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             Object[] step = steps.get(label);
             label++;
@@ -56,6 +57,6 @@ public abstract class DockEffect extends zq1 implements BinaryAction {
                 return outcome;
             }
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bottom dock's side effect after each pass: a drag that let go on a cell opens that cell's
  * tab, and while no drag holds the indicator the hovered cell follows the selected tab.
@@ -28,6 +30,6 @@ public final class DockRelease implements NoArgFunction {
         } else if (!Boolean.TRUE.equals(dragging.getValue()) && hovered.g() != selectedIndex) {
             hovered.h(selectedIndex);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

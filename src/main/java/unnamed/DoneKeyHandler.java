@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The keyboard's done action of a settings field (kind 3): runs the field's done action.
  */
@@ -15,6 +17,6 @@ public final class DoneKeyHandler implements Invocable {
     @Override
     public final Object invoke(Object keyboardScope) {
         this.onDone.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: a food row's "直接填本份总热量": the row switches to the energy of the whole portion,
  * the field starting from what the row amounts to now (in kJ while the kJ switch is on).
@@ -29,6 +31,6 @@ public final class DraftToggle implements Cleanup {
             double value = Boolean.TRUE.equals(this.inKilojoules.getValue()) ? kcal * EnergyUnit.KJ_PER_KCAL : kcal;
             this.amountText.setValue(NutritionUtils.formatServing(value));
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class DualSuspendRunner(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = yy1.a
+        val unit = Unit
         val scope = value as kt
         val continuation = completion as lr
         when (variant) {
@@ -39,7 +39,7 @@ class DualSuspendRunner(
         val viewModel = this.viewModel
         var result: Any? = null
         val suspended = lt.COROUTINE_SUSPENDED
-        val unit = yy1.a
+        val unit = Unit
         when (variant) {
             0 -> {
                 val label = this.label

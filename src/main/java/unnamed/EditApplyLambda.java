@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 6 (the add-food dialog's combo and "复用昨天同餐"): the foods of the chosen combo or of
@@ -33,6 +34,6 @@ public final class EditApplyLambda implements Invocable {
         this.onSave.invoke(MealDraft.copy(this.meal, null, null, null, null, null, foods, null, false, 991));
         this.listMode.setValue(Boolean.FALSE);
         this.dialogOpen.setValue(Boolean.FALSE);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1 (the add-food dialog's "按包装表(kJ)"): closes the dialog and opens the package-label
  * dialog with the searched name filled in.
@@ -22,6 +24,6 @@ public final class EditNutritionLambda implements Invocable {
         this.editDialogOpen.setValue(Boolean.FALSE);
         this.nutritionText.setValue(name != null ? ((String) name).trim() : "");
         this.nutritionOpen.setValue(Boolean.TRUE);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

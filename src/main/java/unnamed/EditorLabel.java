@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A label of the meal editor whose text is worked out at run time (a unit's name, a count): the
  * content of a button, chip or dialog slot, with or without a receiver.
@@ -20,7 +22,7 @@ public final class EditorLabel implements BinaryAction, TriFunction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class EditorLabel implements BinaryAction, TriFunction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

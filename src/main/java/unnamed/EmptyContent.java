@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * SettingsScreensKt.EmptyStatePlaceholder's pieces, chosen by kind: kind 6 is its card content (the
  * caller's content in a column) and kind 7 its restart block.
@@ -25,7 +27,7 @@ public final class EmptyContent implements BinaryAction {
     public final Object invoke(Object composerArg, Object changedArg) {
         if (this.kind == 7) {
             SettingsScreensKt.EmptyStatePlaceholder(this.content, (UiComposer) composerArg, pz.S(this.changedFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
@@ -34,6 +36,6 @@ public final class EmptyContent implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

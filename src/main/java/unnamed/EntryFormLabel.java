@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 2: the label of a hand-filled row's "存为自定义食物" chip.
  */
@@ -21,7 +23,7 @@ public final class EntryFormLabel implements TriFunction, BinaryAction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

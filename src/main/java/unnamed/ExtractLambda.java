@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The meal editor's effect on a newly stored photo (capturedPhoto): once the meal carries it, the
@@ -48,7 +49,7 @@ public final class ExtractLambda extends zq1 implements BinaryAction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ExtractLambda) o((lr) completion, scope)).q(yy1.a);
+        return ((ExtractLambda) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class ExtractLambda extends zq1 implements BinaryAction {
         ny.K(result);
         String captured = (String) this.capturedPhoto.getValue();
         if (captured == null || !captured.equals(this.meal.photoId)) {
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         this.capturedPhoto.setValue(null);
         if (this.aiAvailable) {
@@ -71,6 +72,6 @@ public final class ExtractLambda extends zq1 implements BinaryAction {
                     this.context, this.currentMeal, this.refineInput, this.reviewFoods, this.refineDraft, this.refineReply,
                     this.photoDialogOpen, captured);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A text field's onValueChange in a sign-in form (kind 1 the account, kind 2 the password): the
  * field takes the new text and the form's status message is cleared.
@@ -19,6 +21,6 @@ public final class FieldChangeHandler implements Invocable {
     public Object invoke(Object text) {
         field.setValue((String) text);
         status.setValue(null);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.OutputStream;
+import kotlin.Unit;
 
 /**
  * Suspend body with five cases picked by caseId. The four generic slots change type per case, and
@@ -35,15 +36,15 @@ public final class FileExportTask extends SizedNode implements BinaryAction {
     // Every case builds a fresh copy bound to continuation p2, with p1 as its scope, then runs it.
     switch (this.caseId) {
       case 0:
-        return ((FileExportTask) create((ValueSink) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FileExportTask) create((ValueSink) p2, (TaskScope) p1)).invokeSuspend(Unit.INSTANCE);
       case 1:
-        return ((FileExportTask) create((ValueSink) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FileExportTask) create((ValueSink) p2, (TaskScope) p1)).invokeSuspend(Unit.INSTANCE);
       case 2:
-        return ((FileExportTask) create((ValueSink) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FileExportTask) create((ValueSink) p2, (TaskScope) p1)).invokeSuspend(Unit.INSTANCE);
       case 3:
-        return ((FileExportTask) create((ValueSink) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FileExportTask) create((ValueSink) p2, (TaskScope) p1)).invokeSuspend(Unit.INSTANCE);
       default:
-        return ((FileExportTask) create((ValueSink) p2, (TaskScope) p1)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FileExportTask) create((ValueSink) p2, (TaskScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
   }
 
@@ -210,7 +211,7 @@ public final class FileExportTask extends SizedNode implements BinaryAction {
             }
             // Closed on the success path as well. A failing close also ends as a Failure.
             outputStream.close();
-            obj = UnitValue.INSTANCE;
+            obj = Unit.INSTANCE;
           } catch (Throwable th) {
             obj = new Failure(th);
           }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A switch of the meal editor: flips the flag it holds (kind 0), or sets the value it was made
  * with (kind 1, a chip that selects one of several).
@@ -22,6 +24,6 @@ public final class FlagToggle implements Cleanup {
         } else {
             this.state.setValue(this.value);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 2: the AI result dialog's title, the number of foods and their kcal.
@@ -32,6 +33,6 @@ public final class FloatStepper implements BinaryAction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

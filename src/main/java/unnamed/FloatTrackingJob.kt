@@ -19,7 +19,7 @@ class FloatTrackingJob(
         job.dragScope = scope as f4
         job.dragAnchors = anchors as ku
         job.dragTarget = target
-        return job.q(yy1.a)
+        return job.q(Unit)
     }
 
     override fun q(o: Any?): Any? {
@@ -50,6 +50,6 @@ class FloatTrackingJob(
             }
         }
         // Whatever the call returns is discarded. Completion always yields unit.
-        return yy1.a
+        return Unit
     }
 }

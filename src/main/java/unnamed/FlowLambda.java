@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * super(2) declares arity two, matching f(first, second).
  */
@@ -29,6 +31,6 @@ public final class FlowLambda extends fi0 implements BinaryAction {
       int changed = Checks2.S(this.flags | 1);
       // Forwards the captured arguments unchanged, with the composer from the first argument.
       RoundingUtil.a(this.scope, this.state, this.content, this.placeholder, this.modifier, composer, changed);
-      return yy1.a;
+      return Unit.INSTANCE;
    }
 }

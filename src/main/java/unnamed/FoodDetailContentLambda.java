@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the label of an AI-found food's "计入" switch in its row: whether it counts in the meal,
  * with the dish and cooking method the AI gave it.
@@ -36,7 +38,7 @@ public final class FoodDetailContentLambda implements TriFunction, BinaryAction 
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 10 (the meal editor's save button): with a problem to report (hint) it only turns the
  * validation on, so the hint and the rows at fault show; otherwise it runs onSubmit.
@@ -24,6 +26,6 @@ public final class FoodDetailHolder implements Cleanup {
         } else {
             this.onSubmit.invoke();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

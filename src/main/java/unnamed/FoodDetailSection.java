@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * 食物详情区：标题、份量与营养摘要，展开后显示可编辑表单。
@@ -41,7 +42,7 @@ public final class FoodDetailSection implements BinaryAction {
 
     /**
      * Renders the section. obj is the Composer and obj2 the changed flags. The result is always
-     * Unit (yy1.a), whether or not anything was emitted.
+     * Unit (Unit.INSTANCE), whether or not anything was emitted.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -508,7 +509,7 @@ public final class FoodDetailSection implements BinaryAction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renames the item at index and fills its code, serving, weight and volume labels from the catalog
@@ -54,6 +55,6 @@ public final class FoodItemUpdater implements Cleanup {
         ArrayList arrayList = new ArrayList(this.items);
         arrayList.set(this.index, updated);
         this.state.setValue(arrayList);
-        return SuspendMarkers.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the captured values for one of two content blocks. variant picks the block, and each
@@ -36,7 +37,7 @@ public final class FoodListContent implements TriFunction {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
         xu0 modifier = xu0.a;
         l61 empty = gp.a;
         switch (variant) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Photo analysis of the meal editor (launched by FoodScreenKt.handlePhotoResult with the phase
@@ -49,7 +50,7 @@ public final class FoodPhotoAnalyzer extends zq1 implements BinaryAction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FoodPhotoAnalyzer) o((lr) completion, scope)).q(yy1.a);
+        return ((FoodPhotoAnalyzer) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -79,25 +80,25 @@ public final class FoodPhotoAnalyzer extends zq1 implements BinaryAction {
         this.phase.setValue(FoodPhase.NONE);
         MealDraft meal = (MealDraft) this.mealState.getValue();
         if (meal == null || !hg0.s(meal.photoId, this.photoName)) {
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         if (outcome.error != null) {
             FoodScreenKt.setMessage(this.message, this.messageIsError, EditorIoCall.messageOf(outcome.error), true);
             if (EditorIoCall.isGuestQuotaSpent(this.context, outcome.error)) {
                 this.statusState.setValue(Boolean.TRUE);
             }
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         List foods = (List) outcome.value;
         if (foods.isEmpty()) {
             FoodScreenKt.setMessage(this.message, this.messageIsError, "没有识别出食物，可以重拍或改用文字记录。", true);
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         // A fresh result starts AI 重算 afresh: no note typed, none sent, no answer kept.
         this.saveState.setValue("");
         this.noteState.setValue(null);
         this.replyState.setValue(null);
         this.reviewState.setValue(EditorIoCall.toRows(foods));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

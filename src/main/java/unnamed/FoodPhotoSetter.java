@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Function1 lambdas that store what they are given in a state (kind 0: the placed layout of a
  * box, kept for the content beside it).
@@ -16,6 +18,6 @@ public final class FoodPhotoSetter implements Invocable {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

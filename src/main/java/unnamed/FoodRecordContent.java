@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One class carries three behaviours, chosen by $discriminator, which only the constructor
@@ -46,7 +47,7 @@ public final class FoodRecordContent implements BinaryAction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int discriminator = this.$discriminator;
-      yy1 unit = yy1.a;
+      Unit unit = Unit.INSTANCE;
       boolean fallback = false;
       switch (discriminator) {
          case 0: {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * MealScreen's root content inside AppTheme: the tab scaffold. While the diary is loading it shows
@@ -99,7 +100,7 @@ public final class FoodRecordScreen implements BinaryAction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         Object empty = ComposerMarkers.EMPTY;
         av0 screen = el1.b(xu0.a);
@@ -125,7 +126,7 @@ public final class FoodRecordScreen implements BinaryAction {
                 }
             });
             composer.endReplaceableGroup();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         composer.startReplaceableGroup(-1603302380);
         Destination shown = (Destination) destination.getValue();
@@ -193,7 +194,7 @@ public final class FoodRecordScreen implements BinaryAction {
             composer.endReplaceableGroup();
         }
         composer.endReplaceableGroup();
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     /** A text button of the unsaved-changes question: its label and what a click runs. */
@@ -214,7 +215,7 @@ public final class FoodRecordScreen implements BinaryAction {
             } else {
                 composer.skipToGroupEnd();
             }
-            return yy1.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * AI 重算 (launched by FoodScreenKt.refineFoods with the phase already REFINE): sends the foods,
@@ -62,7 +63,7 @@ public final class FoodReestimateTask extends zq1 implements BinaryAction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((FoodReestimateTask) o((lr) completion, scope)).q(yy1.a);
+        return ((FoodReestimateTask) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -96,12 +97,12 @@ public final class FoodReestimateTask extends zq1 implements BinaryAction {
             if (EditorIoCall.isGuestQuotaSpent(this.context, outcome.error)) {
                 this.resultState.setValue(Boolean.TRUE);
             }
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         List refined = (List) outcome.value;
         if (refined.isEmpty()) {
             FoodScreenKt.setMessage(this.message, this.messageIsError, "没有可以分析的内容，请检查照片或文字后重试。", true);
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         ArrayList<EntrySnapshot> rows = EditorIoCall.toRows(refined);
         this.lastPrompt.setValue(this.instruction);
@@ -109,6 +110,6 @@ public final class FoodReestimateTask extends zq1 implements BinaryAction {
         this.refineInput.setValue("");
         this.reviewFoods.setValue(rows);
         this.onRefined.invoke(refined);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

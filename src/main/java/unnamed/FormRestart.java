@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart blocks of two five-argument settings composables: SettingsScreensKt.WaterGoalSection
@@ -36,6 +37,6 @@ public final class FormRestart implements BinaryAction {
         } else {
             SettingsScreensKt.NutritionSummary((List) a[0], (Double) a[1], (Boolean) a[2], (ValueCallback) a[3], (Cleanup) a[4], (UiComposer) composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

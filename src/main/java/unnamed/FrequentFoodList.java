@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class FrequentFoodList implements BinaryAction {
     public final int tag;
@@ -23,7 +24,7 @@ public final class FrequentFoodList implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int tag = this.tag;
-        yy1 u = yy1.a;
+        Unit u = Unit.INSTANCE;
         List items = this.items;
         switch (tag) {
             case 0:

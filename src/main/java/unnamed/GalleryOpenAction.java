@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The "从相册选图" button: opens the photo picker (images only).
  */
@@ -13,6 +15,6 @@ public final class GalleryOpenAction implements Cleanup {
     @Override
     public final Object invoke() {
         this.galleryLauncher.K(null);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's R8-merged click lambdas (a Function0 picked by kind) that capture a value and where it
  * goes. Kinds 12, 13 and 26 to 29 put the value into the captured state (the chosen draft, analysis
@@ -24,24 +26,24 @@ public final class Handler2 implements NoArgFunction {
             case 13:
             case 27:
                 ((EditableState) second).setValue(first);
-                return yy1.a;
+                return Unit.INSTANCE;
             case 26:
             case 28:
             case 29:
                 // The body profile keeps its activity, goal and sex choices by name (ProfileForm
                 // reads them back with valueOf).
                 ((EditableState) second).setValue(((Enum) first).name());
-                return yy1.a;
+                return Unit.INSTANCE;
             case 20:
                 // The saved combos are removed by id (StateUpdateLambda kind 3).
                 ((m90) first).invoke(((MealCombo) second).a);
-                return yy1.a;
+                return Unit.INSTANCE;
             case 8:
             case 9:
             case 21:
             case 22:
                 ((m90) first).invoke(second);
-                return yy1.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("Handler2 kind " + kind);
         }

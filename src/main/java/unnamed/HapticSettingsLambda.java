@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Composable settings content; kind picks the section that is composed.
 public final class HapticSettingsLambda implements TriFunction{
     public final int kind;
@@ -42,7 +44,7 @@ public final class HapticSettingsLambda implements TriFunction{
                     // string parts, so it changes whenever that collection grows or shrinks.
                     SettingsScreensKt.Section(b3.i("\u5df2\u4fdd\u5b58\u7684\u5e38\u7528\u5957\u9910\uff08", settings.entry.combos.size(), "\uff09"), cy1.I(-947456498, new ComposableScreenLambda(settings, trailingContent, enabled), composer), composer, 48);
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 gn scope = (gn) p0;
@@ -109,7 +111,7 @@ public final class HapticSettingsLambda implements TriFunction{
                     composer.q(true);
                 } else
                     composer.X();
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         }
     }

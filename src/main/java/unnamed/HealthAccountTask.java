@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.time.LocalDate;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Runs one of eight UI actions chosen by exceptionClassifier. Each constructor fixes the kind and
@@ -33,7 +34,7 @@ public final class HealthAccountTask implements Cleanup {
 
     @Override
     public final Object invoke() {
-        yy1 done = yy1.a;
+        Unit done = Unit.INSTANCE;
         switch (this.exceptionClassifier) {
             case 0: {
                 LocalDate date = (LocalDate) this.taskId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of SettingsScreensKt.HealthGoalSection (the plan, quota and redeem dialog): composes it again with the same arguments.
  */
@@ -21,6 +23,6 @@ public final class HealthGoalRestart implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SettingsScreensKt.HealthGoalSection(this.session, this.onSave, this.onConfirm, this.onDismiss, (UiComposer) composer, pz.S(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ class HealthRecordSyncTask private constructor(
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val variant = this.variant
-        val unit = yy1.a
+        val unit = Unit
         val scope = value as kt
         val continuation = completion as lr
         when (variant) {
@@ -135,7 +135,7 @@ class HealthRecordSyncTask private constructor(
 
     override fun q(o: Any?): Any? {
         val variant = this.variant
-        val unit = yy1.a
+        val unit = Unit
         val suspended = lt.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconBlockContent implements BinaryAction {
     public final tg content;
     public final av0 modifier;
@@ -24,6 +26,6 @@ public final class IconBlockContent implements BinaryAction {
         mp composer = (mp) obj;
         ((Integer) obj2).getClass();
         this.content.a(this.modifier, this.width, this.height, this.shape, this.color, composer, pz.S(196609));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
 
 public final class IconContent implements BinaryAction {
     public final int kind;
@@ -19,7 +20,7 @@ public final class IconContent implements BinaryAction {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
         mp composer = (mp) p1;
         ((Integer) p2).getClass();
         // Both branches make the same call, so kind has no effect on the output.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The draw block of a settings row's icon (kind 2): the row kind's line icon in the tint. It only
  * paints; the renderer stand-in draws no pixels, so the block has nothing to hand on.
@@ -17,6 +19,6 @@ public final class IconDrawer implements Invocable {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

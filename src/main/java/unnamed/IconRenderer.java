@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one icon into a DrawScope; mode picks the kind: 0 draws an IconKind on a 24-unit grid, 1
  * draws a clamped StateValue as a stroke, any other value draws a ShapeKind on a 20-unit grid.
@@ -32,7 +34,7 @@ public final class IconRenderer implements Invocable {
     public final Object invoke(Object object) {
         // Result is the marker unless an unsupported ordinal sends a default branch to set it to
         // null.
-        Object object2 = SuspendMarkers.marker;
+        Object object2 = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 IconKind iconKind = (IconKind)this.target;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable row that draws a sliding indicator behind its items. Each item gets a clickable cell
@@ -297,6 +298,6 @@ public final class IndicatorRowLambda implements TriFunction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

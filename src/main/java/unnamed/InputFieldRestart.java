@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of SettingsScreensKt.InputField: composes it again with the same arguments and defaults.
  */
@@ -27,6 +29,6 @@ public final class InputFieldRestart implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SettingsScreensKt.InputField(this.value, this.onValueChange, this.label, this.enabled, this.keyboardType, this.onDone, (UiComposer) composer, pz.S(this.changedFlags | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class with four bodies. stage is fixed by the constructor and picks the switch branch in f.
@@ -58,7 +59,7 @@ public final class InstallDialogContent implements BinaryAction {
         int i = this.stage;
         xu0 companion = xu0.a;
         l61 emptyMarker = gp.a;
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
         Object next = this.fifth;
         Object content = this.fourth;
         Object rangeEnd = this.second;

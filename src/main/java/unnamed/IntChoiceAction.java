@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A chip of an int choice (kind 1: the daily water goal in ml): hands its value to the choice's
  * callback.
@@ -18,6 +20,6 @@ public final class IntChoiceAction implements Cleanup {
     @Override
     public final Object invoke() {
         this.onChoose.invoke(this.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

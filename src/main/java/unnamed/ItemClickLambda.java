@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * A food row's remove (移除食物): the draft without the row at this position goes to onSave.
@@ -23,6 +24,6 @@ public final class ItemClickLambda implements Cleanup {
             foods.remove(this.index);
             this.onSave.invoke(MealDraft.copy(this.meal, null, null, null, null, null, foods, null, false, 991));
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

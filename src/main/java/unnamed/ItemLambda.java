@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 (a food row's onChange): the edited row replaces the row at its position and the
@@ -26,6 +27,6 @@ public final class ItemLambda implements Invocable {
             foods.set(this.index, (EntrySnapshot) entry);
             this.onSave.invoke(MealDraft.copy(this.meal, null, null, null, null, null, foods, null, false, 991));
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The AI result dialog's "取消": closes it without taking the foods (not while the AI works).
  */
@@ -27,6 +29,6 @@ public final class ItemsLambda implements BinaryAction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

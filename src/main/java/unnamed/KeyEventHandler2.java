@@ -5,6 +5,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Behaviour is selected by kind. The two-argument constructor always uses kind 6, which reaches
@@ -56,7 +57,7 @@ public final class KeyEventHandler2 implements Invocable {
         synchronized(lock) {
           ((ArrayList)registry.c).remove(entry);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         // Kinds 3 to 5 behave identically. An index outside the list throws before owner's g is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** AppTheme.ThemedLabel's restart: the same label again. */
 public final class LabelRestart implements BinaryAction {
     public final int changed;
@@ -15,6 +17,6 @@ public final class LabelRestart implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppTheme.ThemedLabel(text, selected, (Composer) composer, pz.S(changed | 1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

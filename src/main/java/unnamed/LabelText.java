@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A button's or chip's label (its RowScope content): one line of text.
  */
@@ -19,6 +21,6 @@ public final class LabelText implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

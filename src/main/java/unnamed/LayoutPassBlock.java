@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 runs a pass over owner's children and kind 1 forwards owner.F to e. Any other kind places
  * the coordinator at owner.L with z-index owner.M.
@@ -16,7 +18,7 @@ public final class LayoutPassBlock extends fi0 implements Cleanup {
 
     @Override
     public final Object invoke() {
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ij0 j = this.owner.j;

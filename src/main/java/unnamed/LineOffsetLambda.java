@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The draw block of the calorie trend's goal line (kind 1): a dashed line across the chart at
  * offset units from its top, in the palette's colour. It only paints; the renderer stand-in draws
@@ -18,6 +20,6 @@ public final class LineOffsetLambda implements Invocable {
 
     @Override
     public final Object invoke(Object drawScope) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1 (the AI result dialog's dismiss): closes it unless the AI is still working.
  */
@@ -19,6 +21,6 @@ public final class ListDismissLambda implements Cleanup {
         if (!this.working) {
             this.reviewFoods.setValue(null);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

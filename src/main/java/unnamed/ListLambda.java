@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The AI result dialog's "确认加入" (not while the AI works): see ReviewApplyAction.
@@ -44,6 +45,6 @@ public final class ListLambda implements BinaryAction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The avatar's producer (kind 20): the account's QQ avatar image for the key, taken from the image
  * cache, handed to the produced state. The app reaches no server but its own, so an avatar that is
@@ -18,7 +20,7 @@ public final class LoadTask extends zq1 implements BinaryAction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((LoadTask) o((lr) completion, scope)).q(yy1.a);
+        return ((LoadTask) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class LoadTask extends zq1 implements BinaryAction {
         if (image != null) {
             ((MutableState) this.scope).setValue(image);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body of arity 2 whose state is carried into every copy.
  */
@@ -19,7 +21,7 @@ public final class LoaderCoroutine extends zq1 implements BinaryAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.state;
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
         kt scope = (kt) obj;
         lr continuation = (lr) obj2;
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Marks loading as finished with a message. Both modes perform the same three writes.
  */
@@ -26,12 +28,12 @@ public final class LoadingStateSetter implements Invocable {
             this.isLoading.setValue(Boolean.FALSE);
             this.message.setValue(completionStr);
             this.isReady.setValue(Boolean.TRUE);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             this.isLoading.setValue(Boolean.FALSE);
             this.message.setValue(completionStr);
             this.isReady.setValue(Boolean.TRUE);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import kotlin.Unit;
 
 /**
  * One class serves seventeen default-value lambdas, picked by variant, and the layout node
@@ -89,9 +90,9 @@ public final class LocalDefaultValue extends Lambda implements Cleanup, zp, Cons
                 return null;
             case 17:
                 return new LayoutNode();
-            // Variant 16, and any value without its own case, yields SuspendMarkers.INSTANCE.
+            // Variant 16, and any value without its own case, yields Unit.INSTANCE.
             default:
-                return SuspendMarkers.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

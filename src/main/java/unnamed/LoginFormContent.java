@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composition body for the account screen. A non-null session shows the signed-in view with QQ
  * binding and sync. A null session shows the login form, where useCodeLoginState picks the code
@@ -288,6 +290,6 @@ public final class LoginFormContent implements TriFunction {
             composer.X();
         }
         // The same unit value is returned whether the body ran or was skipped.
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

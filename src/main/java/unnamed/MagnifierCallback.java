@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The magnifier node's Function0 lambdas, picked by kind: 0 repositions the magnifier (the block
  * whose reads the node observes), 1 is the magnifier's position for semantics (the center, an
@@ -20,7 +22,7 @@ public final class MagnifierCallback implements Cleanup {
         switch (kind) {
             case 0:
                 node.updateMagnifier();
-                return yy1.a;
+                return Unit.INSTANCE;
             case 1:
                 return new az0(node.centerPosition);
             case 2: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.Unit;
 
 /**
  * Keeps a platform Magnifier positioned over content. It publishes the magnifier center to
@@ -57,7 +58,7 @@ public final class MagnifierOverlayNode extends ModifierNode implements LayoutAw
         ChannelHandle channelHandle = this.animationJob;
         if (channelHandle != null) {
             // Every draw sends a unit value on the channel.
-            channelHandle.send(yy1.a);
+            channelHandle.send(Unit.INSTANCE);
         }
     }
 

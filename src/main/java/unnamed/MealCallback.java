@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The meal editor's onSave: every change of the draft is written back as its JSON into the saved
  * draft text that MealScreen parses the open draft from, so the edit survives recomposition and
@@ -15,6 +17,6 @@ public final class MealCallback implements Invocable {
     @Override
     public final Object invoke(Object draft) {
         this.draftJson.setValue(((MealDraft) draft).toJson());
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

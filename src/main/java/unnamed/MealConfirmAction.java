@@ -4,6 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The meal editor's two confirm actions. Kind 0 saves the draft into the diary: the rows that
@@ -58,14 +59,14 @@ public final class MealConfirmAction implements Cleanup {
         // The live draft while the editor is open, else the one shown.
         MealDraft meal = this.draft != null ? this.draft : this.shownDraft;
         if (meal == null || MealScreenSupport.isTrue(this.busyFlag)) {
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         DiaryState next = this.kind == 0 ? saved(meal) : deleted(meal);
         MealScreenSupport.selectRecord(this.accountStore, this.scope, next, this.diaryStore, this.diaryHolder, this.errorState,
                 this.accountState, this.handler);
         MealScreenSupport.discardCapture(meal, this.diaryStore, (EditableState) this.draftJson, (EditableState) this.baselineJson,
                 (EditableState) this.dialogFlag, (EditableState) this.errorState, (EditableState) this.destination, false);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     private DiaryState saved(MealDraft meal) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that hands one fixed value (a meal, a combo, a food) to the diet tab's callback.
  */
@@ -15,6 +17,6 @@ public final class MealPick implements NoArgFunction {
     @Override
     public Object invoke() {
         callback.invoke(value);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The 一句话记餐 field's onValueChange: the typed sentence (at most 500 characters, as much as the
  * AI reads) becomes the draft's description.
@@ -20,6 +22,6 @@ public final class MealTextChange implements Invocable {
             value = value.substring(0, 500);
         }
         this.onSave.invoke(MealDraft.copy(this.meal, null, null, null, null, value, null, null, false, 1007));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

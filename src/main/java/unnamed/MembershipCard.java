@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Mode 0 (draft constructor) renders a date row with step buttons and cooking-method chips. Mode 1
@@ -24,7 +25,7 @@ public final class MembershipCard implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SuspendMarkers unit = SuspendMarkers.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         switch (this.mode) {
             case 0: {

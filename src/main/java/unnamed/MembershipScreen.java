@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 wraps the screen in a full-size surface with the theme background, whose content is a
  * mode-1 copy of this object sharing every holder. Any other mode renders the meal screen.
@@ -47,7 +49,7 @@ public final class MembershipScreen implements BinaryAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SuspendMarkers unit = SuspendMarkers.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;

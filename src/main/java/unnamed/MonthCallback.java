@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * The month calendar's month buttons: kind 0 shows the month before the given one, kind 1 the
@@ -23,6 +24,6 @@ public final class MonthCallback implements NoArgFunction {
     public Object invoke() {
         directionState.setValue(kind == 0 ? -1 : 1);
         monthState.setValue(kind == 0 ? month.minusMonths(1) : month.plusMonths(1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The 知道了 button of the scaffold's notice dialog (its confirm button).
  */
@@ -19,6 +21,6 @@ public final class NoticeButton implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The text of the scaffold's notice dialog.
  */
@@ -19,6 +21,6 @@ public final class NoticeText implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

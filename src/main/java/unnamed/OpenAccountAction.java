@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 4 (the meal editor's photo dialog): opens the account page to log in for AI photo
  * recognition, and makes back from there return to the meal being edited.
@@ -21,6 +23,6 @@ public final class OpenAccountAction implements Cleanup {
     public final Object invoke() {
         this.otherReturn.setValue(Destination.MEAL);
         MealScreenSupport.navigateTo(this.selection, this.destination, Destination.ACCOUNT);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

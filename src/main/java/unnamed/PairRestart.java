@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of two two-argument settings composables: SettingsScreensKt.TitleBar (kind 5) and
  * SettingsScreensKt.ApiServiceSection, the feedback dialog (kind 6).
@@ -25,6 +27,6 @@ public final class PairRestart implements BinaryAction {
         } else {
             SettingsScreensKt.ApiServiceSection((UserSession) this.first, (Cleanup) this.second, (UiComposer) composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

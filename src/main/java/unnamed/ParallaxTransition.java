@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that captures all transition parameters. On each run, reverse picks either the
  * forward or the reverse range from animationValues.
@@ -41,7 +43,7 @@ public final class ParallaxTransition implements BinaryAction {
             long end = reverse ? animationValues.reverseEnd : animationValues.forwardEnd;
             ParallaxRenderer.render(content, placement, durationNanos, start, end, initialAlpha, targetAlpha, spec, composer, 24576);
         }
-        // Returns UnitResult whether or not the group was skipped.
-        return UnitResult.INSTANCE;
+        // Returns Unit whether or not the group was skipped.
+        return Unit.INSTANCE;
     }
 }

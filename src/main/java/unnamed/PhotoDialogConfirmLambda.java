@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0: the login prompt's confirm button (登录账号启用 AI 识图): closes the prompt and opens the
  * account page (onPhoto).
@@ -30,6 +32,6 @@ public final class PhotoDialogConfirmLambda implements BinaryAction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

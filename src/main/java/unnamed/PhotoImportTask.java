@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Stores a photo for the meal being edited (kind 3 a camera capture, kind 4 a photo picked from
@@ -40,7 +41,7 @@ public final class PhotoImportTask extends zq1 implements BinaryAction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PhotoImportTask) o((lr) completion, scope)).q(yy1.a);
+        return ((PhotoImportTask) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class PhotoImportTask extends zq1 implements BinaryAction {
         this.analyzing.setValue(Boolean.FALSE);
         if (outcome.error != null || outcome.value == null) {
             FoodScreenKt.setMessage(this.message, this.messageIsError, "无法读取这张照片，可以重拍或改用文字记录。", true);
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         String photoId = (String) outcome.value;
         MealDraft meal = (MealDraft) this.currentMeal.getValue();
@@ -86,6 +87,6 @@ public final class PhotoImportTask extends zq1 implements BinaryAction {
         if (this.aiAvailable) {
             this.capturedPhoto.setValue(photoId);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

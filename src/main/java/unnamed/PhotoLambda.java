@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The meal editor's effect on launchCamera: a draft opened to take a photo (captureNext) clears
  * the flag and opens the camera at once, or first the notice that the photo goes to the server
@@ -34,7 +36,7 @@ public final class PhotoLambda extends zq1 implements BinaryAction {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PhotoLambda) o((lr) completion, scope)).q(yy1.a);
+        return ((PhotoLambda) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class PhotoLambda extends zq1 implements BinaryAction {
     public final Object q(Object result) {
         ny.K(result);
         if (!this.meal.captureNext) {
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         this.onSave.invoke(MealDraft.copy(this.meal, null, null, null, null, null, null, null, false, 511));
         if (this.aiAvailable && (this.preferences == null || !this.preferences.cameraConsentGiven)) {
@@ -55,6 +57,6 @@ public final class PhotoLambda extends zq1 implements BinaryAction {
         } else {
             FoodScreenKt.openCamera(this.photoGateway, this.cameraLauncher, this.cameraPhoto, this.message, this.messageIsError);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

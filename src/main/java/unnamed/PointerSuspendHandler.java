@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * kind 0 needs first and second to be ft1 and fu1; other kinds need kw0 and SliderState. A mismatch throws
@@ -24,17 +25,17 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
             case 0:
                 result = gg0.x(new vc(pointerInputScope, (ft1) this.first, (fu1) this.second, null, 1), continuation);
                 // The suspension marker goes back unchanged; a finished result is replaced by
-                // yy1.a.
+                // Unit.INSTANCE.
                 if (result == lt.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             default:
                 result = gg0.x(new f(pointerInputScope, (kw0) this.first, (SliderState) this.second, null), continuation);
                 if (result == lt.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
         }
     }
 }

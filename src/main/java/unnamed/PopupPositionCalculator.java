@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PopupPositionCalculator extends fi0 implements Computation {
     public final PopupResult result;
     public final PositionSource positionSource;
@@ -18,7 +20,7 @@ public final class PopupPositionCalculator extends fi0 implements Computation {
 
     /**
      * Provider and layout direction are read at call time, so later changes to the source take
-     * effect. The position goes into result; yy1.a is returned.
+     * effect. The position goes into result; Unit.INSTANCE is returned.
      */
     @Override
     public final Object calculatePosition() {
@@ -28,6 +30,6 @@ public final class PopupPositionCalculator extends fi0 implements Computation {
         long popupSize = this.popupSize;
         long position = positionProvider.calculate(anchor, anchorSize, parentLayoutDirection, popupSize);
         result.position = position;
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

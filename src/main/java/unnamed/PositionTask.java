@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The magnifier node's coroutine (kind 4), started when the node is attached: positions the
  * magnifier for the current source center. The UI stand-in draws nothing, so no draw signal comes
@@ -19,6 +21,6 @@ public final class PositionTask implements BinaryAction {
     @Override
     public Object invoke(Object scope, Object completion) {
         this.node.updateMagnifier();
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A chip of the default entry mode: kind 0 chooses 快速模式 (precise off), kind 1 精确模式 (precise
  * on). Choosing the mode already set does nothing.
@@ -21,6 +23,6 @@ public final class PrecisionModeAction implements Cleanup {
         if (this.diary.entry.precise != precise) {
             this.onChange.invoke(precise);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

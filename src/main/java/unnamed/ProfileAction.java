@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body profile page's own actions, by kind: 0 adopts the suggested daily goal (采用此目标, it
  * goes into the goal field), 1 takes a weight the weight card chose (±0.5 kg) into the weight
@@ -28,13 +30,13 @@ public final class ProfileAction implements Cleanup, Invocable {
                 this.onWeightLogged.invoke(weight);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object weight) {
         double kg = Math.max(25.0, Math.min(400.0, ((Number) weight).doubleValue()));
         this.state.setValue(NutritionUtils.formatWeight(Math.round(kg * 10.0) / 10.0));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

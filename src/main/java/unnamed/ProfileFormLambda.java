@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves four composable bodies, chosen by tag. Each constructor stores its arguments in
@@ -40,7 +41,7 @@ public final class ProfileFormLambda implements TriFunction {
         int tag = this.tag;
         Object empty = Savers.defaultSaver;
         final boolean showDivider = this.showDivider;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0: {
                 EntrySnapshot entrySnapshot = (EntrySnapshot) this.stateB;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The body profile's 保存档案 action: a profile that passed the checks is handed on to be saved and
  * the form notes that it was saved. Nothing happens while a save is running or while the fields
@@ -24,6 +26,6 @@ public final class ProfileSave implements Cleanup {
             this.savedState.setValue(Boolean.TRUE);
             this.onSaveProfile.invoke(this.profile);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each stage sends the callback a modified copy of the profile. The two constructors differ only
  * in parameter order.
@@ -19,7 +21,7 @@ public final class ProfileUpdateTask implements Cleanup {
     public final Object invoke() {
         boolean enabled;
         int stage = this.stage;
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
         m90 callback = this.callback;
         switch (stage) {
             case 0:

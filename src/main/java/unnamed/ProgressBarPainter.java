@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a progress bar (the calorie card's and the water card's): a rounded track across the
  * whole width and, over it, the filled part of the width the progress gives.
@@ -27,6 +29,6 @@ public final class ProgressBarPainter implements Invocable {
         if (filled > 0.0f) {
             drawScope.drawRoundRect(fillColor, 0L, AppTheme.packFloatPair(1.0f, Math.max(filled, height), height), corners, null);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The calorie card bar's semantics (kind 0): its state read as a percentage of the goal.
  */
@@ -15,6 +17,6 @@ public final class ProgressSemantics implements Invocable {
     @Override
     public Object invoke(Object receiver) {
         ((SemanticsReceiver) receiver).set(SemanticsProperties.stateDescription, Math.round(progress * 100.0f) + "%");
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One item of the "选择昨天的餐次" list (ScreenContentLambda kind 2): yesterday's meal at the item's
@@ -29,7 +30,7 @@ public final class ReelItemContent implements Function4 {
             public Object invoke() {
                 selection.setValue(meal);
                 onSelect.invoke(meal);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
         final String title = meal.type.label + " · " + meal.time.format(DiaryScreen.timeFormatter);
@@ -44,6 +45,6 @@ public final class ReelItemContent implements Function4 {
             }
         });
         ComponentKit.end(composer);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

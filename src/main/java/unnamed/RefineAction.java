@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The "AI 重算" button: FoodScreenKt.refineFoods with the note typed in refineInput, on the
@@ -52,6 +53,6 @@ public final class RefineAction implements Cleanup {
                     this.lastReply, this.message, this.messageIsError, this.currentMeal, this.reviewFoods, this.currentOnSave,
                     this.loginPrompt, this.context, this.aiBackend, this.again);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 forwards packed position progress. Every other mode treats value as a PointerChange.
  */
@@ -16,7 +18,7 @@ public final class ResultCollector implements Invocable {
     public final Object invoke(Object value) {
         if (mode == 0) {
             target.onProgress(((PositionValue) value).packedValue, StateSaver.defaultPool);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         PointerInputChange change = (PointerInputChange) value;
@@ -26,11 +28,11 @@ public final class ResultCollector implements Invocable {
         if (mode == 1) {
             target.onSeek(PointerUtils.getPosition(change, false));
             change.consume();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             target.onSeek(PointerUtils.getPosition(change, false));
             change.consume();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The AI result dialog's body: the foods the AI found (name, grams, kcal, a photo's grams range),
@@ -56,7 +57,7 @@ public final class ResultLambda2 implements BinaryAction {
         int changed = (Integer) changedArg;
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         EditorLayout.column(composer, el1.c(xu0.a, 1.0F), 8.0F, new Runnable() {
             @Override
@@ -64,7 +65,7 @@ public final class ResultLambda2 implements BinaryAction {
                 body(composer);
             }
         });
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     private void body(mp composer) {

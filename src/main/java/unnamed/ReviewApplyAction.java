@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The AI result dialog's "确认加入": the foods it shows become the meal's foods (rows the user
@@ -54,6 +55,6 @@ public final class ReviewApplyAction implements Cleanup {
         }
         FoodScreenKt.setMessage(this.message, this.messageIsError, "提取出 " + foods.size() + " 项食物。", false);
         this.reviewFoods.setValue(null);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of SettingsScreensKt.ListItemRow.
  */
@@ -23,6 +25,6 @@ public final class RowRestart implements BinaryAction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         SettingsScreensKt.ListItemRow(this.icon, this.title, this.subtitle, this.enabled, this.onClick, (UiComposer) composer, pz.S(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The save step of HealthRecordSyncTask variant 0 (kind 3), run on a background context, whose
  * result box (hb1) tells whether the save failed. No file makes that variant, so what it saves is
@@ -21,7 +23,7 @@ public final class SaveEntryTask extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SaveEntryTask) o((lr) completion, scope)).q(yy1.a);
+        return ((SaveEntryTask) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

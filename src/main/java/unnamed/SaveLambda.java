@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The camera notice's "打开相机": closes the notice, records that it was confirmed once (later
  * taps open the camera at once) and opens the camera.
@@ -29,6 +31,6 @@ public final class SaveLambda implements Cleanup {
         this.noticeOpen.setValue(Boolean.FALSE);
         this.onCameraConfirm.invoke();
         FoodScreenKt.openCamera(this.photoGateway, this.launcher, this.cameraPhoto, this.message, this.messageIsError);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

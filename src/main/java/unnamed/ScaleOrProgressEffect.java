@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 is a draw block that scales the content about its centre. Any other mode adds slider
  * semantics.
@@ -34,14 +36,14 @@ public final class ScaleOrProgressEffect implements Invocable {
                 try {
                     ((CanvasImpl) canvas.transform).scale(floatValue, floatValue, pivot);
                     drawScope.drawContent();
-                    return SuspendMarkers.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     HashUtils.restore(canvas, previousSize);
                 }
             default:
                 SliderState slider = (SliderState) this.target;
                 SemanticsBuilder receiver = (SemanticsBuilder) obj;
-                SuspendMarkers unit = SuspendMarkers.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Only disabled sliders get the disabled property. The progress action is
                 // registered either way.
                 if (!this.enabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One function object with six bodies chosen by kind: 0 draws the capture button content, 1 the
  * two action buttons, 2 to 4 one chip row per enum, and any other kind (5) returns a drag
@@ -47,7 +49,7 @@ public final class ScanContentLambda implements ThreeArgFunction {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UpdateInfo buttonRowScope = (UpdateInfo) p1;
                 UiComposer $composer2 = (UiComposer) p2;
@@ -82,7 +84,7 @@ public final class ScanContentLambda implements ThreeArgFunction {
                 } else {
                     $composer2.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UpdateInfo sexRowScope = (UpdateInfo) p1;
                 UiComposer $composer3 = (UiComposer) p2;
@@ -110,7 +112,7 @@ public final class ScanContentLambda implements ThreeArgFunction {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UpdateInfo activityRowScope = (UpdateInfo) p1;
                 UiComposer $composer4 = (UiComposer) p2;
@@ -133,7 +135,7 @@ public final class ScanContentLambda implements ThreeArgFunction {
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UpdateInfo goalRowScope = (UpdateInfo) p1;
                 UiComposer $composer5 = (UiComposer) p2;
@@ -156,7 +158,7 @@ public final class ScanContentLambda implements ThreeArgFunction {
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DragState dragState = (DragState) this.state;
                 ReadOnlyState orientation = dragState.orientation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tab scaffold's own actions, by kind: 0 reads the diary again (the reload key MealScreen's
  * load effect is keyed on goes up), 1 dismisses a notice (its state back to null), 2 opens the tab
@@ -25,10 +27,10 @@ public final class ScreenActions implements NoArgFunction, Invocable {
         switch (kind) {
             case 0:
                 reloadKey.h(reloadKey.g() + 1);
-                return yy1.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(null);
-                return yy1.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("ScreenActions kind " + kind + " takes a value");
         }
@@ -47,6 +49,6 @@ public final class ScreenActions implements NoArgFunction, Invocable {
         if (destination.getValue() != tab) {
             MealScreenSupport.navigateTo(selection, destination, tab);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves five layouts, selected by kind. The types of state, data and callback depend on
  * kind, and each branch casts them accordingly.
@@ -24,7 +26,7 @@ public final class ScreenContent3 implements TriFunction {
     int kind = this.kind;
     xu0 modifierBase = xu0.a;
     l61 empty = gp.a;
-    yy1 unit = yy1.a;
+    Unit unit = Unit.INSTANCE;
     Object callback = this.callback;
     Object data = this.data;
     Object state = this.state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves 29 separate slots, picked by the final index fixed at construction. Indexes 0
  * through 28 have their own case, and every other value, negatives included, falls to default.
@@ -13,7 +15,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
 
     /**
      * obj must be an mp and obj2 an Integer, or the casts throw. A null obj2 throws on unboxing.
-     * Every path returns yy1.a.
+     * Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -30,70 +32,70 @@ public final class ScreenContentLambda2 implements BinaryAction {
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 1:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("如 65", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 2:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("蛋白质", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 3:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("脂肪", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 4:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("碳水", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 5:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("存为自定义食物（下次直接搜到）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 6:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("一句话记餐", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 7:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("例如：一碗牛肉面、一个茶叶蛋、半杯无糖拿铁", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 8:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("输入真实菜名或细节", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 9:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("例如：这是刀削面不是牛肉面", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 10:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     // Unlike the plain-label cases, this passes m80.j as the fifth argument and
@@ -103,7 +105,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 11:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     // Cases 11 and 12 make the identical call, so either index produces the same
@@ -112,34 +114,34 @@ public final class ScreenContentLambda2 implements BinaryAction {
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 12:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     tg.a.a(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 13:
                 // Nothing is drawn on either path; the only call is X() when the check fails.
                 if (!composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 14:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("名称或别名，如：牛肉面、拿铁、番茄炒蛋", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 15:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("全部", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 16:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     // This is the only case that uses StatusChip, and its color is read from
@@ -148,49 +150,49 @@ public final class ScreenContentLambda2 implements BinaryAction {
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 17:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("服务器地址（https://...）", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 18:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("快速模式", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 19:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("用户名或邮箱", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 20:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("密码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 21:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("至少 6 位", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 22:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("加入 Nutrilog 官方 QQ 群", null, 0L, 0L, m80.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 23:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     av0 modifier = x1.W(el1.c(xu0.a, 1.0f), 14.0f, 12.0f);
@@ -226,35 +228,35 @@ public final class ScreenContentLambda2 implements BinaryAction {
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 24:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("精确模式", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 25:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("AI 额度与兑换码", null, 0L, 0L, m80.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 26:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("输入兑换码", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 27:
                 if (composer.U(intValue & 1, (intValue & 3) != 2 ? true : false)) {
                     yu1.b("例如 HLTH-XXXX-XXXX", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             case 28:
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // This follows the same open, branch, set, children and q(true) sequence as
@@ -284,7 +286,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             default:
                 // Any index without its own case, such as 29 or -1, shows this label. A new case
                 // therefore needs its own number rather than relying on default.
@@ -293,7 +295,7 @@ public final class ScreenContentLambda2 implements BinaryAction {
                 } else {
                     composer.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings' data page (destination SETTINGS_DATA): export and restore of the JSON backup
  * (a restored diary replaces the diary through AccountActions kind 3), clearing this device's
@@ -59,7 +61,7 @@ public final class ScreenLambda10 implements BinaryAction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         Object empty = ComposerMarkers.EMPTY;
         Object back = composer.rememberedValue();
@@ -88,6 +90,6 @@ public final class ScreenLambda10 implements BinaryAction {
         UserSession account = (UserSession) accountState.getValue();
         SettingsScreensKt.DataBackupSection(diary, diaryStore, account, MealScreenSupport.isTrue(busyFlag), account != null,
                 (String) selection.getValue(), (Cleanup) back, (Cleanup) about, (ValueCallback) restore, (Cleanup) clear, (UiComposer) composer, 0);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The profile page's 保存档案: the edited profile goes into the diary (selectRecord shows it and
  * saves it), then the page returns to where it was opened from. Ignored while the diary is busy.
@@ -38,12 +40,12 @@ public final class ScreenLambda5 implements Invocable {
         UserProfile profile = (UserProfile) value;
         profile.getClass();
         if (MealScreenSupport.isTrue(busyFlag)) {
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         // 0x1E keeps the meals, preferences, weights and water.
         DiaryState next = DiarySnapshot.copy$default(diary, profile, null, null, null, null, 0x1E);
         MealScreenSupport.navigateTo(selection, destination, (Destination) profileReturn.getValue());
         MealScreenSupport.selectRecord(cloudAccountStore, scope, next, diaryStore, diaryHolder, selection, accountState, handler3);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

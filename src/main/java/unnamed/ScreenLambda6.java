@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens a page that back leaves to where it was opened from: the return state is set first, then
  * the page is shown. Kind 0: the account page from the settings; kind 1: the profile from the
@@ -34,6 +36,6 @@ public final class ScreenLambda6 implements NoArgFunction {
                 MealScreenSupport.navigateTo(selection, destination, Destination.PROFILE);
                 break;
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

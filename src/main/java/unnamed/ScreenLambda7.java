@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens one of the settings' own pages (back returns to the settings): kind 0 the diet page (water
  * goal and combos), kind 1 the appearance page, kind 2 the data page.
@@ -19,6 +21,6 @@ public final class ScreenLambda7 implements NoArgFunction {
     public Object invoke() {
         Destination page = kind == 0 ? Destination.SETTINGS_DIET : kind == 1 ? Destination.SETTINGS_APPEARANCE : Destination.SETTINGS_DATA;
         MealScreenSupport.navigateTo(selection, destination, page);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

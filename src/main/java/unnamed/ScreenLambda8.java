@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The account page's content (destination ACCOUNT): AccountSyncSection with the signed-in account,
  * the busy flag, the notice and the message, its back action, the email-code sign-in
@@ -58,7 +60,7 @@ public final class ScreenLambda8 implements BinaryAction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         Object empty = ComposerMarkers.EMPTY;
         Object back = composer.rememberedValue();
@@ -104,6 +106,6 @@ public final class ScreenLambda8 implements BinaryAction {
         SettingsScreensKt.AccountSyncSection((UserSession) accountState.getValue(), busy, (String) noticeState.getValue(),
                 (String) selection.getValue(), (Cleanup) back, (ActionCallback) sendCode, (ActionCallback) auth, (FormCallback) passwordLogin,
                 (ValueCallback) bindQq, (Cleanup) sync, (Cleanup) logout, (UiComposer) composer, 0);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings' diet page (kind 0: water goal and saved combos) and appearance page (kind 1: theme,
  * entry mode, motion and haptics). Each change becomes a new diary through StateUpdateLambda.
@@ -62,7 +64,7 @@ public final class ScreenLambda9 implements BinaryAction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         Object back = composer.rememberedValue();
         if (back == ComposerMarkers.EMPTY) {
@@ -90,6 +92,6 @@ public final class ScreenLambda9 implements BinaryAction {
                     (ValueCallback) haptics, (UiComposer) composer, 0);
             composer.endReplaceableGroup();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * l is called with a ua scope, an m21 entry and an mp composer; its fourth argument is ignored.
@@ -84,6 +85,6 @@ public final class ScreenStateLambda implements Function4 {
         // neighbouring gx0 values are interchangeable to the compiler.
         ScreenContent content = new ScreenContent(entry, this.startDate, this.filter, this.sort, this.pager, this.selected, this.titleText, this.subtitleText, this.cancelLabel, this.confirmLabel, this.emptyText, this.palette, this.shapes, this.dismissAction, this.footerText, this.layoutSpec, this.hintText, this.errorText, this.loadingText, this.retryText, this.helperText, this.stateText, this.extraA, this.extraB, this.extraC, this.extraD, this.extraE, this.extraF);
         ph0.b(provided, cy1.I(-1707885580, content, composer), composer, 56);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

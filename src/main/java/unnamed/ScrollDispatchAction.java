@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serving two lambdas chosen by mode. Mode 0 renders composable content, and any other
  * mode launches a scroll task for a velocity.
@@ -15,7 +17,7 @@ public final class ScrollDispatchAction extends BaseAction implements BinaryActi
     @Override
     public final Object invoke(Object first, Object second) {
         int mode = this.mode;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object target = this.target;
         switch (mode) {
             case 0:
@@ -31,10 +33,10 @@ public final class ScrollDispatchAction extends BaseAction implements BinaryActi
                     ValueSink sink = (ValueSink) second;
                     ScrollDispatchNode node = (ScrollDispatchNode) target;
                     // The scope is produced at call time. When it is null, the state is reported
-                    // and the result becomes null instead of UnitResult.
+                    // and the result becomes null instead of Unit.
                     TaskScope scope = (TaskScope) ((Producer) node.dispatcher.scopeProvider).produce();
                     if (scope != null) {
-                        // Returns UnitResult right after launching, without waiting for the task.
+                        // Returns Unit right after launching, without waiting for the task.
                         Launcher.launch(scope, null, new ScrollDispatchTask(node, velocity, null, 1), 3);
                     } else {
                         StateChecks.reportIllegalState("in order to access nested coroutine scope you need to attach dispatcher to the `Modifier.nestedScroll` first.");

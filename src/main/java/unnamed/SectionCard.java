@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The app's titled section card: (title, content, composer, changed): a card with the title line
  * over the content (a ColumnScope lambda).
@@ -14,7 +16,7 @@ public final class SectionCard {
             public Object invoke(Object scope, Object inner, Object flags) {
                 yu1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262142);
                 ComponentKit.content3(content, scope, inner, 0);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         }, composer, changed);
     }

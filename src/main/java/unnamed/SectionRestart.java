@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of two seven-argument settings composables: SettingsScreensKt.ProfileForm (kind 0)
  * and SettingsScreensKt.AppearanceSection (kind 1). Each composes its screen again with the same
@@ -37,6 +39,6 @@ public final class SectionRestart implements BinaryAction {
             SettingsScreensKt.AppearanceSection((DiarySnapshot) a[0], (Boolean) a[1], (Cleanup) a[2], (ValueCallback) a[3], (ValueCallback) a[4],
                     (ValueCallback) a[5], (ValueCallback) a[6], (UiComposer) composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * The meal editor's combo saver (存为常用套餐): c(name, type, foods) adds a MealCombo to the
@@ -34,7 +35,7 @@ public final class SelectAction implements TriFunction, SaveHandler {
     @Override
     public final Object invoke(Object name, Object type, Object foods) {
         savePreset((String) name, (MealType) type, (List) foods);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

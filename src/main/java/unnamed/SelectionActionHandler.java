@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Receives new placed coordinates and stores them on the editor and the session start. Only when
  * inSelection is true does it refresh toolbar, handle and collapsed state and push a layout
@@ -75,6 +77,6 @@ public final class SelectionActionHandler implements Invocable {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 1: a portion chip's label, the portion and its grams ("1碗 · 150 克").
  */
@@ -23,7 +25,7 @@ public final class ServingLabel implements TriFunction, BinaryAction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

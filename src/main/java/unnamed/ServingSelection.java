@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A food row's portion chip (半碗 / 1碗 / 2碗, or 小份 / 中份 / 大份): the row takes these grams as
  * one serving and leaves "按本份总热量计算".
@@ -22,6 +24,6 @@ public final class ServingSelection implements Cleanup {
         this.wholeMealMode.setValue(Boolean.FALSE);
         this.onChange.invoke(EntrySnapshot.copy(this.entry, null, NutritionUtils.formatServing(this.grams), null, null, PortionSource.SERVING,
                 false, false, false, null, null, null, 8173));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

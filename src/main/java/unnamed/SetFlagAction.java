@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetFlagAction extends ArityLambda implements Cleanup {
   public final FlagTarget target;
   public final boolean flag;
@@ -21,6 +23,6 @@ public final class SetFlagAction extends ArityLambda implements Cleanup {
     if (onChange != null) {
       onChange.invoke();
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Captures every argument prescribeFoods needs. Mode 0 calls it with the final flag true; any
@@ -50,11 +51,11 @@ public final class SettingsActionRunnable implements Cleanup {
                 // The argument order differs from the field order: callback comes third, the ninth
                 // and tenth states come before context, and input is second to last.
                 DiaryScreenKt.prescribeFoods(scope, sync, callback, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, context, input, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Reached for every mode except 0, including values other than 1.
         DiaryScreenKt.prescribeFoods(scope, sync, callback, firstState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, context, input, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsApplier implements Invocable {
   public final int kind;
   public final String value;
@@ -12,7 +14,7 @@ public final class SettingsApplier implements Invocable {
   @Override
   public final Object invoke(Object settings) {
     int kind = this.kind;
-    yy1 unit = yy1.a;
+    Unit unit = Unit.INSTANCE;
     String value = this.value;
     zg1 target = (zg1)settings;
     // kind selects which properties are written. Kinds 1 and 3 behave identically. Kind 0 writes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The settings list (the body of the 设置 card): the messages of the last account or data action,
  * a card of rows that open the account, the plan and quota dialog, the body profile, the water goal
@@ -76,7 +78,7 @@ public final class SettingsContent implements TriFunction, BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The rows card's body. */
@@ -115,7 +117,7 @@ public final class SettingsContent implements TriFunction, BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The plan row's line: nothing until a plan is read, then the plan and what is left today. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * MealScreen's launched effect keyed on the diary's motion style and haptics switch: hands them
  * to AppSettings, where the animations and the dock's haptic feedback read them (kind 1).
@@ -16,7 +18,7 @@ public final class SettingsEffect extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SettingsEffect) o((lr) completion, scope)).q(yy1.a);
+        return ((SettingsEffect) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class SettingsEffect extends zq1 implements BinaryAction {
         if (diary != null) {
             AppSettings.setMotionStyle(diary.entry.motionStyle, diary.entry.hapticsEnabled);
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsFeedbackContent implements TriFunction {
     public final /* synthetic */ int $r8$classId;
@@ -56,7 +57,7 @@ public final class SettingsFeedbackContent implements TriFunction {
                     objRememberedValue = onSelect;
                 }
                 Easing2.renderTabs(list, i, z, (m90) objRememberedValue, composer, 0);
-                return yy1.a;
+                return Unit.INSTANCE;
             default:
                 gn scope2 = (gn) obj;
                 mp composer2 = (mp) obj2;
@@ -120,7 +121,7 @@ public final class SettingsFeedbackContent implements TriFunction {
                 } else {
                     composer2.X();
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
         }
     }
 }

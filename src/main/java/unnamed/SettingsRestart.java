@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart blocks of the two eleven-argument settings composables: SettingsScreensKt.SettingsScreen
  * (kind 0) and SettingsScreensKt.AccountSyncSection (kind 1). Each composes its screen again with
@@ -38,6 +40,6 @@ public final class SettingsRestart implements BinaryAction {
             SettingsScreensKt.AccountSyncSection((UserSession) a[0], (Boolean) a[1], (String) a[2], (String) a[3], (Cleanup) a[4], (ActionCallback) a[5],
                     (ActionCallback) a[6], (FormCallback) a[7], (ValueCallback) a[8], (Cleanup) a[9], (Cleanup) a[10], (UiComposer) composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

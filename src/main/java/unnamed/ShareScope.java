@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The content of the scaffold's SharedTransitionLayout: the destinations, shown in the layout's
  * shared-transition scope (FoodRecordScreen.content).
@@ -14,6 +16,6 @@ public final class ShareScope implements TriFunction {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         screen.content((ak1) scope, (Composer) composerArg);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * R8-merged Function0 lambdas with no captures, picked by kind. Kinds 20 to 28 are MealScreen's:
@@ -37,7 +38,7 @@ public final class SharedLambda implements NoArgFunction {
                 return MathUtils.stateOf(null);
             case 26:
                 // runAnalysisOrDefault's follow-up when the caller gives none.
-                return yy1.a;
+                return Unit.INSTANCE;
             case 27:
                 // The editor's draft as opened (JSON), which back compares the draft with.
                 return MathUtils.stateOf(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The package-label dialog's "确认加入": builds the food row from the fields (UiStateTask kind 1:
  * grams and kcal per 100 g from the worked-out portion, the macros, 存为自定义食物) and hands
@@ -48,6 +50,6 @@ public final class SliderLambda implements BinaryAction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Three actions share this class, chosen by stage, which the constructor sets. Fields hold
@@ -23,7 +24,7 @@ public final class StartupTask implements Cleanup {
   public final Object invoke() {
     int stage = this.stage;
     TaskScope scope = this.scope;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     Object callback = this.callback;
     Object resultHolder = this.resultHolder;
     Object dialog = this.dialog;

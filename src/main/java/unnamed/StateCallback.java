@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A Function0 over one screen state: kind 11 clears it (the diet tab's 知道了 under the screen's
  * message), kind 12 flips a Boolean state (a notice or a card shown or hidden).
@@ -18,10 +20,10 @@ public final class StateCallback implements NoArgFunction {
         switch (kind) {
             case 11:
                 state.setValue(null);
-                return yy1.a;
+                return Unit.INSTANCE;
             case 12:
                 state.setValue(!Boolean.TRUE.equals(state.getValue()));
-                return yy1.a;
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("StateCallback kind " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The photo picker's result (PickVisualMedia): a picked photo is stored as the meal's photo (see
  * PhotoImportTask); nothing picked changes nothing.
@@ -31,11 +33,11 @@ public final class StateLambda implements Invocable {
     @Override
     public final Object invoke(Object uri) {
         if (uri == null) {
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         this.analyzing.setValue(Boolean.TRUE);
         cu.w(this.scope, null, new PhotoImportTask(4, uri, this.photoGateway, this.analyzing, this.message, this.messageIsError,
                 this.aiAvailable, this.currentMeal, this.currentOnSave, this.capturedPhoto, null), 3);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Closes a settings dialog (a Function0 picked by kind): kind 8 clears the shown message, every
  * other kind puts the dialog's open flag back to false.
@@ -16,6 +18,6 @@ public final class StateResetLambda implements Cleanup {
     @Override
     public final Object invoke() {
         this.state.setValue(this.kind == 8 ? null : Boolean.FALSE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

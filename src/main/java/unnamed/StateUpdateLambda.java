@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 7 turn one argument into a new DiaryState and pass it to selectRecord. Kind 8 runs
@@ -57,7 +58,7 @@ public final class StateUpdateLambda implements Invocable {
     @Override
     public final Object invoke(Object arg) {
         if (state != null) return sliderUpdate(arg);
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (kind) {
             case 0: { // body weight
@@ -197,7 +198,7 @@ public final class StateUpdateLambda implements Invocable {
                 } else {
                     sliderState.setRawValue(value);
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 sf0 size = (sf0) obj;
@@ -205,7 +206,7 @@ public final class StateUpdateLambda implements Invocable {
                 // 0x0000006400000032 gives 100 and 50.
                 sliderState.horizontalTrackSize.h((int) (size.a >> 32));
                 sliderState.verticalTrackSize.h((int) (size.a & 4294967295L));
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 float raw = (Float) obj;
@@ -234,7 +235,7 @@ public final class StateUpdateLambda implements Invocable {
                 // A drag of 0 settles the thumb, then the drag ends.
                 sliderState.onDrag(0.0f);
                 sliderState.isDragging = false;
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         }
     }

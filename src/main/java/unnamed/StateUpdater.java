@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Runs one of 23 update rules chosen by kind. The state's stored type must match the kind's input,
@@ -20,7 +21,7 @@ public final class StateUpdater implements Invocable {
       // Each String, LocalDate, Float or Payload case calls getClass() first, so null input throws
       // NullPointerException before the state changes.
       int kind = this.kind;
-      yy1 unit = yy1.a;
+      Unit unit = Unit.INSTANCE;
       EditableState state = this.state;
       switch (kind) {
          case 0:

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * The body of the statistics tab, composed in its card column: the period chips, the intake summary
@@ -125,6 +126,6 @@ public final class StatsContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** AppTheme.StatusChip's restart: the same icon, colour and label again. */
 public final class StatusChipRestart implements BinaryAction {
     public final IconKind status;
@@ -19,6 +21,6 @@ public final class StatusChipRestart implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppTheme.StatusChip(status, color, label, (Composer) composer, pz.S(changed | 1), changed1);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Button labels of the meal editor that follow a flag: kind 0 the chip that brings the text and
  * photo section back beside a recognised photo, kind 1 the save button (保存, or 保存中… while
@@ -29,6 +31,6 @@ public final class StatusLambda implements TriFunction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs several composable lambdas, and caseIndex picks which one. Every case casts
  * composerArg to UiComposer and changedArg to Integer.
@@ -18,7 +20,7 @@ public final class StatusTextContent implements TriFunction {
         int caseIndex = this.caseIndex;
         AnalysisPhase refine = AnalysisPhase.REFINE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         EditableState editableState = this.stateValue;
         switch (caseIndex) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each kind applies a different transform driven by the same progress value. Kinds 0 to 3 cast the
@@ -18,7 +19,7 @@ public final class StepAnimator implements Invocable {
   @Override
   public final Object invoke(Object arg) {
     int kind = this.kind;
-    yy1 unit = yy1.a;
+    Unit unit = Unit.INSTANCE;
     float one = 1.0F;
     ia progress = this.progress;
     switch(kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two settings restart blocks and one label, chosen by kind: kind 2 restarts
  * SettingsScreensKt.CaptionText, kind 3 restarts SettingsScreensKt.VersionFooter (both with the
@@ -44,6 +46,6 @@ public final class StringLambda implements BinaryAction {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

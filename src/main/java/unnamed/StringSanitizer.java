@@ -21,6 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.Unit;
 
 public abstract class StringSanitizer implements nf1 {
     public static final float REDUCED_ALPHA = 0.38F;
@@ -884,7 +885,7 @@ public abstract class StringSanitizer implements nf1 {
                 composer.q0();
             }
             if (composer.S) {
-                composer.b(new yd1(11, (byte) 0), yy1.a);
+                composer.b(new yd1(11, (byte) 0), Unit.INSTANCE);
             }
             lv.V(composer, ra.r, scope);
             content.invoke(scope, composer, 48);

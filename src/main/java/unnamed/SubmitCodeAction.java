@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * The feedback dialog's 提交反馈: sends the category, the text and the contact to the server the
@@ -41,12 +42,12 @@ public final class SubmitCodeAction extends DiaryTask implements Cleanup {
     @Override
     public final Object invoke() {
         if (Boolean.TRUE.equals(this.busyState.getValue())) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.busyState.setValue(Boolean.TRUE);
         this.messageState.setValue(null);
         CoroutineBuilders.launch(this.scope, null, copy(null), 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class SubmitCodeAction extends DiaryTask implements Cleanup {
         String device = Build.MANUFACTURER + " " + Build.MODEL + " (Android " + Build.VERSION.RELEASE + ")";
         // FeedbackSubmitter's send body posts the form; it throws with the message to show.
         return new FeedbackSubmitter(server, this.account, device, this.categoryState, this.contentState, this.contactState, null)
-                .invokeSuspend(UnitValue.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

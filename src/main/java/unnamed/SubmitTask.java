@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The suspend lambda that ScreenContentLambda kind 1 launches to submit two texts (kind 3), with
  * its busy flag, a callback for success and a message state for errors. No file makes that
@@ -27,7 +29,7 @@ public final class SubmitTask extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SubmitTask) o((lr) completion, scope)).q(yy1.a);
+        return ((SubmitTask) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

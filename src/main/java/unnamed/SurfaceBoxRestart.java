@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** AppTheme.SurfaceBox's restart: the same card again. */
 public final class SurfaceBoxRestart implements BinaryAction {
     public final Modifier modifier;
@@ -21,6 +23,6 @@ public final class SurfaceBoxRestart implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppTheme.SurfaceBox(modifier, shape, color, content, (Composer) composer, pz.S(changed | 1), changed1);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * The diet tab's water card (kind 0): the day's new water total in ml goes into the diary, which
@@ -40,7 +41,7 @@ public final class SyncAction implements Invocable {
         }
         int ml = Math.max(0, ((Number) value).intValue());
         if (ml == diary.waterOn(date)) {
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         LinkedHashMap water = new LinkedHashMap(diary.waterByDate);
         // The diary keys water by the date's ISO text; a day back at 0 ml drops its entry.
@@ -52,6 +53,6 @@ public final class SyncAction implements Invocable {
         // 0xF keeps the profile, meals, preferences and weights.
         DiaryState next = DiarySnapshot.copy$default(diary, null, null, null, null, water, 0xF);
         MealScreenSupport.selectRecord(cloudAccountStore, scope, next, diaryStore, diaryHolder, errorState, accountState, handler3);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

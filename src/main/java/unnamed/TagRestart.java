@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * SelectableTag's restart: composes the card again with the same arguments.
@@ -23,6 +24,6 @@ public final class TagRestart implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         DiaryScreen.SelectableTag(key, index, seenKeys, modifier, content, (Composer) composer, pz.S(1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

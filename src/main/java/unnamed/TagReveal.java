@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * SelectableTag's entrance: waits 45 ms per index (none under reduced motion or for a key the tab
@@ -23,7 +24,7 @@ public final class TagReveal extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((TagReveal) o((lr) completion, scope)).q(yy1.a);
+        return ((TagReveal) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class TagReveal extends zq1 implements BinaryAction {
         }
         shown.setValue(Boolean.TRUE);
         seenKeys.add(key);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.Unit;
 
 /**
  * One callback type for several uses. kind selects the branch, and the meaning and type of the
@@ -117,7 +118,7 @@ public final class TaggedLambda2 implements Invocable
                     }
                     canvas.drawLine(n3, n4, paint);
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final DragTracker tracker = (DragTracker)this.source;
@@ -151,7 +152,7 @@ public final class TaggedLambda2 implements Invocable
                 visible.setValue(Boolean.FALSE);
                 // Shows a message that names the added entry.
                 FoodScreenKt.setMessage(message, alert, "已按包装表加入「" + snapshot.name + "」", false);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final TextEditState bounds = (TextEditState)this.source;
@@ -169,7 +170,7 @@ public final class TaggedLambda2 implements Invocable
                 request.e = node != null ? node.t : null;
                 request.f = node != null ? node.u : null;
                 request.g = node != null ? (y02)EqualityUtils.lookup(node, Keys.SCOPE) : null;
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         }
     }

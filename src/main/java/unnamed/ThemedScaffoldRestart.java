@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** AppTheme.ThemedScaffold's restart: the same field again, with the same defaults mask. */
 public final class ThemedScaffoldRestart implements BinaryAction {
     public final String title;
@@ -46,6 +48,6 @@ public final class ThemedScaffoldRestart implements BinaryAction {
     public Object invoke(Object composer, Object changedArg) {
         AppTheme.ThemedScaffold(title, content, modifier, showTopBar, showFab, showBottomBar, topBar, fab, spec, role, index, count, enabled,
                 emphasis, (Composer) composer, pz.S(changed | 1), pz.S(changed1), defaults);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** AppTheme.ThemedSurface's restart (kind 1): the same sheet again. */
 public final class ThemedSurfaceRestart implements BinaryAction {
     public final String variant;
@@ -23,6 +25,6 @@ public final class ThemedSurfaceRestart implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppTheme.ThemedSurface(variant, title, subtitle, onEdit, onDelete, (Composer) composer, pz.S(changed | 1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalTime;
+import kotlin.Unit;
 
 public final class TimeAdjuster implements Cleanup {
   public final int kind;
@@ -16,7 +17,7 @@ public final class TimeAdjuster implements Cleanup {
   @Override
   public final Object invoke() {
     int kind = this.kind;
-    yy1 unit = yy1.a;
+    Unit unit = Unit.INSTANCE;
     m90 onUpdate = this.onUpdate;
     switch(kind) {
       // Kind 0 moves the time back 30 minutes, and any other kind moves it forward. LocalTime

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The card body of SettingsScreensKt.TitleBar (kind 1): the section title in the accent colour,
  * then the section's own content.
@@ -26,6 +28,6 @@ public final class TitleContent implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** AppTheme.ThemedTopBar's restart: the same bar again. */
 public final class TopBarRestart implements BinaryAction {
     public final String title;
@@ -19,6 +21,6 @@ public final class TopBarRestart implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         AppTheme.ThemedTopBar(title, actions, subtitle, (Composer) composer, pz.S(changed | 1), changed1);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 5 (a food row in "按本份总热量计算"): the field holds the energy of the whole portion, in
  * kcal or, with the kJ switch on, in kJ; the row's kcal per 100 g follows from it and the grams.
@@ -49,6 +51,6 @@ public final class TotalEnergyUpdater implements Invocable {
         }
         this.onChange.invoke(EntrySnapshot.copy(this.entry, null, grams, energy, FoodSource.MANUAL, null, false, false, false, null, null, null,
                 8177));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click on a bar of the calorie trend: selects that day, whose date and calories the chart's
  * heading then shows.
@@ -16,6 +18,6 @@ public final class TrendBarClick implements Cleanup {
     @Override
     public final Object invoke() {
         this.selection.h(this.index);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

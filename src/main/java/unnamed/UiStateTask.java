@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * One class serves three tasks, chosen by kind. The shared argument fields hold different types in
@@ -34,7 +35,7 @@ public final class UiStateTask implements Cleanup {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        yy1 unit = yy1.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;

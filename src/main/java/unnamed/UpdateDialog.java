@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * The update dialog (发现新版本 v…), shown when the update check found a newer version: the
@@ -89,7 +90,7 @@ public final class UpdateDialog implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** The dialog's restart block. */
@@ -107,7 +108,7 @@ public final class UpdateDialog implements BinaryAction {
         @Override
         public final Object invoke(Object composer, Object changed) {
             show(this.update, this.onDismiss, (UiComposer) composer, pz.S(this.changedFlags | 1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

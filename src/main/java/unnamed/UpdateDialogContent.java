@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The progress field holds a Boolean in kind 0 but a String in the other kind, so its type depends
@@ -21,7 +22,7 @@ public final class UpdateDialogContent implements TriFunction {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
-      yy1 unit = yy1.a;
+      Unit unit = Unit.INSTANCE;
       EditableState file = this.file;
       StateValue progress = this.progress;
       switch (kind) {

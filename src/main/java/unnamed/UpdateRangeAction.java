@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateRangeAction extends fi0 implements Cleanup {
     public final no0 host;
     public final long startTime;
@@ -27,6 +29,6 @@ public final class UpdateRangeAction extends fi0 implements Cleanup {
         if (listener != null) {
             listener.invoke(host.H0());
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The upload step of HealthRecordSyncTask variant 0, launched after a successful save. No file
  * makes that variant, so what it uploads is not known and its body is not written out.
@@ -23,7 +25,7 @@ public final class UploadEntryTask extends zq1 implements BinaryAction {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((UploadEntryTask) o((lr) completion, scope)).q(yy1.a);
+        return ((UploadEntryTask) o((lr) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

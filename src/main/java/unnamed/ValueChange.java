@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A settings field's text change (kind 1): hands the new text to the field's callback.
  */
@@ -15,6 +17,6 @@ public final class ValueChange implements Invocable {
     @Override
     public final Object invoke(Object text) {
         this.onValueChange.invoke(text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * onValueChange of a form field that also shows a status line (kind 4: the feedback text): the
  * typed text becomes the field's value, and the status line (a previous error or thanks) is
@@ -22,6 +24,6 @@ public final class ValueChangeAction implements Invocable {
         typed.getClass();
         text.setValue(typed);
         status.setValue(null);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

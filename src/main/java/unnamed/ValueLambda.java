@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The package-label dialog's fields (按包装表): the food's name, the unit the label gives the
  * energy in (kJ per 100 g, kJ of the whole pack, kcal per 100 g), the energy, the grams eaten, the
@@ -42,7 +44,7 @@ public final class ValueLambda implements BinaryAction {
         int changed = (Integer) changedArg;
         if (!composer.U(changed & 1, (changed & 3) != 2)) {
             composer.X();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         EditorLayout.column(composer, el1.c(xu0.a, 1.0F), 8.0F, new Runnable() {
             @Override
@@ -50,7 +52,7 @@ public final class ValueLambda implements BinaryAction {
                 body(composer);
             }
         });
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     private void body(final mp composer) {

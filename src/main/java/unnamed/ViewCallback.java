@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards an accessibility event through the view's parent. Any other kind re-registers a
@@ -32,7 +33,7 @@ public final class ViewCallback extends fi0 implements Invocable
                 if (node.children.contains(node)) {
                     owner2.observer.observeObserved(node, owner2.invalidator, new ObserverCallback(node, 1, owner2));
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The water card's content: the heading with the day's total and goal, the progress bar and the
  * three amount buttons.
@@ -23,7 +25,7 @@ public final class WaterCard implements BinaryAction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         DiaryLayouts.column(composer, x1.V(el1.d(xu0.a), 18.0f), 10.0f, d3.r, () -> {
             DiaryLayouts.row(composer, el1.d(xu0.a), 8.0f, d3.p, () -> {
@@ -45,7 +47,7 @@ public final class WaterCard implements BinaryAction {
                 amount(composer, 500, new FoodLogActions(6), true);
             });
         });
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     private void amount(Composer composer, int delta, Object label, boolean enabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The label of a water goal chip: the goal in ml, e.g. "2000 ml".
  */
@@ -19,6 +21,6 @@ public final class WaterGoalLabel implements BinaryAction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable body for the "water" section. It wraps index, state and content into inner content
@@ -33,6 +34,6 @@ public final class WaterLambda implements TriFunction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A water button's click: the day's new total goes to the water card's onChange.
  */
@@ -15,6 +17,6 @@ public final class WaterStep implements NoArgFunction {
     @Override
     public Object invoke() {
         onChange.invoke(total);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

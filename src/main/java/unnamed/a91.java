@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opens one of the settings list's dialogs (a Function0 picked by kind: 10 the QQ group, 12
  * feedback, 13 the disclaimer, 15 about): sets its open flag.
@@ -16,6 +18,6 @@ public final class a91 implements Cleanup {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

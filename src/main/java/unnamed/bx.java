@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The label of the account screen's sign-out button (kind 2): 退出登录 in the scheme's error
  * colour.
@@ -22,6 +24,6 @@ public final class bx implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

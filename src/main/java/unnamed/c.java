@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class (capture, kind, capture). Kind 19: the food search's shelf
  * chips, a LazyRow's content: 全部 and one chip per FoodCategory, the selected one the category
@@ -27,7 +29,7 @@ public final class c implements Invocable {
                 for (FoodCategory category : FoodCategory.values()) {
                     list.item(category.name(), null, new CategoryChip(category, selected == category, categoryState));
                 }
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("c kind " + this.kind + " is not written yet");
@@ -63,7 +65,7 @@ public final class c implements Invocable {
             } else {
                 composer.X();
             }
-            return yy1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * The account form's buttons (a Function0 picked by kind). Kind 4 signs in with the email code:
@@ -77,14 +78,14 @@ public final class de0 implements Cleanup {
                 if (error == null) {
                     ((r90) this.action).invoke(server, email, code);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5:
                 this.first.setValue(Boolean.FALSE);
                 this.second.setValue(Boolean.FALSE);
                 this.third.setValue(null);
                 this.fourth.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 String server = serverOf(this.third);
                 String username = qp1.t0((String) this.first.getValue()).toString();
@@ -100,7 +101,7 @@ public final class de0 implements Cleanup {
                 if (error == null) {
                     ((s90) this.action).invoke(server, username, password, Boolean.FALSE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click that hands one captured value to a callback (kind 2: a month calendar day to the
  * calendar's onDayClick).
@@ -21,6 +23,6 @@ public final class dx implements NoArgFunction {
             throw new UnsupportedOperationException("dx kind " + kind);
         }
         callback.invoke(value);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

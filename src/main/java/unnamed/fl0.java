@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of StringSanitizer.NutritionDetails (the lazy list): composes it again with the
  * same arguments.
@@ -46,6 +48,6 @@ public final class fl0 implements BinaryAction {
         StringSanitizer.NutritionDetails(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled,
                 overscrollEffect, verticalArrangement, horizontalAlignment, horizontalArrangement, verticalAlignment, content,
                 (mp) composer, pz.S(changed | 1), pz.S(changed1), defaults);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A button label of the food search that carries a text: kind 1 the text as it is, kind 2 the
  * empty result's package-label button for the name searched for.
@@ -32,7 +34,7 @@ public final class hx implements TriFunction, BinaryAction {
         } else {
             composer.X();
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The label of the account screen's sync button (kind 4): 同步中… while the records and photos
  * are being synced, else 立即同步.
@@ -23,6 +25,6 @@ public final class ks0 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

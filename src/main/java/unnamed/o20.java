@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws the bottom dock's indicator (the Canvas behind the cells): a pill between the edges that
  * moveTo gives, filled with the light colour and outlined with the medium one, and a thin line of
@@ -38,6 +40,6 @@ public final class o20 implements Invocable {
         drawScope.drawRoundRect(lightColor, offset, size, corners, null);
         drawScope.drawRoundRect(mediumColor, offset, size, corners, new StrokeStyle(density, 0.0f, 0, 0, 30));
         AppTheme.drawHalfCircle(drawScope, overlayColor, 1.0f, density, 0.0f, left + radius, inset);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class oe1 implements ef1 {
   public static final pe0 j;
   public float f;
@@ -56,8 +58,8 @@ public final class oe1 implements ef1 {
   ) {
     Object value = this.g.d(scrollPriority, block, continuation);
     // Passes suspension through unchanged. Any other result from g is discarded and replaced by
-    // yy1.a.
-    return value == lt.COROUTINE_SUSPENDED ? value : yy1.a;
+    // Unit.INSTANCE.
+    return value == lt.COROUTINE_SUSPENDED ? value : Unit.INSTANCE;
   }
 
   @Override

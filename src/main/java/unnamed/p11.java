@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of HealthApi.borderContainer (the outlined text field's container): composes
  * it again with the same arguments.
@@ -36,6 +38,6 @@ public final class p11 implements BinaryAction {
     public Object invoke(Object composer, Object changedArg) {
         this.owner.borderContainer(this.enabled, this.isError, this.interactionSource, this.modifier, this.colors, this.shape,
                 this.focusedThickness, this.unfocusedThickness, (mp) composer, pz.S(this.changed | 1), this.defaults);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

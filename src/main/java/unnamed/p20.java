@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A dock cell's click (kind 0): hands the cell's index to the dock's onClick.
  */
@@ -17,6 +19,6 @@ public final class p20 implements NoArgFunction {
     @Override
     public Object invoke() {
         onClick.invoke(index);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The restart block of HealthApi.decorationBox (the outlined text field's decoration): composes it
  * again with the same arguments.
@@ -44,6 +46,6 @@ public final class q11 implements BinaryAction {
         this.owner.decorationBox(this.text, this.innerTextField, this.enabled, this.singleLine, this.visualTransformation,
                 this.interactionSource, this.isError, this.label, this.placeholder, this.colors, this.contentPadding,
                 this.container, (mp) composer, pz.S(this.changed | 1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

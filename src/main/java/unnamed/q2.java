@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of StringSanitizer.DishRow (kind 4): composes the image again with the same
  * arguments.
@@ -24,6 +26,6 @@ public final class q2 implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         StringSanitizer.DishRow(painter, description, modifier, contentScale, (mp) composer, pz.S(changed | 1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8 lambda group with two captures and a tag, used as Function2 or Function3 by tag. Tag 20 (the
  * app's) is the signed-in account card of the account screen: the avatar beside the account name,
@@ -45,7 +47,7 @@ public final class q3 implements BinaryAction, TriFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("q3 tag " + this.tag);

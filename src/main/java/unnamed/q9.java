@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged lambda class (capture, kind). Kind 13: the food search field's
  * onValueChange, keeping at most 40 characters. Other kinds are added by the layers that own
@@ -20,7 +22,7 @@ public final class q9 implements Invocable {
             case 13: {
                 String text = (String) arg;
                 ((MutableState) this.target).setValue(text.length() > 40 ? text.substring(0, 40) : text);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("q9 kind " + this.kind + " is not written yet");

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * The water card of the diet tab (today's water): 今日饮水 with the day's ml against the daily
@@ -24,13 +25,13 @@ public final class qj implements BinaryAction {
         int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
-            return yy1.a;
+            return Unit.INSTANCE;
         }
         int water = state.waterOn(LocalDate.now());
         int goal = state.entry.waterGoalMl;
         float progress = goal <= 0 ? 0.0f : Math.min(1.0f, water / (float) goal);
         AppTheme.SurfaceBox(null, null, 0L, CollectionUtils.composableLambda(-1437752390, new WaterCard(water, goal, progress, content), composer),
                 composer, 3072, 7);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Back from the password form to the email code form (kind 5): the code form is shown again and
  * the form's messages are cleared.
@@ -22,6 +24,6 @@ public final class qp0 implements Cleanup {
         this.useCodeLoginState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         this.infoState.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

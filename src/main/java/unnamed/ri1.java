@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The email code form (the body of its form card): the server address, the email (a QQ number is
  * accepted), the 6-digit code and the 发验证码 button, which counts down before another code may
@@ -73,6 +75,6 @@ public final class ri1 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The password form (the body of its form card), for old accounts that have a password: the
  * server address (empty means the saved setting), the username or email and the password. The
@@ -58,6 +60,6 @@ public final class sr0 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

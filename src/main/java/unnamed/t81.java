@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of StringSanitizer.TintedIcon (kind 0): composes it again with the same arguments.
  */
@@ -21,6 +23,6 @@ public final class t81 implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         StringSanitizer.TintedIcon(color, style, content, (mp) composer, pz.S(changed | 1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

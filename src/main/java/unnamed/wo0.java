@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block of StringSanitizer.ScreenContainer (kind 0): composes it again with the same
  * content.
@@ -18,6 +20,6 @@ public final class wo0 implements BinaryAction {
     @Override
     public Object invoke(Object composer, Object ignored) {
         StringSanitizer.ScreenContainer(content, (mp) composer, pz.S(changed | 1));
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The food search's header buttons: hand the typed name (trimmed) to the action, kind 0 "按包装表
  * (kJ)" (open the package-label dialog with it), kind 1 "手动填写" (add a row to fill by hand).
@@ -19,6 +21,6 @@ public final class x81 implements Cleanup {
     public final Object invoke() {
         Object text = this.query.getValue();
         this.action.invoke(text != null ? ((String) text).trim() : "");
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A click of the food search that hands a fixed value to its action: kinds 0 and 1 the name
  * searched for (the empty result's "按包装表" and "手动填写"), kind 2 the food picked from the list,
@@ -19,6 +21,6 @@ public final class y81 implements Cleanup {
     @Override
     public final Object invoke() {
         this.action.invoke(this.value);
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

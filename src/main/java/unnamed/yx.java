@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A confirm sheet's two buttons (kind 0 the first, kind 1 the second): the sheet is put away and
  * the action runs.
@@ -21,6 +23,6 @@ public final class yx implements Cleanup {
     public final Object invoke() {
         // The sheet leaves the screen once its caller stops composing it (the action's job).
         this.action.invoke();
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 }

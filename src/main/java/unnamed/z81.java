@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0: the food search's result list (a LazyColumn's content): one row per food (ContentBuilder
@@ -24,7 +25,7 @@ public final class z81 implements Invocable {
             final EntrySnapshot entry = (EntrySnapshot) item;
             list.item(entry.id(), null, new FoodRow(entry, this.onFoodClick));
         }
-        return yy1.a;
+        return Unit.INSTANCE;
     }
 
     /** One result row: a button holding the food's summary. */
@@ -52,7 +53,7 @@ public final class z81 implements Invocable {
             } else {
                 composer.X();
             }
-            return yy1.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /**
  * The material3 / foundation component stand-ins driven through first-commit content: reading,
@@ -40,7 +41,7 @@ public class ComponentsTest {
         @Override
         public Object invoke(Object composer, Object changed) {
             compose((mp) composer);
-            return yy1.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -54,7 +55,7 @@ public class ComponentsTest {
             public Object invoke() {
                 clicks[0]++;
                 downloading.setValue(Boolean.TRUE);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
         show(new Body() {
@@ -111,7 +112,7 @@ public class ComponentsTest {
             @Override
             public Object invoke(Object value) {
                 code.setValue(value);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
         show(new Body() {
@@ -135,7 +136,7 @@ public class ComponentsTest {
             @Override
             public Object invoke(Object value) {
                 on.setValue(value);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
         show(new Body() {
@@ -161,7 +162,7 @@ public class ComponentsTest {
             @Override
             public Object invoke() {
                 open.setValue(Boolean.FALSE);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
         show(new Body() {
@@ -209,7 +210,7 @@ public class ComponentsTest {
                         return new Content("第" + index + "项", 4).invoke(composer, changed);
                     }
                 });
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
         show(new Body() {
@@ -222,7 +223,7 @@ public class ComponentsTest {
                         if (target == Destination.STATS) {
                             yy.a(null, null, null, null, null, null, true, null, items, composer, 0, 0);
                         }
-                        return yy1.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer);
             }
@@ -242,14 +243,14 @@ public class ComponentsTest {
             @Override
             public Object invoke() {
                 expanded.setValue(Boolean.TRUE);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
         final Cleanup close = new Cleanup() {
             @Override
             public Object invoke() {
                 expanded.setValue(Boolean.FALSE);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
         show(new Body() {
@@ -266,7 +267,7 @@ public class ComponentsTest {
                                 public Object invoke() {
                                     pick.invoke();
                                     close.invoke();
-                                    return yy1.a;
+                                    return Unit.INSTANCE;
                                 }
                             }, true, null, inner);
                         }
@@ -291,7 +292,7 @@ public class ComponentsTest {
             @Override
             public Object invoke() {
                 open.setValue(Boolean.FALSE);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
         final SheetState[] state = new SheetState[1];
@@ -326,14 +327,14 @@ public class ComponentsTest {
             public Object invoke() {
                 confirmed[0]++;
                 asking.setValue(Boolean.FALSE);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
         final Cleanup onDismiss = new Cleanup() {
             @Override
             public Object invoke() {
                 asking.setValue(Boolean.FALSE);
-                return yy1.a;
+                return Unit.INSTANCE;
             }
         };
         show(new Body() {
