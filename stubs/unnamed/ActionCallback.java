@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function3 under the name the account screen types its
- * three-argument callbacks with: a link of the chain r90 <- Function3 <- TernaryAction <-
+ * three-argument callbacks with: a link of the chain Function3 <- TernaryAction <-
  * ActionCallback <- TriFunction, so every Function3 passes under it.
  */
 public interface ActionCallback extends TernaryAction {

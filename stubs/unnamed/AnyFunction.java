@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
- * Stand-in for kotlin.Function (the marker of every function type) under the name some files use; y90 holds its method.
+ * Stand-in for kotlin.Function (the marker of every function type) under the name some files use.
  */
-public interface AnyFunction extends y90 {
+public interface AnyFunction extends Function {
 }

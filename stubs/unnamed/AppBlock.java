@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The block of a composable singleton that a merged library holder (gg0, mr0, v5...) keeps for
  * one of the app's own label lambdas. Called with a receiver or without one, it calls the label
@@ -23,18 +26,18 @@ public final class AppBlock implements BinaryAction, TriFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Object target = block();
-        if (target instanceof q90) {
-            return ((q90) target).invoke(composer, changed);
+        if (target instanceof Function2) {
+            return ((Function2) target).invoke(composer, changed);
         }
-        return ((r90) target).invoke(ComponentKit.SCOPE, composer, changed);
+        return ((Function3) target).invoke(ComponentKit.SCOPE, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Object target = block();
-        if (target instanceof r90) {
-            return ((r90) target).invoke(scope, composer, changed);
+        if (target instanceof Function3) {
+            return ((Function3) target).invoke(scope, composer, changed);
         }
-        return ((q90) target).invoke(composer, changed);
+        return ((Function2) target).invoke(composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose foundation's BoxWithConstraints(modifier, contentAlignment,
@@ -22,7 +23,7 @@ public final class BoxWithConstraintsKt {
         ComponentKit.node(composer, modifier, new ComponentKit.ComponentPolicy("Box"), new Runnable() {
             @Override
             public void run() {
-                ((r90) body).invoke(scope, c, 0);
+                ((Function3) body).invoke(scope, c, 0);
             }
         });
         c.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged static holder (mostly the Compose UI class gg0: materialize, clip, clickable...),
  * with Kotlin's throw helpers and ContainerHelpers.binarySearch.
@@ -167,7 +169,7 @@ public class Checks {
     // == button content of ContentRenderer2 variant 0 ==
     // No file makes ContentRenderer2, so what its button shows is not known.
 
-    public static final Modifier2 defaultContent = new Modifier2(-1, false, new q90() {
+    public static final Modifier2 defaultContent = new Modifier2(-1, false, new Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             throw new UnsupportedOperationException("the button content of ContentRenderer2 is not known");

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt (take, plus(element), joinToString, first, last)
@@ -23,7 +24,7 @@ public final class ChunkUtils {
         return km.f0(collection, element);
     }
 
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, m90 transform, int defaults) {
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return km.c0(iterable, separator, prefix, postfix, transform, defaults);
     }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Merged static holder: the class cy1 under a reader's name (Compose's
  * rememberComposableLambda, Kotlin's listOf and CoroutineContext helpers, and more).
@@ -85,19 +91,19 @@ public class CollectionUtils extends cy1 {
         boolean fits;
         switch (arity) {
             case 0:
-                fits = value instanceof b90;
+                fits = value instanceof Function0;
                 break;
             case 1:
-                fits = value instanceof m90;
+                fits = value instanceof Function1;
                 break;
             case 2:
                 fits = value instanceof BinaryAction;
                 break;
             case 3:
-                fits = value instanceof r90;
+                fits = value instanceof Function3;
                 break;
             case 4:
-                fits = value instanceof s90;
+                fits = value instanceof Function4;
                 break;
             default:
                 fits = value instanceof Callable && ((Callable) value).getSize() == arity;
@@ -179,7 +185,7 @@ public class CollectionUtils extends cy1 {
     // A content lambda (Modifier2), not a modifier. No file makes ContentRenderer2, so what it
     // shows is not known.
 
-    public static final Modifier2 emptyModifier = new Modifier2(-1, false, new q90() {
+    public static final Modifier2 emptyModifier = new Modifier2(-1, false, new Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             throw new UnsupportedOperationException("the button content of ContentRenderer2 is not known");

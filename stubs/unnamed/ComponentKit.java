@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in helpers of the material3 and foundation component layer (Text, Button, Icon, Surface,
@@ -95,10 +100,10 @@ public final class ComponentKit {
         if (content == null) {
             return;
         }
-        if (content instanceof r90) {
-            ((r90) content).invoke(scope == null ? SCOPE : scope, composer, changed);
-        } else if (content instanceof q90) {
-            ((q90) content).invoke(composer, changed);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(scope == null ? SCOPE : scope, composer, changed);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, changed);
         } else {
             throw new IllegalArgumentException("not a composable content lambda: " + content);
         }
@@ -109,10 +114,10 @@ public final class ComponentKit {
         if (content == null) {
             return;
         }
-        if (content instanceof q90) {
-            ((q90) content).invoke(composer, changed);
-        } else if (content instanceof r90) {
-            ((r90) content).invoke(SCOPE, composer, changed);
+        if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, changed);
+        } else if (content instanceof Function3) {
+            ((Function3) content).invoke(SCOPE, composer, changed);
         } else {
             throw new IllegalArgumentException("not a composable content lambda: " + content);
         }
@@ -141,14 +146,14 @@ public final class ComponentKit {
     /** Calls a Function0 (onClick and its twins). */
     public static void call0(Object function) {
         if (function != null) {
-            ((b90) function).invoke();
+            ((Function0) function).invoke();
         }
     }
 
     /** Calls a Function1 (onValueChange and its twins). */
     public static void call1(Object function, Object value) {
         if (function != null) {
-            ((m90) function).invoke(value);
+            ((Function1) function).invoke(value);
         }
     }
 
@@ -179,7 +184,7 @@ public final class ComponentKit {
     }
 
     /** A remembered slot of the current group: made by the factory on the first pass. */
-    public static Object remember(Object composer, b90 factory) {
+    public static Object remember(Object composer, Function0 factory) {
         mp c = (mp) composer;
         Object value = c.rememberedValue();
         if (value == Savers.defaultSaver) {
@@ -492,10 +497,10 @@ public final class ComponentKit {
             public void run() {
                 mp inner = (mp) composer;
                 inner.startMovableGroup(0xa7c08, target);
-                if (content instanceof s90) {
-                    ((s90) content).invoke(SCOPE, target, composer, 0);
-                } else if (content instanceof r90) {
-                    ((r90) content).invoke(target, composer, 0);
+                if (content instanceof Function4) {
+                    ((Function4) content).invoke(SCOPE, target, composer, 0);
+                } else if (content instanceof Function3) {
+                    ((Function3) content).invoke(target, composer, 0);
                 } else {
                     content2(content, composer, 0);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged static holder under the name some files use: Compose runtime and foundation statics (Updater, rememberSaveable, Spacer and more); other
  * members of this name are added by the layers that own them.
@@ -54,7 +56,7 @@ public class ComposeUtils {
     // == Compose runtime / foundation ==
 
     /** rememberSaveable(inputs, init): the first commit's own (StringSanitizer.rememberSavedArray). */
-    public static Object rememberSaveable(Object[] inputs, b90 init, Object composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Object composer, int changed) {
         return StringSanitizer.rememberSavedArray(inputs, init, (mp) composer, changed);
     }
 

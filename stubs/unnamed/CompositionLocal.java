@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose's ProvidableCompositionLocal: a key for a value that the composition hands
  * down, with a default made by a Function0 when no provider gives one. ap1, bq and CompositionKey
@@ -13,7 +15,7 @@ public class CompositionLocal implements LocalKey, CompositionLocalKey {
     }
 
     public Object defaultValue() {
-        return defaultFactory == null ? null : ((b90) defaultFactory).invoke();
+        return defaultFactory == null ? null : ((Function0) defaultFactory).invoke();
     }
 
     public ProvidedValue provides(Object value) {

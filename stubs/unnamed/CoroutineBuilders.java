@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlinx.coroutines' BuildersKt (launch, withContext), DelayKt (delay) and the
@@ -96,7 +97,7 @@ public final class CoroutineBuilders {
      * cancellable one (hj) and resumes it later (once); the caller suspends meanwhile, and
      * cancelling its job cancels the wrapper (its cancellation handler runs).
      */
-    public static Object suspendCancellable(ValueSink continuation, m90 block) {
+    public static Object suspendCancellable(ValueSink continuation, Function1 block) {
         hj cancellable = new hj(continuation);
         cancellable.initCancellability();
         block.invoke(cancellable);
@@ -165,8 +166,8 @@ public final class CoroutineBuilders {
         if (block instanceof BinaryAction) {
             return ((BinaryAction) block).invoke(receiver, completion);
         }
-        if (block instanceof m90) {
-            return ((m90) block).invoke(completion);
+        if (block instanceof Function1) {
+            return ((Function1) block).invoke(completion);
         }
         throw new IllegalArgumentException("Not a suspend function: " + block);
     }

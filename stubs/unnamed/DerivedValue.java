@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** derivedStateOf(calculation) under a name some files use: its value is the calculation's result when read. */
 public final class DerivedValue implements ComputedValue {
-    private final b90 calculation;
+    private final Function0 calculation;
 
     public DerivedValue(Object calculation) {
-        this.calculation = (b90) calculation;
+        this.calculation = (Function0) calculation;
     }
 
     @Override

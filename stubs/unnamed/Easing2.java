@@ -3,6 +3,9 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merged static holder (R8) under the name some files use: Compose UI's RectF.toComposeRect,
@@ -54,13 +57,13 @@ public class Easing2 {
 
     // material3 layer (SettingsFeedbackContent kind 0): a navigation bar of the items, the one at
     // selectedIndex selected; choosing one passes its index to onSelect while enabled
-    public static void renderTabs(java.util.List items, int selectedIndex, boolean enabled, m90 onSelect, Object composer, int changed) {
+    public static void renderTabs(java.util.List items, int selectedIndex, boolean enabled, Function1 onSelect, Object composer, int changed) {
         final java.util.List tabs = items;
         final boolean active = enabled;
         final int selected = selectedIndex;
-        final m90 select = onSelect;
+        final Function1 select = onSelect;
         final Object c = composer;
-        ComponentKit.navigationBar(null, new r90() {
+        ComponentKit.navigationBar(null, new Function3() {
             @Override
             public Object invoke(Object scope, Object composer2, Object flags) {
                 for (int index = 0; index < tabs.size(); index++) {
@@ -72,7 +75,7 @@ public class Easing2 {
                             select.invoke(tab);
                             return Unit.INSTANCE;
                         }
-                    }, null, new q90() {
+                    }, null, new Function2() {
                         @Override
                         public Object invoke(Object composer3, Object flags3) {
                             yu1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);

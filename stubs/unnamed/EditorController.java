@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's TextFieldKeyInput (what a hardware key does in a text field)
@@ -14,10 +15,10 @@ public class EditorController {
     public final boolean singleLine;
     public final int imeAction;
     public final UndoManager undoManager;
-    public final m90 onValueChange;
+    public final Function1 onValueChange;
 
     public EditorController(FieldLayoutState owner, SelectionManager clipboardHandler, boolean singleLine, int imeAction,
-            UndoManager undoManager, m90 onValueChange) {
+            UndoManager undoManager, Function1 onValueChange) {
         this.owner = owner;
         this.clipboardHandler = clipboardHandler;
         this.singleLine = singleLine;

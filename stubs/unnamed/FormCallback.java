@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for kotlin.jvm.functions.Function4 under the name the account screen types its
- * four-argument callback with: a link of the chain s90 <- FormCallback <- Function4, so every
- * Function4 passes under it.
+ * four-argument callback with; every four-argument function class implements it.
  */
-public interface FormCallback extends s90 {
+public interface FormCallback extends Function4 {
 }

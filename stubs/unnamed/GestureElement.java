@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's magnifier element of a text field under the name some files
@@ -9,11 +11,11 @@ import java.util.List;
  * Nothing is drawn here, so the element only carries them.
  */
 public final class GestureElement implements UiModifier {
-    public final b90 sourceCenter;
+    public final Function0 sourceCenter;
     public final int kind;
-    public final m90 onSizeChanged;
+    public final Function1 onSizeChanged;
 
-    public GestureElement(b90 sourceCenter, int kind, m90 onSizeChanged) {
+    public GestureElement(Function0 sourceCenter, int kind, Function1 onSizeChanged) {
         this.sourceCenter = sourceCenter;
         this.kind = kind;
         this.onSizeChanged = onSizeChanged;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the keyboard-action part of Compose foundation's LegacyTextFieldState under the
@@ -12,8 +13,8 @@ import kotlin.Unit;
 public class InputConfig implements Invocable {
     public final InputConfig delegate = this;
     public final InputConfig actionRunner = this;
-    public m90 onValueChange;
-    public m90 onImeAction;
+    public Function1 onValueChange;
+    public Function1 onImeAction;
 
     @Override
     public Object invoke(Object value) {

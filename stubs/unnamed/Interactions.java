@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose UI's Modifier.semantics under the name the theme's status chip uses:
  * clickable(modifier, mergeDescendants, properties) adds the semantics block (a Function1 of the
@@ -9,7 +11,7 @@ public final class Interactions {
     private Interactions() {
     }
 
-    public static UiModifier clickable(Object modifier, boolean mergeDescendants, m90 properties) {
+    public static UiModifier clickable(Object modifier, boolean mergeDescendants, Function1 properties) {
         return ModifierKit.semantics(modifier, mergeDescendants, properties);
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlinx.coroutines.Job (JobSupport, and the plain Job() of a scope): a context
@@ -26,7 +27,7 @@ public class JobSupport implements ys, LaunchedTask, TaskHandle {
 
     public final JobSupport parent;
     private final List<JobSupport> children = new ArrayList<>();
-    private final List<m90> completionHandlers = new ArrayList<>();
+    private final List<Function1> completionHandlers = new ArrayList<>();
     private boolean bodyDone;
     private boolean completed;
     private CancellationException cancellation;
@@ -227,7 +228,7 @@ public class JobSupport implements ys, LaunchedTask, TaskHandle {
      * Completes (once the body is done and the children are) and tells the parent.
      */
     protected final void tryComplete() {
-        List<m90> handlers;
+        List<Function1> handlers;
         Object state;
         Throwable failed;
         synchronized (this) {
@@ -248,7 +249,7 @@ public class JobSupport implements ys, LaunchedTask, TaskHandle {
             completionHandlers.clear();
         }
         Throwable cause = state instanceof gb1 ? ((gb1) state).exception : null;
-        for (m90 handler : handlers) {
+        for (Function1 handler : handlers) {
             handler.invoke(cause);
         }
         resume(state);
@@ -289,7 +290,7 @@ public class JobSupport implements ys, LaunchedTask, TaskHandle {
      * Calls handler with the cause (null when it completed normally) once the job completes; at
      * once when it already has.
      */
-    public final void invokeOnCompletion(m90 handler) {
+    public final void invokeOnCompletion(Function1 handler) {
         Object state;
         synchronized (this) {
             if (!completed) {
@@ -309,7 +310,7 @@ public class JobSupport implements ys, LaunchedTask, TaskHandle {
             return Unit.INSTANCE;
         }
         final ResumeOnce resume = new ResumeOnce(continuation);
-        invokeOnCompletion(new m90() {
+        invokeOnCompletion(new Function1() {
             @Override
             public Object invoke(Object cause) {
                 resume.resume(Unit.INSTANCE);

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * item { content }): the item content of an index as a Function4 of the item scope, the index,
  * composer and flags, running the content (a Function3 of the scope, composer and flags).
  */
-public final class LambdaWrapper implements Function4 {
+public final class LambdaWrapper implements FormCallback {
     private final int kind;
     private final Object content;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged static holder under the name some files use: Compose foundation's layout policy
  * factories (columnMeasurePolicy, a box policy) and the arrangement a row of them takes; other

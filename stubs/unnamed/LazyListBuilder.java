@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Compose foundation's LazyListScope (LazyListIntervalContent) under the name some
@@ -60,17 +63,17 @@ public class LazyListBuilder {
                 if (interval.single) {
                     key = interval.key;
                 } else if (interval.key != null) {
-                    key = ((m90) interval.key).invoke(index);
+                    key = ((Function1) interval.key).invoke(index);
                 } else {
                     key = null;
                 }
                 c.startMovableGroup(0x17e4, key == null ? Integer.valueOf(position) : key);
                 if (interval.single) {
                     ComponentKit.content3(interval.content, ComponentKit.SCOPE, composer, 0);
-                } else if (interval.content instanceof s90) {
-                    ((s90) interval.content).invoke(ComponentKit.SCOPE, index, composer, 0);
+                } else if (interval.content instanceof Function4) {
+                    ((Function4) interval.content).invoke(ComponentKit.SCOPE, index, composer, 0);
                 } else {
-                    ((r90) interval.content).invoke(index, composer, 0);
+                    ((Function3) interval.content).invoke(index, composer, 0);
                 }
                 c.endMovableGroup();
                 position++;

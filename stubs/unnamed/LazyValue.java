@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for kotlin.Lazy (SynchronizedLazyImpl): getValue runs the initializer once, under a
  * lock, and keeps its value.
@@ -7,10 +9,10 @@ package unnamed;
 public final class LazyValue implements java.io.Serializable, LazyState {
     private static final Object UNINITIALIZED = new Object();
 
-    private b90 initializer;
+    private Function0 initializer;
     private volatile Object value = UNINITIALIZED;
 
-    public LazyValue(b90 initializer) {
+    public LazyValue(Function0 initializer) {
         this.initializer = initializer;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt under the name some files use; km holds the
@@ -11,11 +12,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, m90 transform, int defaults) {
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return km.c0(iterable, separator, prefix, postfix, transform, defaults);
     }
 
-    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, m90 transform, int defaults) {
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         return km.c0(iterable, separator, prefix, postfix, transform, defaults);
     }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose animation's TwoWayConverter under the name some files use (see by1). */
 public class LoadRequest extends by1 {
-    public LoadRequest(m90 convertToVector, m90 convertFromVector) {
+    public LoadRequest(Function1 convertToVector, Function1 convertFromVector) {
         super(convertToVector, convertFromVector);
     }
 }

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose saveable's SaveableStateRegistryImpl (SaveableStateRegistry(restored,
@@ -14,13 +16,13 @@ import kotlin.Unit;
  */
 public class MapSaver implements SaveableRegistry {
     private final Map<String, List<Object>> restored;
-    private final m90 canBeSaved;
-    private final LinkedHashMap<String, List<b90>> providers = new LinkedHashMap<>();
+    private final Function1 canBeSaved;
+    private final LinkedHashMap<String, List<Function0>> providers = new LinkedHashMap<>();
 
     @SuppressWarnings("unchecked")
     public MapSaver(Map restored, Object canBeSaved) {
         this.restored = restored == null ? new HashMap<String, List<Object>>() : new HashMap<String, List<Object>>(restored);
-        this.canBeSaved = (m90) canBeSaved;
+        this.canBeSaved = (Function1) canBeSaved;
     }
 
     @Override
@@ -41,11 +43,11 @@ public class MapSaver implements SaveableRegistry {
     }
 
     @Override
-    public b90 b(final String key, final b90 provider) {
+    public Function0 b(final String key, final Function0 provider) {
         if (key == null || key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
-        List<b90> list = providers.get(key);
+        List<Function0> list = providers.get(key);
         if (list == null) {
             list = new ArrayList<>();
             providers.put(key, list);
@@ -54,7 +56,7 @@ public class MapSaver implements SaveableRegistry {
         return new Cleanup() {
             @Override
             public Object invoke() {
-                List<b90> current = providers.get(key);
+                List<Function0> current = providers.get(key);
                 if (current != null) {
                     current.remove(provider);
                     if (current.isEmpty()) {
@@ -69,9 +71,9 @@ public class MapSaver implements SaveableRegistry {
     @Override
     public Map e() {
         HashMap<String, List<Object>> saved = new HashMap<>(restored);
-        for (Map.Entry<String, List<b90>> entry : providers.entrySet()) {
+        for (Map.Entry<String, List<Function0>> entry : providers.entrySet()) {
             List<Object> values = new ArrayList<>();
-            for (b90 provider : entry.getValue()) {
+            for (Function0 provider : entry.getValue()) {
                 Object value = provider.invoke();
                 if (value != null && !a(value)) {
                     throw new IllegalArgumentException("item can't be saved");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for an R8-merged static holder under the name some files use: Compose's state
  * factories (mutableStateOf, rememberUpdatedState, derivedStateOf) and Kotlin helpers. The first
@@ -47,7 +49,7 @@ public class MathUtils {
     /**
      * lazy(initializer): a synchronized Lazy.
      */
-    public static LazyValue lazy(b90 initializer) {
+    public static LazyValue lazy(Function0 initializer) {
         return new LazyValue(initializer);
     }
 

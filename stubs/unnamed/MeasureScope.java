@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's MeasureScope under its readable name: the layout direction and
@@ -9,6 +10,6 @@ import java.util.Map;
 public interface MeasureScope extends IntrinsicScope {
 
     default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
-        return new ut0.Sized(width, height, alignmentLines, null, (m90) placementBlock);
+        return new ut0.Sized(width, height, alignmentLines, null, (Function1) placementBlock);
     }
 }

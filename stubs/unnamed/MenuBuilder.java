@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for Compose foundation's ContextMenuScope under the name some files use: the items a
@@ -40,8 +41,8 @@ public class MenuBuilder {
                 continue;
             }
             final Item item = (Item) entry;
-            final Object label = item.label instanceof q90 ? ((q90) item.label).invoke(composer, 0) : item.label;
-            ComponentKit.menuItem(new q90() {
+            final Object label = item.label instanceof Function2 ? ((Function2) item.label).invoke(composer, 0) : item.label;
+            ComponentKit.menuItem(new Function2() {
                 @Override
                 public Object invoke(Object c, Object flags) {
                     yu1.b(ComponentKit.label(label), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);

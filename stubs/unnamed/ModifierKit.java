@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The modifier factories of Compose UI and foundation behind the many names the files call
  * (SizeKt, PaddingKt, background, border, clip, shadow, alpha, offset, weight, clickable,
@@ -189,7 +191,7 @@ public final class ModifierKit {
     public static UiModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
         SemanticsElement semantics = new SemanticsElement();
         if (properties != null) {
-            ((m90) properties).invoke(new SemanticsWriter(semantics));
+            ((Function1) properties).invoke(new SemanticsWriter(semantics));
         }
         return then(modifier, semantics);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged static holder: kotlinx.coroutines launch (launchIn) and an app request screen.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for kotlin.jvm.functions.Function0 under the name some files use; see Cleanup.
  */

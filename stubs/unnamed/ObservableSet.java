@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the part of Compose's SnapshotStateObserver that its apply observer reaches, under
@@ -21,10 +22,10 @@ public class ObservableSet {
     public final AtomicReference pendingChanges = new AtomicReference();
     public final Scheduler scheduler;
     private final AtomicBoolean sendingNotifications = new AtomicBoolean();
-    private final m90 onChanged;
+    private final Function1 onChanged;
 
     /** onChanged is told of each set of changes that a flush takes. */
-    public ObservableSet(Scheduler scheduler, m90 onChanged) {
+    public ObservableSet(Scheduler scheduler, Function1 onChanged) {
         this.scheduler = scheduler;
         this.onChanged = onChanged;
     }

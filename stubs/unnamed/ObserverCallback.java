@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the synthetic Function0 class a snapshot observer runs under observation (Compose
@@ -25,8 +26,8 @@ public class ObserverCallback implements Cleanup {
             ((DrawModifierNode2) node).drawBlock.invoke(owner);
         } else if (owner instanceof AndroidViewHost) {
             ComponentKit.call0(((AndroidViewHost) owner).update);
-        } else if (owner instanceof b90) {
-            ((b90) owner).invoke();
+        } else if (owner instanceof Function0) {
+            ((Function0) owner).invoke();
         }
         return Unit.INSTANCE;
     }

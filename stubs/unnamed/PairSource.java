@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlin.sequences.TransformingSequence (what Sequence.map returns): the source's
@@ -8,9 +9,9 @@ import java.util.Iterator;
  */
 public final class PairSource implements Iterable {
     public final Iterable source;
-    public final m90 transform;
+    public final Function1 transform;
 
-    public PairSource(Iterable source, m90 transform) {
+    public PairSource(Iterable source, Function1 transform) {
         this.source = source;
         this.transform = transform;
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the iterator of kotlin.sequences.TransformingSequence.
  */
 public final class PairSourceIterator implements Iterator, eh0 {
     public final Iterator iterator;
-    public final m90 transform;
+    public final Function1 transform;
 
     public PairSourceIterator(PairSource source) {
         this.iterator = source.source.iterator();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlinx.coroutines.CompletableDeferred: a job that completes with a value
@@ -49,7 +50,7 @@ public class PendingSignal extends JobSupport {
             return state;
         }
         final JobSupport.ResumeOnce resume = new JobSupport.ResumeOnce(continuation);
-        invokeOnCompletion(new m90() {
+        invokeOnCompletion(new Function1() {
             @Override
             public Object invoke(Object cause) {
                 resume.resume(getCompletedState());

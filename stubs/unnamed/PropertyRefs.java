@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Stand-in for Compose UI's SemanticsPropertiesKt under the name the files use: refs its
  * delegated-property array (Kotlin reflection is not available, so its entries are null) and
@@ -12,6 +14,6 @@ public final class PropertyRefs {
     }
 
     public static void addLayoutAction(Object receiver, Object action) {
-        ((SemanticsReceiver) receiver).set(TextFieldActions.getTextLayoutResult, new AccessibilityAction(null, (y90) action));
+        ((SemanticsReceiver) receiver).set(TextFieldActions.getTextLayoutResult, new AccessibilityAction(null, (Function) action));
     }
 }

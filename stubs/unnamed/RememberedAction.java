@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the remembered click lambdas of a material3 snackbar under the name some files use
@@ -20,7 +21,7 @@ public final class RememberedAction implements Cleanup {
 
     @Override
     public Object invoke() {
-        ((b90) action).invoke();
+        ((Function0) action).invoke();
         return Unit.INSTANCE;
     }
 }

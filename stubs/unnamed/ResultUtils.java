@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged static holder: Kotlin's ResultKt.throwOnFailure and other helpers
  * (observeReads, IntSize.toSize, Velocity, app composables).
@@ -21,7 +23,7 @@ public class ResultUtils {
 
     /** observeReads(node, block): runs the block (a Function0); reads are not tracked one by one here. */
     public static void runWithResult(Object node, Object block) {
-        ((b90) block).invoke();
+        ((Function0) block).invoke();
     }
 
     /** IntSize.toSize of a packed size. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged static holder: kotlin.math roundToInt, a Channel factory, RectangleShape,
  * AnimatedEnterExitImpl and app number formatting.
@@ -59,7 +61,7 @@ public class RoundingUtil {
     // == the composable FlowLambda restarts ==
     // No file makes FlowLambda, so the composable it re-runs (scope, modifier, content, placeholder,
     // modifier) is not known.
-    public static void a(ScopeRef scope, av0 modifier, m90 content, m90 placeholder, Modifier2 modifier2, mp composer,
+    public static void a(ScopeRef scope, av0 modifier, Function1 content, Function1 placeholder, Modifier2 modifier2, mp composer,
             int changed) {
         throw new UnsupportedOperationException("the composable that FlowLambda restarts is not known");
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose saveable's SaveableStateHolderImpl.RegistryHolder under the name some files
@@ -24,7 +25,7 @@ public class SaverBox implements SaveableRegistry {
     }
 
     @Override
-    public b90 b(String key, b90 provider) {
+    public Function0 b(String key, Function0 provider) {
         return a.b(key, provider);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged static holder: Kotlin's lazy(initializer), a material3 divider, and the scheduler that
  * defers invocations (an instance).
@@ -10,7 +12,7 @@ public class Scheduler {
     /**
      * lazy(initializer): a synchronized Lazy.
      */
-    public static LazyValue lazy(b90 initializer) {
+    public static LazyValue lazy(Function0 initializer) {
         return new LazyValue(initializer);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose foundation's TextFieldSelectionManager under the name some files use: the
  * selection handles' state of a text field. No first-commit text field is composed here (the
@@ -51,7 +53,7 @@ public class SelectionManager {
     // Compose foundation text layer (ActionDispatcher's key commands and text toolbar): the
     // callback that changes the value, whether the field is editable and enabled, its visual
     // transformation, clipboard (an android ClipboardManager) and field state.
-    public m90 onValueChange;
+    public Function1 onValueChange;
     public boolean editable = true;
     public boolean enabled = true;
     public Object visualTransformation;

@@ -15,7 +15,7 @@ public final class SemanticsElement implements UiModifier {
     /** Text shown by the node itself (a text field's value is in editableText). */
     public String text;
     public String contentDescription;
-    /** onClick: a Function0 (b90 and its twins). */
+    /** onClick: a Function0 (Function0 and its twins). */
     public Object onClick;
     /** Toggle state of a switch, checkbox or radio button; null when the node has none. */
     public Boolean checked;

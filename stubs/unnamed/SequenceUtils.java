@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlin.sequences.SequencesKt (asSequence, map, toList) under the name some files
@@ -30,7 +31,7 @@ public class SequenceUtils {
     /**
      * Sequence.map: the values of the transform, computed as the sequence is walked.
      */
-    public static PairSource map(Iterable sequence, m90 transform) {
+    public static PairSource map(Iterable sequence, Function1 transform) {
         return new PairSource(sequence, transform);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for compose-animation's SharedTransitionLayout(modifier, content): a Box whose content
  * (a Function3 of the scope, the composer and the changed flags) gets one remembered
@@ -22,7 +24,7 @@ public final class SharedTransitions {
         ComponentKit.node(composer, ComponentKit.isDefault(defaults, 0) ? null : modifier, ComponentKit.POLICY, new Runnable() {
             @Override
             public void run() {
-                ((r90) body).invoke(transitionScope, c, 0);
+                ((Function3) body).invoke(transitionScope, c, 0);
             }
         });
         c.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for material3's SheetState (a modal bottom sheet's state): the value it rests at (a
  * state, so composition follows it), whether a new value is accepted (confirmValueChange), and
@@ -8,7 +10,7 @@ package unnamed;
 public class SheetState {
     private final BooleanState2 value;
     /** confirmValueChange: a Function1 of the new SheetValue answering a Boolean. */
-    public final m90 b;
+    public final Function1 b;
     /** The draggable state of the sheet: its currentValue is the state of the resting value. */
     public final AnchoredDraggableState anchoredState;
     /** The anchored state under another reader's name. */
@@ -18,7 +20,7 @@ public class SheetState {
         this.value = MathUtils.stateOf(initialValue == null ? SheetValue.Hidden : initialValue);
         this.anchoredState = new AnchoredDraggableState(this.value);
         this.draggableState = this.anchoredState;
-        this.b = confirmValueChange != null ? (m90) confirmValueChange : new Invocable() {
+        this.b = confirmValueChange != null ? (Function1) confirmValueChange : new Invocable() {
             @Override
             public Object invoke(Object next) {
                 return Boolean.TRUE;

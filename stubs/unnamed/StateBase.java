@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged static holder under the name some files use (Compose runtime, UI and text statics that R8
  * put in one class: TextUnit packing, snapshot thread helpers, animateTo, FlowRow, Rect ...); it is

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for a multi-kind suspend lambda class (kotlin SuspendLambda of arity 2: scope and
@@ -43,7 +44,7 @@ public class SuspendBlock extends zq1 implements BinaryAction {
         ResultUtils.throwOnFailure(result);
         if (kind == 11) {
             // Runs the captured suspend function (a Function1 of the continuation) as the body.
-            return ((m90) first).invoke(this);
+            return ((Function1) first).invoke(this);
         }
         throw new UnsupportedOperationException("suspend block kind " + kind + " is not part of the text-input stand-in");
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged static holder under the name some files use: Compose UI's materialize, clip and
  * clickable; other members of this name are added by the layers that own them.
@@ -22,6 +24,6 @@ public class UiFunctions {
 
     /** rememberLauncherForActivityResult under the name the settings screens call it (gg0.T). */
     public static xq0 rememberLauncher(Object contract, Object onResult, Object composer) {
-        return gg0.T((x1) contract, (m90) onResult, composer);
+        return gg0.T((x1) contract, (Function1) onResult, composer);
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The stand-in renderer's window on the UI tree: prints what a user would see as indented text,
@@ -202,7 +204,7 @@ public final class UiTree {
                     if (!info.enabled) {
                         throw new IllegalStateException("\"" + query + "\" is disabled");
                     }
-                    ((b90) info.onClick).invoke();
+                    ((Function0) info.onClick).invoke();
                     return;
                 }
             }
@@ -221,7 +223,7 @@ public final class UiTree {
         if (field == null) {
             field = nearest(require(scope, query), "text field");
         }
-        ((m90) field.onTextChange).invoke(text);
+        ((Function1) field.onTextChange).invoke(text);
     }
 
     /** The first text field in the subtree with a node inside it showing exactly the query, or null. */
@@ -243,9 +245,9 @@ public final class UiTree {
             throw new IllegalStateException("the toggle by \"" + query + "\" is disabled");
         }
         if (toggle.onCheckedChange != null) {
-            ((m90) toggle.onCheckedChange).invoke(!toggle.checked);
+            ((Function1) toggle.onCheckedChange).invoke(!toggle.checked);
         } else {
-            ((b90) toggle.onClick).invoke();
+            ((Function0) toggle.onClick).invoke();
         }
     }
 

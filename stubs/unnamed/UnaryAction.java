@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for kotlin.jvm.functions.Function1 under the name some files use; see Invocable.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose foundation's DefaultScrollableState under the name some files use (cv under
  * the machine name extends it): deltaFunction (onDelta, a Function1 of a delta returning the part
@@ -7,11 +9,11 @@ package unnamed;
  * last consumed delta was forward or backward).
  */
 public class ValueState {
-    public final m90 deltaFunction;
+    public final Function1 deltaFunction;
     public final BooleanState2 isPositive = MathUtils.stateOf(Boolean.FALSE);
     public final BooleanState2 isNegative = MathUtils.stateOf(Boolean.FALSE);
 
     public ValueState(Object deltaFunction) {
-        this.deltaFunction = (m90) deltaFunction;
+        this.deltaFunction = (Function1) deltaFunction;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose UI's Outline (the sealed base of the rectangle, rounded and generic
  * outlines: E is the bounds) under the machine name the files use, which R8 merged with other
@@ -64,7 +66,7 @@ public abstract class aw {
     }
 
     /** Snapshot.restoreNonObservable(snapshot, previous, readObserver): nothing to restore. */
-    public static void d0(vm1 snapshot, vm1 previous, m90 readObserver) {
+    public static void d0(vm1 snapshot, vm1 previous, Function1 readObserver) {
     }
 
     // == Compose UI: lookahead ==

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose saveable's SaveableStateRegistry under the machine name the files use:
@@ -13,7 +14,7 @@ public interface bd1 {
 
     Object f(String key);
 
-    b90 b(String key, b90 provider);
+    Function0 b(String key, Function0 provider);
 
     Map e();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for the Compose view's onChangedExecutor (a Function1 of a Function0 that runs it on
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public class c5 implements Invocable {
     @Override
     public Object invoke(Object command) {
-        ((b90) command).invoke();
+        ((Function0) command).invoke();
         return Unit.INSTANCE;
     }
 }

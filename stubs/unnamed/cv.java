@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's DefaultScrollableState under the machine name the files use:
@@ -9,11 +10,11 @@ import kotlin.Unit;
  * scroll is ever in progress.
  */
 public final class cv extends ValueState {
-    private final m90 onDelta;
+    private final Function1 onDelta;
 
     public cv(Object onDelta) {
         super(onDelta);
-        this.onDelta = (m90) onDelta;
+        this.onDelta = (Function1) onDelta;
     }
 
     public boolean b() {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Function;
+
 /**
  * Merged static holder (R8 merged several library classes into cy1): Compose's
  * rememberComposableLambda and color tokens, Kotlin's CollectionsKt (listOf, lastIndex,
@@ -143,12 +150,12 @@ public class cy1 {
         }
         boolean ok;
         switch (arity) {
-            case 0: ok = value instanceof b90; break;
-            case 1: ok = value instanceof m90; break;
-            case 2: ok = value instanceof q90; break;
-            case 3: ok = value instanceof r90; break;
-            case 4: ok = value instanceof s90; break;
-            default: ok = value instanceof y90; break;
+            case 0: ok = value instanceof Function0; break;
+            case 1: ok = value instanceof Function1; break;
+            case 2: ok = value instanceof Function2; break;
+            case 3: ok = value instanceof Function3; break;
+            case 4: ok = value instanceof Function4; break;
+            default: ok = value instanceof Function; break;
         }
         if (!ok) {
             throw new ClassCastException(value.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose foundation's ScrollableState under the machine name the files use: a
  * canScrollForward, b isScrollInProgress, c canScrollBackward, d scroll(priority, block),
@@ -19,7 +21,7 @@ public interface ef1 {
         return isSecondActive();
     }
 
-    default Object d(kx0 priority, q90 block, mr continuation) {
+    default Object d(kx0 priority, Function2 block, mr continuation) {
         return animate(priority, (BinaryAction) block, (ContinuationBase) continuation);
     }
 

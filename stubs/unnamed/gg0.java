@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged static holder (R8 merged several Compose UI and foundation classes into gg0) under its
@@ -53,7 +54,7 @@ public class gg0 {
      * rememberLauncherForActivityResult(contract, onResult): one launcher per call site, kept
      * across compositions; each composition hands it the latest onResult.
      */
-    public static xq0 T(x1 contract, m90 onResult, Object composer) {
+    public static xq0 T(x1 contract, Function1 onResult, Object composer) {
         mp c = (mp) composer;
         android.content.Context context = (android.content.Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object remembered = c.rememberedValue();

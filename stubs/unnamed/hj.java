@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlinx.coroutines.CancellableContinuationImpl under its machine name: wraps the
@@ -12,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class hj implements lr, PendingContinuation, Runnable {
     public final ValueSink delegate;
     private final AtomicBoolean done = new AtomicBoolean();
-    private m90 cancellationHandler;
+    private Function1 cancellationHandler;
 
     public hj(ValueSink delegate) {
         this.delegate = delegate;
@@ -36,7 +37,7 @@ public class hj implements lr, PendingContinuation, Runnable {
         return CoroutineState.COROUTINE_SUSPENDED;
     }
 
-    public final synchronized void invokeOnCancellation(m90 handler) {
+    public final synchronized void invokeOnCancellation(Function1 handler) {
         cancellationHandler = handler;
     }
 
@@ -75,7 +76,7 @@ public class hj implements lr, PendingContinuation, Runnable {
         if (job != null) {
             job.clearCanceller(this);
         }
-        m90 handler;
+        Function1 handler;
         synchronized (this) {
             handler = cancellationHandler;
         }

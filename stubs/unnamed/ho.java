@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for Compose's ComposableLambdaImpl under the machine name the files use: a composable
  * lambda kept in a remembered slot (see cy1.I, rememberComposableLambda) whose block is replaced
@@ -8,7 +12,7 @@ package unnamed;
  * parameters, composer, changed); a block of fewer parameters than the call gets the trailing
  * ones (the composer and flags), so receiver content written without its receiver still runs.
  */
-public class ho implements BinaryAction, TriFunction, Function4 {
+public class ho implements BinaryAction, TriFunction, FormCallback {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -29,20 +33,20 @@ public class ho implements BinaryAction, TriFunction, Function4 {
         c.startGroup(key);
         try {
             int count = parameters.length;
-            if (count == 2 && block instanceof s90) {
-                return ((s90) block).invoke(parameters[0], parameters[1], composer, changed);
+            if (count == 2 && block instanceof Function4) {
+                return ((Function4) block).invoke(parameters[0], parameters[1], composer, changed);
             }
-            if (count >= 1 && block instanceof r90) {
-                return ((r90) block).invoke(parameters[count - 1], composer, changed);
+            if (count >= 1 && block instanceof Function3) {
+                return ((Function3) block).invoke(parameters[count - 1], composer, changed);
             }
-            if (count == 0 && block instanceof q90) {
-                return ((q90) block).invoke(composer, changed);
+            if (count == 0 && block instanceof Function2) {
+                return ((Function2) block).invoke(composer, changed);
             }
-            if (block instanceof q90) {
-                return ((q90) block).invoke(composer, changed);
+            if (block instanceof Function2) {
+                return ((Function2) block).invoke(composer, changed);
             }
-            if (block instanceof r90) {
-                return ((r90) block).invoke(ComponentKit.SCOPE, composer, changed);
+            if (block instanceof Function3) {
+                return ((Function3) block).invoke(ComponentKit.SCOPE, composer, changed);
             }
             throw new IllegalStateException("composable lambda " + key + " cannot take " + count + " parameters: " + block);
         } finally {

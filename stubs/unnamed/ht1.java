@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose graphics' ColorProducer lambda under the machine name the files use: the
  * colour is read from the state property reference it wraps (a qm or a packed long).
@@ -13,7 +15,7 @@ public final class ht1 {
 
     /** The colour now, packed. */
     public long a() {
-        Object value = valueGetter instanceof b90 ? ((b90) valueGetter).invoke() : valueGetter;
+        Object value = valueGetter instanceof Function0 ? ((Function0) valueGetter).invoke() : valueGetter;
         if (value instanceof no1) {
             value = ((no1) value).getValue();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's Placeable.PlacementScope under the machine name the files use: a
  * Density with the parent's layout direction (f), width (h) and coordinates (e); statics a
@@ -33,7 +35,7 @@ public abstract class i51 implements wv {
         o(scope, placeable, x, y, null);
     }
 
-    public static void o(i51 scope, j51 placeable, int x, int y, m90 layerBlock) {
+    public static void o(i51 scope, j51 placeable, int x, int y, Function1 layerBlock) {
         int placedX = x;
         if (scope != null && scope.f() == mi0.Rtl && scope.h() != 0) {
             placedX = scope.h() - placeable.e - x;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose foundation's LazyListMeasureResult under the machine name the files use: the
@@ -67,7 +68,7 @@ public final class il0 implements ut0 {
     }
 
     @Override
-    public m90 d() {
+    public Function1 d() {
         return measureResult.d();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's Placeable under the machine name the files use: e width, f height,
  * i apparentToRealOffset; n0 placeAt(position, zIndex, layerBlock).
@@ -9,5 +11,5 @@ public abstract class j51 {
     public int f;
     public long i;
 
-    public abstract void n0(long position, float zIndex, m90 layerBlock);
+    public abstract void n0(long position, float zIndex, Function1 layerBlock);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for R8-merged Function0 lambdas of material3 under the machine name the files use:
  * kind 2 is a progress indicator's coerced progress, the caller's progress kept within 0..1.
@@ -18,7 +20,7 @@ public final class ju0 implements Cleanup {
         if (kind != 2) {
             throw new UnsupportedOperationException("ju0 kind " + kind);
         }
-        float progress = ((Number) ((b90) owner).invoke()).floatValue();
+        float progress = ((Number) ((Function0) owner).invoke()).floatValue();
         return Math.max(0.0F, Math.min(1.0F, progress));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose foundation's LazyLayoutItemContentFactory under the machine name the files
  * use: a the saveable state holder the items' state is kept in, b the function that gives the
@@ -7,10 +9,10 @@ package unnamed;
  */
 public final class kk0 {
     public final Object a;
-    public final b90 b;
+    public final Function0 b;
 
     public kk0(Object saveableStateHolder, Object itemProvider) {
         this.a = saveableStateHolder;
-        this.b = (b90) itemProvider;
+        this.b = (Function0) itemProvider;
     }
 }

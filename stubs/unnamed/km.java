@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt (the part the files call) under its machine name:
@@ -70,7 +71,7 @@ public class km {
      * separator (", "), 2 the prefix (""), 4 the postfix (""), 32 the transform (none) are the
      * defaults. An element is transformed when a transform is given, else written as text.
      */
-    public static String c0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, m90 transform, int defaults) {
+    public static String c0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
         if ((defaults & 1) != 0) {
             separator = ", ";
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for an R8-merged static holder of Compose under the machine name the files use. Its
  * Updater part (V set, F set the composite key hash, O init) applies node setters to the node that
@@ -90,7 +92,7 @@ public class lv {
     // == Kotlin text: appendElement ==
 
     /** appendElement(builder, element, transform): the element's text (through the transform when there is one). */
-    public static void q(StringBuilder builder, Object element, m90 transform) {
+    public static void q(StringBuilder builder, Object element, Function1 transform) {
         if (transform != null) {
             builder.append((CharSequence) transform.invoke(element));
         } else if (element instanceof CharSequence) {

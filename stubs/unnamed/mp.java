@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's Composer (ComposerImpl) under the machine name the files use; Composer
@@ -73,7 +75,7 @@ public class mp {
     private final ArrayList<Object> nodeStack = new ArrayList<>();
     final ArrayList<Object> remembered = new ArrayList<>();
     final ArrayList<Object> forgotten = new ArrayList<>();
-    final ArrayList<b90> sideEffects = new ArrayList<>();
+    final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     protected mp(vp composition) {
         this.composition = composition;
@@ -431,7 +433,7 @@ public class mp {
     /** Creates the current node group's node with the factory, a Function0. */
     public void createNode(Object factory) {
         Group group = top().group;
-        group.node = ((b90) factory).invoke();
+        group.node = ((Function0) factory).invoke();
         nodeStack.add(group.node);
     }
 
@@ -478,8 +480,8 @@ public class mp {
 
     /** Runs a node block (ComposeUiNode's apply-on-deactivated check) on the current node. */
     public void apply(Object block) {
-        if (block instanceof m90) {
-            ((m90) block).invoke(currentNode());
+        if (block instanceof Function1) {
+            ((Function1) block).invoke(currentNode());
         }
     }
 
@@ -725,7 +727,7 @@ public class mp {
     }
 
     /** Runs after this pass has been applied: SideEffect. */
-    public void recordSideEffect(b90 effect) {
+    public void recordSideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the draw block of material3's determinate linear progress indicator under the
@@ -10,12 +12,12 @@ import kotlin.Unit;
 public final class n81 implements Invocable {
     public final int cap;
     public final float gap;
-    public final b90 progress;
+    public final Function0 progress;
     public final long trackColor;
     public final long color;
-    public final m90 drawIndicator;
+    public final Function1 drawIndicator;
 
-    public n81(int cap, float gap, b90 progress, long trackColor, long color, m90 drawIndicator) {
+    public n81(int cap, float gap, Function0 progress, long trackColor, long color, Function1 drawIndicator) {
         this.cap = cap;
         this.gap = gap;
         this.progress = progress;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's Arrangement.SpacedAligned (Arrangement.spacedBy) under the machine name
  * the files use: a is the space in dp, b the alignment of the group when it does not fill the
@@ -48,7 +50,7 @@ public class nd implements Arrangement, od, md {
         }
         occupied -= lastSpace;
         if (b != null && occupied < totalSize) {
-            int offset = ((Number) ((q90) b).invoke(totalSize - occupied, layoutDirection)).intValue();
+            int offset = ((Number) ((Function2) b).invoke(totalSize - occupied, layoutDirection)).intValue();
             for (int index = 0; index < count; index++) {
                 out[index] += offset;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged static holder (R8): Kotlin's ResultKt.throwOnFailure, observeReads,
  * IntSize.toSize, Velocity and more.
@@ -17,7 +19,7 @@ public class ny {
 
     /** observeReads(node, block): runs the block; a state write recomposes everything in the stand-in, so no reads are tracked. */
     public static void A(Object node, Object block) {
-        ((b90) block).invoke();
+        ((Function0) block).invoke();
     }
 
     /** IntSize.toSize(): the packed int width and height as a packed float Size. */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for the restart lambda of material3's determinate linear progress indicator
@@ -8,16 +10,16 @@ import kotlin.Unit;
  * with the same arguments.
  */
 public final class o81 implements BinaryAction {
-    public final b90 progress;
+    public final Function0 progress;
     public final av0 modifier;
     public final long color;
     public final long trackColor;
     public final int cap;
     public final float gap;
-    public final m90 drawIndicator;
+    public final Function1 drawIndicator;
     public final int changed;
 
-    public o81(b90 progress, av0 modifier, long color, long trackColor, int cap, float gap, m90 drawIndicator, int changed) {
+    public o81(Function0 progress, av0 modifier, long color, long trackColor, int cap, float gap, Function1 drawIndicator, int changed) {
         this.progress = progress;
         this.modifier = modifier;
         this.color = color;

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose saveable's Saver(save, restore) implementation under the machine name the
  * files use (R8 tag 22): save is a Function2 of the SaverScope and the value, restore a Function1
  * of the saved value.
  */
 public final class pe0 implements sd1 {
-    private final q90 save;
-    private final m90 restore;
+    private final Function2 save;
+    private final Function1 restore;
 
     /**
      * R8 merged Compose foundation's LazyLayoutItemReusePolicy(factory) into this class too: with
@@ -20,8 +23,8 @@ public final class pe0 implements sd1 {
     }
 
     public pe0(Object save, int tag, Object restore) {
-        this.save = (q90) save;
-        this.restore = (m90) restore;
+        this.save = (Function2) save;
+        this.restore = (Function1) restore;
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for an R8-merged static holder of Compose under the machine name the files use; its
  * runtime part is EffectsKt and CompositionLocalKt: LaunchedEffect (h, i, j, k), DisposableEffect
@@ -87,15 +91,15 @@ public class ph0 {
 
         @Override
         public void c() {
-            onDispose = ((m90) effect).invoke(this);
+            onDispose = ((Function1) effect).invoke(this);
         }
 
         @Override
         public void d() {
             Object dispose = onDispose;
             onDispose = null;
-            if (dispose instanceof b90) {
-                ((b90) dispose).invoke();
+            if (dispose instanceof Function0) {
+                ((Function0) dispose).invoke();
             } else if (dispose != null) {
                 try {
                     dispose.getClass().getMethod("dispose").invoke(dispose);
@@ -106,7 +110,7 @@ public class ph0 {
         }
     }
 
-    private static void rememberEffect(Object composer, Object[] keys, b90 factory) {
+    private static void rememberEffect(Object composer, Object[] keys, Function0 factory) {
         mp c = (mp) composer;
         c.startReplaceGroup(-1371986847);
         boolean changed = false;
@@ -163,7 +167,7 @@ public class ph0 {
 
     /** SideEffect { effect }: runs after the composition has been applied. */
     public static void m(Object effect, Object composer) {
-        ((mp) composer).recordSideEffect((b90) effect);
+        ((mp) composer).recordSideEffect((Function0) effect);
     }
 
     /**
@@ -183,7 +187,7 @@ public class ph0 {
     public static void c(Object[] values, Object content, Object composer, int changed) {
         mp c = (mp) composer;
         c.startProviders(values);
-        ((q90) content).invoke(c, changed >> 3 & 14);
+        ((Function2) content).invoke(c, changed >> 3 & 14);
         c.endProviders();
     }
 
@@ -233,7 +237,7 @@ public class ph0 {
     // No file makes those kinds, so what they show is not known.
 
     /** The label of the text button of ComposableContent kind 1. */
-    public static final ho i = new ho(-1, false, new q90() {
+    public static final ho i = new ho(-1, false, new Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             throw new UnsupportedOperationException("the label of ComposableContent kind 1 is not known");

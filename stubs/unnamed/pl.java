@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose UI's LayoutElement (what Modifier.layout(measure) adds) under the machine
@@ -9,9 +10,9 @@ import java.util.List;
  * constraints). Nothing is measured here, so the block never runs.
  */
 public final class pl implements UiModifier {
-    public final m90 measure;
+    public final Function1 measure;
 
-    public pl(m90 measure) {
+    public pl(Function1 measure) {
         this.measure = measure;
     }
 

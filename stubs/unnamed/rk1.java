@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for material3's SheetState under the machine name the files use:
  * rk1(skipPartiallyExpanded, initialValue, confirmValueChange), with the show and hide animation
@@ -9,7 +12,7 @@ public class rk1 extends SheetState {
     public Object d;
     public Object e;
 
-    public rk1(b90 skipPartiallyExpanded, sk1 initialValue, m90 confirmValueChange) {
+    public rk1(Function0 skipPartiallyExpanded, sk1 initialValue, Function1 confirmValueChange) {
         super(skipPartiallyExpanded, initialValue, confirmValueChange);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose UI's LayoutNodeSubcompositionsState under the machine name the files use:
  * the state of one SubcomposeLayout (its root node, slot reuse policy, parent composition context
@@ -38,12 +40,12 @@ public class sj0 {
     public final mj0 l = new mj0();
 
     /** subcompose a new slot during measure. */
-    public void k(Object slotId, q90 content, boolean pausable) {
+    public void k(Object slotId, Function2 content, boolean pausable) {
         throw new UnsupportedOperationException("the stand-in renderer measures no SubcomposeLayout");
     }
 
     /** subcompose(node, slotId, pausable, content): recomposes a slot. */
-    public void m(ej0 node, Object slotId, boolean pausable, q90 content) {
+    public void m(ej0 node, Object slotId, boolean pausable, Function2 content) {
         throw new UnsupportedOperationException("the stand-in renderer measures no SubcomposeLayout");
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose UI's LayoutNodeLayoutDelegate.MeasurePassDelegate under the machine name
  * the files use: the placeable of a layout node's measure pass. None is made in this stand-in.
@@ -20,7 +22,7 @@ public abstract class st0 extends j51 {
     public final fj0 B = new fj0();
     /** The last constraints (F), layer block (K), position (L) and z-index (M). */
     public long F;
-    public m90 K;
+    public Function1 K;
     public long L;
     public float M;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose foundation's AbstractClickableNode under the machine name the files use: the
  * node of a clickable (its interaction source, indication, enabled flag, click label, role and
@@ -13,10 +15,10 @@ public abstract class tl extends UiNode {
     public boolean enabled;
     public String onClickLabel;
     public cc1 role;
-    public b90 onClick;
+    public Function0 onClick;
 
     protected tl(kw0 interactionSource, ld0 indicationNodeFactory, boolean indicationSet, boolean enabled,
-            String onClickLabel, cc1 role, b90 onClick) {
+            String onClickLabel, cc1 role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indicationNodeFactory = indicationNodeFactory;
         this.enabled = enabled;

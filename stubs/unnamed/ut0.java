@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's MeasureResult under the machine name the files use: a alignment lines,
@@ -13,7 +14,7 @@ public interface ut0 {
 
     int c();
 
-    m90 d();
+    Function1 d();
 
     int e();
 
@@ -22,10 +23,10 @@ public interface ut0 {
         private final int width;
         private final int height;
         private final Map lines;
-        private final m90 rulers;
-        private final m90 placement;
+        private final Function1 rulers;
+        private final Function1 placement;
 
-        public Sized(int width, int height, Map lines, m90 rulers, m90 placement) {
+        public Sized(int width, int height, Map lines, Function1 rulers, Function1 placement) {
             this.width = width;
             this.height = height;
             this.lines = lines;
@@ -49,7 +50,7 @@ public interface ut0 {
         }
 
         @Override
-        public m90 d() {
+        public Function1 d() {
             return rulers;
         }
 

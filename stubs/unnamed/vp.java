@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's Composition (CompositionImpl) under the machine name the files use. It
@@ -82,7 +83,7 @@ public class vp {
     private void applyChanges() {
         List<Object> forgotten = new ArrayList<>(composer.forgotten);
         List<Object> remembered = new ArrayList<>(composer.remembered);
-        List<b90> effects = new ArrayList<>(composer.sideEffects);
+        List<Function0> effects = new ArrayList<>(composer.sideEffects);
         composer.forgotten.clear();
         composer.remembered.clear();
         composer.sideEffects.clear();
@@ -92,7 +93,7 @@ public class vp {
         for (Object observer : remembered) {
             ((pa1) observer).c();
         }
-        for (b90 effect : effects) {
+        for (Function0 effect : effects) {
             effect.invoke();
         }
     }

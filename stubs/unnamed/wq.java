@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose foundation's ContentInViewNode (the bring-into-view responder of a
  * scrolling container) under the machine name the files use: w the queue of requests (jh), v the
@@ -9,7 +11,7 @@ package unnamed;
  */
 public class wq {
     public final jh w = new jh();
-    public b90 v;
+    public Function0 v;
     public boolean x;
     public long y;
 

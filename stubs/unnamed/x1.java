@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Merged static holder (R8 merged several library classes into x1) under its machine name:
  * Compose foundation's padding (V all, W horizontal/vertical, X its $default, Z start/top/end/
@@ -107,7 +109,7 @@ public class x1 {
     }
 
     /** The label of the button of ComposableContent kind 5. */
-    public static final ho j = new ho(-1, false, new q90() {
+    public static final ho j = new ho(-1, false, new Function2() {
         @Override
         public Object invoke(Object composer, Object changed) {
             throw new UnsupportedOperationException("the label of ComposableContent kind 5 is not known");

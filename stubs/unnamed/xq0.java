@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.activity's ActivityResultLauncher (K is launch) made by
@@ -13,9 +14,9 @@ import android.os.Looper;
 public final class xq0 implements ActivityLauncher {
     public final x1 contract;
     public final Context context;
-    public volatile m90 callback;
+    public volatile Function1 callback;
 
-    public xq0(x1 contract, Context context, m90 callback) {
+    public xq0(x1 contract, Context context, Function1 callback) {
         this.contract = contract;
         this.context = context;
         this.callback = callback;

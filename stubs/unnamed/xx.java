@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Merged static holder under the machine name the files use: the first commit's StringSanitizer
  * statics (rememberSavedArray, invalidateNode and others) as the short-name files call them; other
@@ -36,7 +38,7 @@ public class xx {
     // == Compose saveable: rememberSaveable ==
 
     /** rememberSaveable(inputs, init) with the default saver: the first commit's rememberSavedArray. */
-    public static Object F(Object[] inputs, b90 init, Object composer, int changed) {
+    public static Object F(Object[] inputs, Function0 init, Object composer, int changed) {
         return StringSanitizer.rememberSavedArray(inputs, init, (mp) composer, changed);
     }
 

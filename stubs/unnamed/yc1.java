@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for Compose saveable's SaveableHolder (the remembered holder of rememberSaveable, also
  * the SaverScope its Saver gets) under the machine name the files use: saver, registry and key as
@@ -12,7 +14,7 @@ public final class yc1 implements Cleanup {
     public String key;
     public Object h;
     public Object[] i;
-    public b90 entry;
+    public Function0 entry;
 
     public yc1(sd1 saver, bd1 registry, String key, Object value, Object[] inputs) {
         this.saver = saver;

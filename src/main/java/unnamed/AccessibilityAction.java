@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Pairs a label with an action by value. Either field may be null; equals and hashCode both accept
  * that.
  */
 public final class AccessibilityAction {
     public final String label;
-    public final y90 action;
+    public final Function action;
 
-    public AccessibilityAction(String label, y90 action) {
+    public AccessibilityAction(String label, Function action) {
         this.label = label;
         this.action = action;
     }
@@ -31,7 +33,7 @@ public final class AccessibilityAction {
         String label = this.label;
         // A null field contributes 0, so a label and action that are both null hash to 0.
         int labelHash = (label != null ? label.hashCode() : 0) * 31;
-        y90 action = this.action;
+        Function action = this.action;
         if (action != null) {
             actionHash = action.hashCode();
         } else {

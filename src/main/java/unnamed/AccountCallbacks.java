@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The account screen's callbacks that reach the server, by kind, for the forms of
@@ -101,7 +102,7 @@ public final class AccountCallbacks extends DiaryTask implements TriFunction, In
         }
         switch (this.kind) {
             case 0:
-                ((b90) this.args[2]).invoke();
+                ((Function0) this.args[2]).invoke();
                 break;
             default:
                 this.accountState.setValue(value);

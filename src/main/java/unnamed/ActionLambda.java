@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of many three-argument lambdas, chosen by classId. Ids 0 to 28 each have a case, and
@@ -73,7 +74,7 @@ public final class ActionLambda implements TriFunction, Cleanup {
                         rememberedValue = new m6(0, color);
                         composer.n0(rememberedValue);
                     }
-                    av0 then = modifier.c(hg0.z(companion, (m90) rememberedValue));
+                    av0 then = modifier.c(hg0.z(companion, (Function1) rememberedValue));
                     composer.q(false);
                     return then;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The meal editor's AI card (shown when the meal has foods and the AI is reachable): a note on
@@ -11,7 +12,7 @@ import kotlin.Unit;
 public final class ActionsLambda implements BinaryAction {
     public final kt scope;
     public final PhotoGateway photoGateway;
-    public final m90 callback;
+    public final Function1 callback;
     public final gx0 refineInput;
     public final gx0 message;
     public final gx0 messageIsError;
@@ -26,7 +27,7 @@ public final class ActionsLambda implements BinaryAction {
     public final String aiBackend;
     public final boolean blocked;
 
-    public ActionsLambda(kt scope, PhotoGateway photoGateway, m90 callback, gx0 refineInput, gx0 message, gx0 messageIsError,
+    public ActionsLambda(kt scope, PhotoGateway photoGateway, Function1 callback, gx0 refineInput, gx0 message, gx0 messageIsError,
             gx0 currentMeal, gx0 currentOnSave, gx0 phase, gx0 refineDraft, gx0 refineReply, gx0 reviewFoods, gx0 photoDialogOpen,
             Context context, String aiBackend, boolean blocked) {
         this.scope = scope;

@@ -8,6 +8,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The meal editor's add-food sheet ("＋ 添加食物"): the food search (FoodListContent: name or
@@ -18,7 +20,7 @@ import kotlin.Unit;
  */
 public abstract class AddFoodSheet {
 
-    public static final void editDialog(EntryPreferences preferences, b90 onDismiss, m90 onPick, m90 onApply, m90 onPackage,
+    public static final void editDialog(EntryPreferences preferences, Function0 onDismiss, Function1 onPick, Function1 onApply, Function1 onPackage,
             mp composer, int changed) {
         composer.f0(-1906712480);
         if (composer.U(changed & 1, true)) {
@@ -49,7 +51,7 @@ public abstract class AddFoodSheet {
             }
             ScaffoldHost.Scaffold(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     cy1.I(-1906712481, new Content(preferences, query, categoryState, (List) frequentValue, onPick, onApply, onPackage,
-                            (m90) manual), composer), composer, 0, 0);
+                            (Function1) manual), composer), composer, 0, 0);
         } else {
             composer.X();
         }
@@ -77,13 +79,13 @@ public abstract class AddFoodSheet {
         public final gx0 query;
         public final gx0 categoryState;
         public final List frequent;
-        public final m90 onPick;
-        public final m90 onApply;
-        public final m90 onPackage;
-        public final m90 manual;
+        public final Function1 onPick;
+        public final Function1 onApply;
+        public final Function1 onPackage;
+        public final Function1 manual;
 
-        public Content(EntryPreferences preferences, gx0 query, gx0 categoryState, List frequent, m90 onPick, m90 onApply, m90 onPackage,
-                m90 manual) {
+        public Content(EntryPreferences preferences, gx0 query, gx0 categoryState, List frequent, Function1 onPick, Function1 onApply, Function1 onPackage,
+                Function1 manual) {
             this.preferences = preferences;
             this.query = query;
             this.categoryState = categoryState;
@@ -155,9 +157,9 @@ public abstract class AddFoodSheet {
 
     /** "手动填写": a row with the name typed (or none) and everything else to fill in. */
     public static final class ManualEntryAction implements Invocable {
-        public final m90 onPick;
+        public final Function1 onPick;
 
-        public ManualEntryAction(m90 onPick) {
+        public ManualEntryAction(Function1 onPick) {
             this.onPick = onPick;
         }
 
@@ -173,13 +175,13 @@ public abstract class AddFoodSheet {
     /** Restart lambda: composes the sheet again with the arguments of its last call. */
     public static final class Restart implements BinaryAction {
         public final EntryPreferences preferences;
-        public final b90 onDismiss;
-        public final m90 onPick;
-        public final m90 onApply;
-        public final m90 onPackage;
+        public final Function0 onDismiss;
+        public final Function1 onPick;
+        public final Function1 onApply;
+        public final Function1 onPackage;
         public final int changed;
 
-        public Restart(EntryPreferences preferences, b90 onDismiss, m90 onPick, m90 onApply, m90 onPackage, int changed) {
+        public Restart(EntryPreferences preferences, Function0 onDismiss, Function1 onPick, Function1 onApply, Function1 onPackage, int changed) {
             this.preferences = preferences;
             this.onDismiss = onDismiss;
             this.onPick = onPick;

@@ -13,6 +13,7 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Zero-arity function reference that builds the statistics payload and launches the analysis

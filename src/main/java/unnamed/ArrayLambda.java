@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of FoodScreenKt.renderFoodItem: composes the food row again with the arguments
@@ -11,11 +13,11 @@ public final class ArrayLambda implements BinaryAction {
     public final boolean locked;
     public final boolean showValidation;
     public final boolean expanded;
-    public final m90 onChange;
-    public final b90 onRemove;
+    public final Function1 onChange;
+    public final Function0 onRemove;
     public final int changed;
 
-    public ArrayLambda(FoodEntry food, boolean locked, boolean showValidation, boolean expanded, m90 onChange, b90 onRemove,
+    public ArrayLambda(FoodEntry food, boolean locked, boolean showValidation, boolean expanded, Function1 onChange, Function0 onRemove,
             int changed) {
         this.food = food;
         this.locked = locked;

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The meal editor's text and photo section: 一句话记餐 (the sentence and "提取食物", read by the AI
@@ -16,8 +18,8 @@ public final class BodyLambda implements BinaryAction {
     public final MealDraft meal;
     public final String photoNotice;
     public final boolean blocked;
-    public final b90 onPhoto;
-    public final m90 onSave;
+    public final Function0 onPhoto;
+    public final Function1 onSave;
     public final gx0 currentMeal;
     public final String aiBackend;
     public final gx0 message;
@@ -40,7 +42,7 @@ public final class BodyLambda implements BinaryAction {
     public final gx0 analyzing;
     public final gx0 replacementFoods;
 
-    public BodyLambda(PhotoGateway photoGateway, MealDraft meal, String photoNotice, boolean blocked, b90 onPhoto, m90 onSave,
+    public BodyLambda(PhotoGateway photoGateway, MealDraft meal, String photoNotice, boolean blocked, Function0 onPhoto, Function1 onSave,
             gx0 currentMeal, String aiBackend, gx0 message, gx0 messageIsError, gx0 currentOnSave, kt scope, Context context,
             gx0 refineInput, boolean aiAvailable, gx0 phase, gx0 reviewFoods, gx0 refineDraft, gx0 refineReply, gx0 photoDialogOpen,
             EntryPreferences preferences, gx0 cameraPhoto, xq0 cameraLauncher, gx0 cameraNoticeOpen, xq0 galleryLauncher,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The bottom dock of the four tabs (MealScreenSupport.navItems in the order of
@@ -48,13 +49,13 @@ public final class BottomDock {
         um palette = (um) composer.consume(ColorSchemes.LocalColorScheme);
         IndicatorRowLambda row = new IndicatorRowLambda(MealScreenSupport.navItems, selectedIndex, true, (jz) mutex, startOffset, endOffset,
                 midOffset, false, (qb0) haptics, released, (kt) scope, palette, true, (d8) store, dragging, pressed, hovered, selectedIndex,
-                (m90) onClick);
+                (Function1) onClick);
         av0 dockModifier = el1.e(x1.W(el1.d(xu0.a), 12.0f, 8.0f), 64.0f);
         BoxWithConstraintsKt.BoxWithConstraints(dockModifier, d3.f, false, cy1.I(-1922093842, row, composer), composer, 0, 6);
         boolean changed = composer.changed(selectedIndex);
         Object sync = composer.rememberedValue();
         if (changed || sync == empty) {
-            sync = new DockRelease(selectedIndex, dragging, hovered, released, (m90) onClick);
+            sync = new DockRelease(selectedIndex, dragging, hovered, released, (Function1) onClick);
             composer.updateRememberedValue(sync);
         }
         ph0.m(sync, composer);

@@ -10,6 +10,8 @@ import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single task type whose a() branches on kind. Each kind reads first, second and third as
@@ -25,7 +27,7 @@ public final class BranchingTask implements Cleanup {
     /**
      * Fixes kind at 19, so a() builds an rk1 from these three values.
      */
-    public BranchingTask(b90 first, b90 other, sk1 second, m90 third) {
+    public BranchingTask(Function0 first, Function0 other, sk1 second, Function1 third) {
         this.kind = 19;
         this.first = first;
         this.second = second;
@@ -36,7 +38,7 @@ public final class BranchingTask implements Cleanup {
      * Fixes kind at 18, the branch that resets third, runs first and then posts a message to
      * second.
      */
-    public BranchingTask(b90 first, gx0 third, gx0 second) {
+    public BranchingTask(Function0 first, gx0 third, gx0 second) {
         this.kind = 18;
         this.first = first;
         this.third = third;
@@ -79,12 +81,12 @@ public final class BranchingTask implements Cleanup {
         Object secondArg = this.second;
         switch (this.kind) {
             case 19:
-                return new rk1((b90) firstArg, (sk1) secondArg, (m90) thirdArg);
+                return new rk1((Function0) firstArg, (sk1) secondArg, (Function1) thirdArg);
             // third is cleared before the action runs, and the message is set only if the action
             // returns without throwing.
             case 18:
                 ((gx0) thirdArg).setValue(Boolean.FALSE);
-                ((b90) firstArg).invoke();
+                ((Function0) firstArg).invoke();
                 ((gx0) secondArg).setValue("已清除本机饮食记录。");
                 return unit;
             case 17: {
@@ -103,7 +105,7 @@ public final class BranchingTask implements Cleanup {
                 ((gx0) firstArg).setValue(result);
                 // The value goes on only when validation left no error message.
                 if (result == null) {
-                    ((m90) secondArg).invoke(((gx0) thirdArg).getValue());
+                    ((Function1) secondArg).invoke(((gx0) thirdArg).getValue());
                 }
                 return unit;
             }
@@ -184,11 +186,11 @@ public final class BranchingTask implements Cleanup {
                 return unit;
             }
             case 11:
-                ((m90) secondArg).invoke(MealDraft.copy((MealDraft) firstArg, null, null, null, (MealType) thirdArg, null, null, null, false, 1015));
+                ((Function1) secondArg).invoke(MealDraft.copy((MealDraft) firstArg, null, null, null, (MealType) thirdArg, null, null, null, false, 1015));
                 return unit;
             case 10: {
                 String query = (String) secondArg;
-                b90 analyze = (b90) firstArg;
+                Function0 analyze = (Function0) firstArg;
                 gx0 modeState = (gx0) thirdArg;
                 // The mode switches even when a query is present. The analysis runs only for a
                 // null query.
@@ -200,7 +202,7 @@ public final class BranchingTask implements Cleanup {
             }
             case 9: {
                 String name = (String) secondArg;
-                m90 complete = (m90) firstArg;
+                Function1 complete = (Function1) firstArg;
                 EntrySnapshot local = (EntrySnapshot) thirdArg;
                 CatalogEntry catalog = FoodNutritionTable.INSTANCE.findByName(name);
                 String catalogId = null;
@@ -225,7 +227,7 @@ public final class BranchingTask implements Cleanup {
             }
             case 8: {
                 CatalogEntry match = (CatalogEntry) firstArg;
-                m90 apply = (m90) secondArg;
+                Function1 apply = (Function1) secondArg;
                 EntrySnapshot snapshot = (EntrySnapshot) thirdArg;
                 // The table's kcal per 100 g goes in the energy slot, as in case 9; the other
                 // variables hold protein, carbs and fat per 100 g.
@@ -282,7 +284,7 @@ public final class BranchingTask implements Cleanup {
                     int intervalStart = ((zf0) vector.e[intervalIndex]).a;
                     while (intervalStart <= rangeEnd) {
                         zf0 interval = (zf0) vector.e[intervalIndex];
-                        m90 keyFactory = (m90) interval.c.a;
+                        Function1 keyFactory = (Function1) interval.c.a;
                         int offset = interval.a;
                         // An interval covers offset to offset+b-1. For example, offset 10 and size
                         // 5 against range 12..20 writes keys 12..14 only.
@@ -424,7 +426,7 @@ public final class BranchingTask implements Cleanup {
             }
             case 0: {
                 nc pending = (nc) secondArg;
-                b90 action = (b90) firstArg;
+                Function0 action = (Function0) firstArg;
                 no1 flag = (gx0) thirdArg;
                 // The action is skipped while pending.e is set or while the flag holds true.
                 if (!pending.e && !(Boolean) flag.getValue()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text measure policy. It reuses the previous paragraph when the inputs and relevant constraints

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The month calendar card's content: the month row (上个月, the year and month, 下个月 up to the
@@ -13,10 +14,10 @@ public final class CalendarCard implements BinaryAction {
     public final MutableState monthState;
     public final MutableState directionState;
     public final CalendarMonthContent grid;
-    public final b90 onClose;
+    public final Function0 onClose;
 
     public CalendarCard(YearMonth month, YearMonth limit, MutableState monthState, MutableState directionState, CalendarMonthContent grid,
-            b90 onClose) {
+            Function0 onClose) {
         this.month = month;
         this.limit = limit;
         this.monthState = monthState;

@@ -5,6 +5,8 @@ import java.time.YearMonth;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one calendar month: a row of weekday labels, a grid of seven-cell week rows, and a
@@ -19,7 +21,7 @@ public final class CalendarMonthContent implements BinaryAction {
     public final LocalDate today;
     public final LocalDate selectedDate;
     public final Set recordDates;
-    public final m90 onDayClick;
+    public final Function1 onDayClick;
     public final um colors;
 
     /**
@@ -28,7 +30,7 @@ public final class CalendarMonthContent implements BinaryAction {
      * of month, or atDay throws DateTimeException.
      */
     public CalendarMonthContent(int cellCount, int startOffset, int daysInMonth, YearMonth month, LocalDate today,
-            LocalDate selectedDate, Set recordDates, m90 onDayClick, um colors) {
+            LocalDate selectedDate, Set recordDates, Function1 onDayClick, um colors) {
         this.cellCount = cellCount;
         this.startOffset = startOffset;
         this.daysInMonth = daysInMonth;
@@ -177,7 +179,7 @@ public final class CalendarMonthContent implements BinaryAction {
                             fc0 backgroundShape = mr0.G;
                             av0 withBackground = hg0.u(clipped, background, backgroundShape);
                             boolean enabled = !isFuture;
-                            m90 dayClick = this.onDayClick;
+                            Function1 dayClick = this.onDayClick;
                             // The non-short-circuit | runs both checks on every call. Switching to
                             // || would skip composer.i whenever composer.g returns true.
                             boolean clickChanged = composer.g(dayClick) | composer.i(date);
@@ -188,7 +190,7 @@ public final class CalendarMonthContent implements BinaryAction {
                                 clickAction = new dx(dayClick, date, 2);
                                 composer.n0(clickAction);
                             }
-                            av0 clickable = gg0.s(withBackground, enabled, null, (b90) clickAction, 14);
+                            av0 clickable = gg0.s(withBackground, enabled, null, (Function0) clickAction, 14);
                             tt0 boxPolicy = dh.d(d3.j, false);
                             int boxKey = Long.hashCode(composer.T);
                             p41 boxLocals = composer.m();

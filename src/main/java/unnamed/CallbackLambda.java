@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.inputmethod.BaseInputConnection;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A merged class of Function0 lambdas picked by kind: 11 is the text input service's lazy base
@@ -24,7 +25,7 @@ public final class CallbackLambda implements Cleanup, ScopeHolder {
     @Override
     public Object resolve(wv density) {
         if (kind == 4) {
-            return ((b90) owner).invoke();
+            return ((Function0) owner).invoke();
         }
         throw new IllegalStateException("no lambda of kind " + kind);
     }

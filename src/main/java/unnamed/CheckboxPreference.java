@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CheckboxPreference extends tl {
     public boolean checked;
 
-    public CheckboxPreference(kw0 kw, ld0 ld, boolean z, boolean z2, String str, cc1 cc, b90 onClick) {
+    public CheckboxPreference(kw0 kw, ld0 ld, boolean z, boolean z2, String str, cc1 cc, Function0 onClick) {
         super(kw, ld, z, z2, str, cc, onClick);
     }
 

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.io.File;
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * One class serves several contents: kind chooses how f interprets first, second and third and p0
@@ -20,7 +23,7 @@ public final class ComposableContent implements BinaryAction {
    /**
     * The int argument is ignored.
     */
-   public ComposableContent(Object first, Object second, y90 third, int unused, int kind) {
+   public ComposableContent(Object first, Object second, Function third, int unused, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -70,7 +73,7 @@ public final class ComposableContent implements BinaryAction {
                   composer.n0(fragment);
                }
 
-               av0 placed = hg0.E(modifier, (m90)fragment);
+               av0 placed = hg0.E(modifier, (Function1)fragment);
                tt0 align = dh.d(d3.f, true);
                int currentCompositeKeyHash = Long.hashCode(composer.T);
                p41 currentCompositionLocalMap = composer.m();
@@ -98,7 +101,7 @@ public final class ComposableContent implements BinaryAction {
          }
          case 1: {
             ConfigState config = (ConfigState)first;
-            b90 onClick = (b90)third;
+            Function0 onClick = (Function0)third;
             no1 visible = (gx0)second;
             mp composer = (mp)p0;
             int changed = (Integer)p1;
@@ -138,7 +141,7 @@ public final class ComposableContent implements BinaryAction {
          case 4: {
             Meal meal = (Meal)first;
             File photo = (File)second;
-            b90 onClick = (b90)third;
+            Function0 onClick = (Function0)third;
             mp composer = (mp)p0;
             DiaryScreen.MealPhoto(meal, photo, onClick, composer, pz.S(1));
             return unit;
@@ -146,7 +149,7 @@ public final class ComposableContent implements BinaryAction {
          case 5: {
             LocalDate date = (LocalDate)first;
             LocalDate selectedDate = (LocalDate)second;
-            m90 callback = (m90)third;
+            Function1 callback = (Function1)third;
             mp composer = (mp)p0;
             int changed = (Integer)p1;
             if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -160,7 +163,7 @@ public final class ComposableContent implements BinaryAction {
                      fragment = new DateChangeWrapper(callback, selectedDate, 4);
                      composer.n0(fragment);
                   }
-                  b90 onClick = (b90)fragment;
+                  Function0 onClick = (Function0)fragment;
                   ho label = x1.j;
                   hg0.h(onClick, null, false, ButtonStyle.TONAL, null, null, label, composer, 1575936, 54);
                } else {
@@ -174,8 +177,8 @@ public final class ComposableContent implements BinaryAction {
          }
          case 6: {
             String text = (String)first;
-            b90 action = (b90)second;
-            m90 callback = (m90)third;
+            Function0 action = (Function0)second;
+            Function1 callback = (Function1)third;
             mp composer = (mp)p0;
             FoodScreenKt.FoodNameField(text, action, callback, composer, pz.S(1));
             return unit;
@@ -279,7 +282,7 @@ public final class ComposableContent implements BinaryAction {
                   fragment = new ContextClickAction(context, state, 0);
                   composer.n0(fragment);
                }
-               b90 onClick = (b90)fragment;
+               Function0 onClick = (Function0)fragment;
                ho label = cy1.I(1510007708, new StatusTextContent((EditableState) state, 4), composer);
                hg0.h(onClick, null, false, ButtonStyle.TONAL, null, padding, label, composer, 1772544, 22);
                composer.q(true);

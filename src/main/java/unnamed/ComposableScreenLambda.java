@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body per kind. The first constructor fixes kind to 6, which runs the default
@@ -12,11 +14,11 @@ public final class ComposableScreenLambda implements TriFunction {
 
     public final boolean enabled;
 
-    public final m90 onAction;
+    public final Function1 onAction;
 
     public final DiaryState stateHolder;
 
-    public ComposableScreenLambda(DiaryState stateHolder, m90 onAction, boolean enabled) {
+    public ComposableScreenLambda(DiaryState stateHolder, Function1 onAction, boolean enabled) {
         this.kind = 6;
         this.stateHolder = stateHolder;
         this.onAction = onAction;
@@ -30,7 +32,7 @@ public final class ComposableScreenLambda implements TriFunction {
         final l61 emptySentinel = gp.a;
         final Unit unit = Unit.INSTANCE;
         final boolean enabled = this.enabled;
-        final m90 onAction = this.onAction;
+        final Function1 onAction = this.onAction;
         final DiaryState stateHolder = this.stateHolder;
         switch (i) {
             case 0: {
@@ -54,7 +56,7 @@ public final class ComposableScreenLambda implements TriFunction {
                             cached = new Handler2(onAction, 21, style);
                             composer.n0(cached);
                         }
-                        hg0.i((b90) cached, disabled, selected, cy1.I(1540563232, new ComposeLambda3(19, style), composer), composer, 3072, 0);
+                        hg0.i((Function0) cached, disabled, selected, cy1.I(1540563232, new ComposeLambda3(19, style), composer), composer, 3072, 0);
                     }
                 } else {
                     composer.X();
@@ -78,7 +80,7 @@ public final class ComposableScreenLambda implements TriFunction {
                             cached = new IntChoiceAction(goal, 1, onAction);
                             composer.n0(cached);
                         }
-                        hg0.i((b90) cached, disabled, selected, cy1.I(1272416774, new WaterGoalLabel(goal), composer), composer, 3072, 0);
+                        hg0.i((Function0) cached, disabled, selected, cy1.I(1272416774, new WaterGoalLabel(goal), composer), composer, 3072, 0);
                     }
                 } else {
                     composer.X();
@@ -98,7 +100,7 @@ public final class ComposableScreenLambda implements TriFunction {
                             cached = new Handler2(onAction, 22, themeMode);
                             composer.n0(cached);
                         }
-                        hg0.i((b90) cached, disabled, selected, cy1.I(-1318160295, new ComposeLambda3(20, themeMode), composer), composer, 3072, 0);
+                        hg0.i((Function0) cached, disabled, selected, cy1.I(-1318160295, new ComposeLambda3(20, themeMode), composer), composer, 3072, 0);
                     }
                 } else {
                     composer.X();
@@ -151,7 +153,7 @@ public final class ComposableScreenLambda implements TriFunction {
                         cached = new PrecisionModeAction(0, stateHolder, onAction);
                         composer.n0(cached);
                     }
-                    hg0.i((b90) cached, disabled, notPrecise, cy1.h, composer, 3072, 0);
+                    hg0.i((Function0) cached, disabled, notPrecise, cy1.h, composer, 3072, 0);
                     boolean precise = stateHolder.entry.precise;
                     boolean inputsChanged2 = composer.i(stateHolder) | composer.g(onAction);
                     Object cached2 = composer.R();
@@ -159,7 +161,7 @@ public final class ComposableScreenLambda implements TriFunction {
                         cached2 = new PrecisionModeAction(1, stateHolder, onAction);
                         composer.n0(cached2);
                     }
-                    hg0.i((b90) cached2, disabled, precise, cy1.i, composer, 3072, 0);
+                    hg0.i((Function0) cached2, disabled, precise, cy1.i, composer, 3072, 0);
                     composer.q(true);
                     // Closes the row group opened by h0() before the caption text is added.
                     yu1.b("\u7cbe\u786e\u6a21\u5f0f\u9ed8\u8ba4\u5c55\u5f00\u514b\u6570\u3001\u5343\u7126\u6362\u7b97\u548c\u6bcf\u767e\u514b\u4e09\u5927\u8425\u517b\u7d20\u3002", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).l, composer, 6, 0, 131066);
@@ -263,7 +265,7 @@ public final class ComposableScreenLambda implements TriFunction {
                                 cached = new Handler2(onAction, 20, mealCombo);
                                 composer.n0(cached);
                             }
-                            hg0.j((b90) cached, !enabled, cy1.g, composer, 384, 0);
+                            hg0.j((Function0) cached, !enabled, cy1.g, composer, 384, 0);
                             // Closes the combo's row. The q(false) after the loop closes the group
                             // opened for the non-empty list.
                             composer.q(true);
@@ -279,7 +281,7 @@ public final class ComposableScreenLambda implements TriFunction {
         }
     }
 
-    public ComposableScreenLambda(DiaryState stateHolder, boolean enabled, m90 onAction, int kind) {
+    public ComposableScreenLambda(DiaryState stateHolder, boolean enabled, Function1 onAction, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.enabled = enabled;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeBlockContent implements BinaryAction {
     public final MealDraft draft;
@@ -9,17 +12,17 @@ public final class ComposeBlockContent implements BinaryAction {
     public final EntryPreferences entry;
     public final boolean editing;
     public final String query;
-    public final m90 onQueryChange;
-    public final b90 onBack;
-    public final b90 onSave;
-    public final b90 onDelete;
-    public final r90 onItemAction;
-    public final m90 onSelect;
-    public final b90 onDismiss;
-    public final b90 onConfirm;
+    public final Function1 onQueryChange;
+    public final Function0 onBack;
+    public final Function0 onSave;
+    public final Function0 onDelete;
+    public final Function3 onItemAction;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
 
-    public ComposeBlockContent(MealDraft draft, DiarySync sync, String title, EntryPreferences entry, boolean editing, String query, m90 onQueryChange, b90 onBack, b90 onSave, b90 onDelete, r90 onItemAction, m90 onSelect, b90 onDismiss,
-            b90 onConfirm, int flags)
+    public ComposeBlockContent(MealDraft draft, DiarySync sync, String title, EntryPreferences entry, boolean editing, String query, Function1 onQueryChange, Function0 onBack, Function0 onSave, Function0 onDelete, Function3 onItemAction, Function1 onSelect, Function0 onDismiss,
+            Function0 onConfirm, int flags)
     {
         this.draft = draft;
         this.sync = sync;
@@ -42,7 +45,7 @@ public final class ComposeBlockContent implements BinaryAction {
         mp composer = (mp) p1;
         ((Integer) p2).getClass();
         int i1 = pz.S(4169);
-        // Fields go to MealEditScreen in constructor order. Several are b90, so swapping two still
+        // Fields go to MealEditScreen in constructor order. Several are Function0, so swapping two still
         // compiles but wires the wrong action.
         FoodScreenKt.MealEditScreen(draft, sync, title, entry, editing, query, onQueryChange, onBack, onSave, onDelete, onItemAction, onSelect, onDismiss, onConfirm, composer, i1);
         return Unit.INSTANCE;

@@ -18,6 +18,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable, coroutine-context and saver lambdas, selected by kind.
 public final class ComposeLambda implements BinaryAction {
@@ -305,7 +309,7 @@ public final class ComposeLambda implements BinaryAction {
                     remembered = new pw1(holder, 6, view);
                     composer.n0(remembered);
                 }
-                CloseableUtil.f(holder, (m90) remembered, composer);
+                CloseableUtil.f(holder, (Function1) remembered, composer);
                 // holder.l is read only after CloseableUtil.f has run with the remembered value.
                 um0 result = new um0(holder.l);
                 composer.q(false);
@@ -448,14 +452,14 @@ public final class ComposeLambda implements BinaryAction {
             }
             case 1: {
                 nc target = (nc) first;
-                b90 content = (b90) second;
+                Function0 content = (Function0) second;
                 mp composer = (mp) p1;
                 cu.k(target, content, composer, pz.S(49));
                 return unit;
             }
             case 2: {
                 lc target = (lc) first;
-                b90 content = (b90) second;
+                Function0 content = (Function0) second;
                 mp composer = (mp) p1;
                 cu.a(target, content, composer, pz.S(1));
                 return unit;
@@ -488,7 +492,7 @@ public final class ComposeLambda implements BinaryAction {
             }
             case 5: {
                 k21 padding = (k21) first;
-                r90 content = (r90) second;
+                Function3 content = (Function3) second;
                 mp composer = (mp) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -679,7 +683,7 @@ public final class ComposeLambda implements BinaryAction {
                         disposable = new l(15, itemHolder);
                         composer.n0(disposable);
                     }
-                    ph0.f(key, (m90) disposable, composer);
+                    ph0.f(key, (Function1) disposable, composer);
                 } else {
                     composer.X();
                 }
@@ -708,7 +712,7 @@ public final class ComposeLambda implements BinaryAction {
             }
             case 19: {
                 UserSession session = (UserSession) first;
-                b90 onClick = (b90) second;
+                Function0 onClick = (Function0) second;
                 mp composer = (mp) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -832,7 +836,7 @@ public final class ComposeLambda implements BinaryAction {
             }
             case 21: {
                 av0 target = (av0) first;
-                q90 content = (q90) second;
+                Function2 content = (Function2) second;
                 mp composer = (mp) p1;
                 ok1.a(target, content, composer, pz.S(1));
                 return unit;
@@ -852,7 +856,7 @@ public final class ComposeLambda implements BinaryAction {
                 return unit;
             }
             case 24: {
-                r90 content = (r90) first;
+                Function3 content = (Function3) first;
                 mt1 argument = (mt1) second;
                 mp composer = (mp) p1;
                 int changed = (Integer) p2;
@@ -955,7 +959,7 @@ public final class ComposeLambda implements BinaryAction {
             }
             default: {
                 gx0 invalidator = (gx0) first;
-                q90 content = (q90) second;
+                Function2 content = (Function2) second;
                 mp composer = (mp) p1;
                 int changed = (Integer) p2;
                 if (composer.U(changed & 1, (changed & 3) != 2)) {
@@ -966,7 +970,7 @@ public final class ComposeLambda implements BinaryAction {
                         onPlaced = new q9(invalidator, 22);
                         composer.n0(onPlaced);
                     }
-                    av0 boxModifier = hg0.E(modifier, (m90) onPlaced);
+                    av0 boxModifier = hg0.E(modifier, (Function1) onPlaced);
                     tt0 boxPolicy = dh.d(d3.f, false);
                     int compositeKey = x1.F(composer);
                     p41 locals = composer.m();
@@ -1097,7 +1101,7 @@ public final class ComposeLambda implements BinaryAction {
                 spaceBetweenItems, horizontalAlignment, verticalAlignment, beforeContentPadding, afterContentPadding,
                 (long) startPadding << 32 | topPadding & 0xffffffffL, measuredState);
         vm1 snapshot = aw.F();
-        m90 readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.e();
         } else {

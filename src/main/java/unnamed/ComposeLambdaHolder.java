@@ -7,6 +7,10 @@ import com.shiji.diary.R;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda bodies shared by several call sites; kind picks the body.
 public final class ComposeLambdaHolder implements TriFunction{
@@ -24,7 +28,7 @@ public final class ComposeLambdaHolder implements TriFunction{
      * Field names do not match the roles here: owner holds slotApi, modifier the layer, callback
      * onDraw and state onSlot. Case 1 reads them back with the same mapping.
      */
-    public ComposeLambdaHolder(q90 slotApi, gr graphicsLayer, r90 onDraw, b90 onSlot)
+    public ComposeLambdaHolder(Function2 slotApi, gr graphicsLayer, Function3 onDraw, Function0 onSlot)
     {
         this.kind = 1;
         this.owner = slotApi;
@@ -157,14 +161,14 @@ public final class ComposeLambdaHolder implements TriFunction{
                     sceneRouterLambda = new q3(extractState, 16, sceneRouter);
                     composer.n0(sceneRouterLambda);
                 }
-                hg0.o(animState, chosen, (q90) sceneRouterLambda, composer, 8);
+                hg0.o(animState, chosen, (Function2) sceneRouterLambda, composer, 8);
                 return Unit.INSTANCE;
             }
             case 1: {
-                q90 slotApi = (q90) this.owner;
+                Function2 slotApi = (Function2) this.owner;
                 gr graphicsLayer = (gr) this.modifier;
-                r90 onDraw = (r90) this.callback;
-                b90 onSlot = (b90) this.state;
+                Function3 onDraw = (Function3) this.callback;
+                Function0 onSlot = (Function0) this.state;
                 er scope = (er) p0;
                 mp composer = (mp) p1;
                 int flags = (Integer) p2;
@@ -236,14 +240,14 @@ public final class ComposeLambdaHolder implements TriFunction{
                         viewContainer = new hu(viewContainer1, null, 10);
                         composer.n0(viewContainer);
                     }
-                    ph0.i(requestFocusAnchor.a, requestFocusAnchorValue, (q90) viewContainer, composer);
+                    ph0.i(requestFocusAnchor.a, requestFocusAnchorValue, (Function2) viewContainer, composer);
                     ctxChanged = composer.i(viewContainer1) | composer.i(webView) | composer.g(requestFocusAnchor) | composer.i(layoutCoordinates) | composer.g(graphLayer);
                     Object lambdaResult = composer.R();
                     if (ctxChanged || lambdaResult == emptySlot) {
                         lambdaResult = new o7(viewContainer1, webView, requestFocusAnchor, layoutCoordinates, graphLayer);
                         composer.n0(lambdaResult);
                     }
-                    result = hg0.A(modifierIn, (m90) lambdaResult);
+                    result = hg0.A(modifierIn, (Function1) lambdaResult);
                     composer.q(false);
                 } else {
                     composer.d0(-705473241);

@@ -3,6 +3,7 @@ package unnamed;
 import java.time.YearMonth;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that holds several composable bodies; selector picks the body in invoke. Each

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeSlotContent implements BinaryAction {
     public final av0 content;
@@ -42,7 +43,7 @@ public final class ComposeSlotContent implements BinaryAction {
                 remembered = new mh1(3);
                 composer.n0(remembered);
             }
-            av0 withSemantics = ng1.a(av, false, (m90) remembered);
+            av0 withSemantics = ng1.a(av, false, (Function1) remembered);
             Object handler = composer.R();
             if (handler == empty) {
                 handler = tq1.a;

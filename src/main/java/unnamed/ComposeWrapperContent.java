@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeWrapperContent implements BinaryAction {
     public final float width;
     public final zl scope;
-    public final m90 content;
+    public final Function1 content;
     public final boolean enabled;
 
-    public ComposeWrapperContent(float width, zl scope, m90 content, boolean enabled, int i) {
+    public ComposeWrapperContent(float width, zl scope, Function1 content, boolean enabled, int i) {
         this.width = width;
         this.scope = scope;
         this.content = content;

@@ -64,7 +64,7 @@ public final class ContentBuilderFunction implements BinaryAction {
             default: {
                 ActionCallback f3view = (ActionCallback) prefs;
                 ActionCallback firstFn = (ActionCallback) value;
-                Function4 secondFn = (Function4) obj;
+                FormCallback secondFn = (FormCallback) obj;
                 Invocable thirdFn = (Invocable) obj2;
                 UiComposer composer = (UiComposer) oView;
                 ((Integer) oRowScope).getClass();
@@ -79,9 +79,9 @@ public final class ContentBuilderFunction implements BinaryAction {
 
     /**
      * kind is always 1. value holds an ActionCallback, and the content fields hold an ActionCallback, a
-     * Function4 and an Invocable, which the default branch casts back.
+     * FormCallback and an Invocable, which the default branch casts back.
      */
-    public ContentBuilderFunction(UserSession source, boolean enabled, String label, String tag, Cleanup onClick, ActionCallback value, ActionCallback firstContent, Function4 secondContent, Invocable thirdContent, Cleanup leadingContent, Cleanup trailingContent, int kind) {
+    public ContentBuilderFunction(UserSession source, boolean enabled, String label, String tag, Cleanup onClick, ActionCallback value, ActionCallback firstContent, FormCallback secondContent, Invocable thirdContent, Cleanup leadingContent, Cleanup trailingContent, int kind) {
         this.kind = 1;
         this.source = source;
         this.enabled = enabled;

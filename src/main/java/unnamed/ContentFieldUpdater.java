@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects which EntrySnapshot field the typed string replaces. update receives a copy built
@@ -8,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ContentFieldUpdater implements Invocable {
     public final int kind;
-    public final m90 update;
+    public final Function1 update;
     public final EntrySnapshot state;
 
-    public ContentFieldUpdater(EntrySnapshot entrySnapshot, m90 function1, int i) {
+    public ContentFieldUpdater(EntrySnapshot entrySnapshot, Function1 function1, int i) {
         this.kind = i;
         this.state = entrySnapshot;
         this.update = function1;
@@ -85,7 +86,7 @@ public final class ContentFieldUpdater implements Invocable {
         }
     }
 
-    public ContentFieldUpdater(m90 function1, EntrySnapshot entrySnapshot, int i) {
+    public ContentFieldUpdater(Function1 function1, EntrySnapshot entrySnapshot, int i) {
         this.kind = i;
         this.update = function1;
         this.state = entrySnapshot;

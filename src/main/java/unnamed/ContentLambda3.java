@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores every constructor argument unchanged so that f can use them later. All fields are final
@@ -14,11 +15,11 @@ public final class ContentLambda3 implements BinaryAction {
   public final BorderStroke border;
   public final kw0 interactionSource;
   public final boolean enabled;
-  public final b90 onClick;
+  public final Function0 onClick;
   public final float shadowElevation;
   public final ho content;
 
-  public ContentLambda3(av0 modifier, bj1 shape, long color, float elevation, BorderStroke border, kw0 interactionSource, boolean enabled, b90 onClick, float shadowElevation, ho content) {
+  public ContentLambda3(av0 modifier, bj1 shape, long color, float elevation, BorderStroke border, kw0 interactionSource, boolean enabled, Function0 onClick, float shadowElevation, ho content) {
     this.modifier = modifier;
     this.shape = shape;
     this.color = color;

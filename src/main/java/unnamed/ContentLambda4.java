@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda: it calls clickableBox again with the captured arguments whenever the composer

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.functions.Function2;
 
 public class ContentSlot {
    public int flags;
@@ -17,7 +18,7 @@ public class ContentSlot {
    public int slot;
 
    @Nullable
-   public q90 content;
+   public Function2 content;
 
    @Nullable
    public m3 animation;
@@ -78,7 +79,7 @@ public class ContentSlot {
       this.content = null;
    }
 
-   public final void setContent(@Nullable q90 content) {
+   public final void setContent(@Nullable Function2 content) {
       this.content = content;
    }
 

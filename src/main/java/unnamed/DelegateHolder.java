@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
- * Holds a single r90 delegate, fixed at construction.
+ * Holds a single Function3 delegate, fixed at construction.
  */
 public final class DelegateHolder implements yu0 {
-    public final r90 delegate;
-    public DelegateHolder(r90 delegate)
+    public final Function3 delegate;
+    public DelegateHolder(Function3 delegate)
     {
         this.delegate = delegate;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the action passed in at construction. The reference is final and never replaced.
  */
 public abstract class DelegatingHolder {
-    public final q90 source;
+    public final Function2 source;
 
-    public DelegatingHolder(q90 binaryAction) {
+    public DelegatingHolder(Function2 binaryAction) {
         this.source = binaryAction;
     }
 }

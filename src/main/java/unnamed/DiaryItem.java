@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One item of the diet tab's list (a Function3 of the item scope, the composer and the changed
@@ -118,7 +120,7 @@ public final class DiaryItem implements TriFunction {
     private void calendar(Composer composer) {
         Object pick = remember(composer, page.setDate, new DayStep(page.setDate, null, page.calendarOpen));
         Object close = remember(composer, page.calendarOpen, new StateCallback(page.calendarOpen, 12));
-        DiaryScreen.CalendarMonth(page.today, page.date, page.recordDates, (m90) pick, (b90) close, composer, 0);
+        DiaryScreen.CalendarMonth(page.today, page.date, page.recordDates, (Function1) pick, (Function0) close, composer, 0);
     }
 
     /** 记一餐, and 复用昨天同餐 when yesterday had this time of day's meal and the day has none yet. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The layout nodes the app's own composables emit (Column, Row, Box), written out the way the
  * first commit's screens write them: a node with its measure policy, locals, key hash and
@@ -46,6 +48,6 @@ public final class DiaryLayouts {
 
     /** Runs a composable lambda (composer, changed) as a child of the current node. */
     public static void content(Object lambda, mp composer) {
-        ((q90) lambda).invoke(composer, 0);
+        ((Function2) lambda).invoke(composer, 0);
     }
 }

@@ -8,6 +8,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * What one pass of the diet tab shows, worked out once from the diary and the day: the day's
@@ -22,16 +24,16 @@ public final class DiaryPage {
     public final Set seenKeys;
     public final String message;
     public final MutableState calendarOpen;
-    public final m90 setDate;
-    public final m90 addMealOfType;
-    public final b90 logMeal;
-    public final m90 quickAdd;
-    public final m90 useCombo;
-    public final b90 dismissMessage;
-    public final m90 copyMeal;
-    public final m90 setWater;
-    public final m90 editMeal;
-    public final b90 setGoal;
+    public final Function1 setDate;
+    public final Function1 addMealOfType;
+    public final Function0 logMeal;
+    public final Function1 quickAdd;
+    public final Function1 useCombo;
+    public final Function0 dismissMessage;
+    public final Function1 copyMeal;
+    public final Function1 setWater;
+    public final Function1 editMeal;
+    public final Function0 setGoal;
 
     public final List<Meal> meals;
     public final Map sections;
@@ -41,8 +43,8 @@ public final class DiaryPage {
     public final List<EntrySnapshot> frequentFoods;
 
     public DiaryPage(LocalDate date, LocalDate today, DiaryState diary, DiaryStore store, Set seenKeys, String message,
-            MutableState calendarOpen, m90 setDate, m90 addMealOfType, b90 logMeal, m90 quickAdd, m90 useCombo, b90 dismissMessage,
-            m90 copyMeal, m90 setWater, m90 editMeal, b90 setGoal) {
+            MutableState calendarOpen, Function1 setDate, Function1 addMealOfType, Function0 logMeal, Function1 quickAdd, Function1 useCombo, Function0 dismissMessage,
+            Function1 copyMeal, Function1 setWater, Function1 editMeal, Function0 setGoal) {
         this.date = date;
         this.today = today;
         this.diary = diary;

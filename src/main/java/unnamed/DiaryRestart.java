@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The diet tab's restart: composes DiaryScreenKt.DiaryScreen again with the same arguments.
@@ -14,20 +16,20 @@ public final class DiaryRestart implements BinaryAction {
     public final nl0 listState;
     public final Set seenKeys;
     public final String message;
-    public final m90 setDate;
-    public final m90 addMealOfType;
-    public final b90 logMeal;
-    public final m90 quickAdd;
-    public final m90 useCombo;
-    public final b90 dismissMessage;
-    public final m90 copyMeal;
-    public final m90 setWater;
-    public final m90 editMeal;
-    public final b90 setGoal;
+    public final Function1 setDate;
+    public final Function1 addMealOfType;
+    public final Function0 logMeal;
+    public final Function1 quickAdd;
+    public final Function1 useCombo;
+    public final Function0 dismissMessage;
+    public final Function1 copyMeal;
+    public final Function1 setWater;
+    public final Function1 editMeal;
+    public final Function0 setGoal;
 
-    public DiaryRestart(LocalDate date, DiaryState diary, DiaryStore store, nl0 listState, Set seenKeys, String message, m90 setDate,
-            m90 addMealOfType, b90 logMeal, m90 quickAdd, m90 useCombo, b90 dismissMessage, m90 copyMeal, m90 setWater, m90 editMeal,
-            b90 setGoal) {
+    public DiaryRestart(LocalDate date, DiaryState diary, DiaryStore store, nl0 listState, Set seenKeys, String message, Function1 setDate,
+            Function1 addMealOfType, Function0 logMeal, Function1 quickAdd, Function1 useCombo, Function0 dismissMessage, Function1 copyMeal, Function1 setWater, Function1 editMeal,
+            Function0 setGoal) {
         this.date = date;
         this.diary = diary;
         this.store = store;

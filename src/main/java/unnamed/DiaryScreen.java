@@ -7,6 +7,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The diet tab's parts: the meal sections card, one meal's row, the day's calorie card, the month
@@ -23,7 +25,7 @@ public final class DiaryScreen {
      * The meals card: one section per MealType (FoodRecordContent), a header click adds a meal of
      * that type, a meal click opens it.
      */
-    public static void mealSections(Map entriesByCategory, DiaryStore imageStore, m90 onCategoryClick, m90 onEntryClick, mp composer,
+    public static void mealSections(Map entriesByCategory, DiaryStore imageStore, Function1 onCategoryClick, Function1 onEntryClick, mp composer,
             int changed) {
         composer.startRestartGroup(1549328301);
         if (composer.shouldExecute(changed & 1, true)) {
@@ -44,7 +46,7 @@ public final class DiaryScreen {
      * One meal in its section: its photo (if any), its foods, time and macros, its kcal; a click
      * opens it in the editor.
      */
-    public static void mealItem(Meal meal, File image, b90 onClick, mp composer, int changed) {
+    public static void mealItem(Meal meal, File image, Function0 onClick, mp composer, int changed) {
         composer.startRestartGroup(-1836420093);
         if (composer.shouldExecute(changed & 1, true)) {
             av0 rowModifier = gg0.s(gg0.t(el1.d(xu0.a), sx.c), true, null, onClick, 14);
@@ -59,7 +61,7 @@ public final class DiaryScreen {
     }
 
     /** mealItem under the name its restart calls it by. */
-    public static void MealPhoto(Meal meal, File photo, b90 onClick, mp composer, int changed) {
+    public static void MealPhoto(Meal meal, File photo, Function0 onClick, mp composer, int changed) {
         mealItem(meal, photo, onClick, composer, changed);
     }
 
@@ -154,7 +156,7 @@ public final class DiaryScreen {
      * the days of that month, a dot on each day with records, the selected day and today marked.
      * A day click picks that day; onClose closes the card.
      */
-    public static void CalendarMonth(LocalDate today, LocalDate selectedDate, Set recordDates, m90 onDayClick, b90 onClose, mp composer,
+    public static void CalendarMonth(LocalDate today, LocalDate selectedDate, Set recordDates, Function1 onDayClick, Function0 onClose, mp composer,
             int changed) {
         composer.startRestartGroup(-73412207);
         if (composer.shouldExecute(changed & 1, true)) {

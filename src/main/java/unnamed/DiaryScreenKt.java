@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The diet tab (饮食): the day shown with 前一天, 回到今天 and the month calendar behind the date;
@@ -19,9 +21,9 @@ public final class DiaryScreenKt {
     private DiaryScreenKt() {
     }
 
-    public static void DiaryScreen(LocalDate date, DiaryState diary, DiaryStore store, nl0 listState, Set seenKeys, String message, m90 setDate,
-            m90 addMealOfType, b90 logMeal, m90 quickAdd, m90 useCombo, b90 dismissMessage, m90 copyMeal, m90 setWater, m90 editMeal,
-            b90 setGoal, Composer composer, int changed) {
+    public static void DiaryScreen(LocalDate date, DiaryState diary, DiaryStore store, nl0 listState, Set seenKeys, String message, Function1 setDate,
+            Function1 addMealOfType, Function0 logMeal, Function1 quickAdd, Function1 useCombo, Function0 dismissMessage, Function1 copyMeal, Function1 setWater, Function1 editMeal,
+            Function0 setGoal, Composer composer, int changed) {
         composer.startRestartGroup(-2079116395);
         if (composer.shouldExecute(changed & 1, true)) {
             Object calendarHolder = composer.rememberedValue();

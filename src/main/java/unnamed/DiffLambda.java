@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 2 ("使用新结果"): the newly extracted foods replace the meal's list, and the question
  * closes.
  */
 public final class DiffLambda implements Cleanup {
-    public final m90 onSave;
+    public final Function1 onSave;
     public final MealDraft meal;
     public final List replacement;
     public final gx0 replacementFoods;
     public final int kind;
 
-    public DiffLambda(m90 onSave, MealDraft meal, List replacement, gx0 replacementFoods, int kind) {
+    public DiffLambda(Function1 onSave, MealDraft meal, List replacement, gx0 replacementFoods, int kind) {
         this.onSave = onSave;
         this.meal = meal;
         this.replacement = replacement;

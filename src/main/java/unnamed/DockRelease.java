@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The bottom dock's side effect after each pass: a drag that let go on a cell opens that cell's
@@ -11,9 +12,9 @@ public final class DockRelease implements NoArgFunction {
     public final gx0 dragging;
     public final d31 hovered;
     public final gx0 released;
-    public final m90 onClick;
+    public final Function1 onClick;
 
-    public DockRelease(int selectedIndex, gx0 dragging, d31 hovered, gx0 released, m90 onClick) {
+    public DockRelease(int selectedIndex, gx0 dragging, d31 hovered, gx0 released, Function1 onClick) {
         this.selectedIndex = selectedIndex;
         this.dragging = dragging;
         this.hovered = hovered;

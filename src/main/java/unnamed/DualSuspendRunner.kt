@@ -8,7 +8,7 @@ class DualSuspendRunner(
     val viewModel: SyncViewModel,
     continuation: lr?,
     val variant: Int
-) : zq1(2, continuation), q90 {
+) : zq1(2, continuation), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun invoke(value: Any?, completion: Any?): Any? {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 6 (the add-food dialog's combo and "复用昨天同餐"): the foods of the chosen combo or of
@@ -10,13 +11,13 @@ import kotlin.Unit;
  * dialog closes.
  */
 public final class EditApplyLambda implements Invocable {
-    public final m90 onSave;
+    public final Function1 onSave;
     public final MealDraft meal;
     public final gx0 listMode;
     public final gx0 dialogOpen;
     public final int kind;
 
-    public EditApplyLambda(m90 onSave, MealDraft meal, gx0 listMode, gx0 dialogOpen, int kind) {
+    public EditApplyLambda(Function1 onSave, MealDraft meal, gx0 listMode, gx0 dialogOpen, int kind) {
         this.onSave = onSave;
         this.meal = meal;
         this.listMode = listMode;

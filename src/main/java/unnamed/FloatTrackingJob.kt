@@ -4,7 +4,7 @@ class FloatTrackingJob(
     val state: g4,
     val spec: nb,
     continuation: lr?
-) : zq1(4, continuation), s90 {
+) : zq1(4, continuation), Function4<Any?, Any?, Any?, Any?, Any?> {
     var label = 0
     var dragScope: f4? = null
     var dragAnchors: ku? = null

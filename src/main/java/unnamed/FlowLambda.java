@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * super(2) declares arity two, matching f(first, second).
@@ -8,12 +9,12 @@ import kotlin.Unit;
 public final class FlowLambda extends fi0 implements BinaryAction {
    public final ScopeRef scope;
    public final av0 state;
-   public final m90 content;
-   public final m90 placeholder;
+   public final Function1 content;
+   public final Function1 placeholder;
    public final Modifier2 modifier;
    public final int flags;
 
-   public FlowLambda(ScopeRef scope, av0 state, m90 content, m90 placeholder, Modifier2 modifier, int flags) {
+   public FlowLambda(ScopeRef scope, av0 state, Function1 content, Function1 placeholder, Modifier2 modifier, int flags) {
       super(2);
       this.scope = scope;
       this.state = state;

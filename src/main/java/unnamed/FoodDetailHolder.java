@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 10 (the meal editor's save button): with a problem to report (hint) it only turns the
@@ -8,11 +9,11 @@ import kotlin.Unit;
  */
 public final class FoodDetailHolder implements Cleanup {
     public final String hint;
-    public final b90 onSubmit;
+    public final Function0 onSubmit;
     public final no1 showValidation;
     public final int kind;
 
-    public FoodDetailHolder(String hint, b90 onSubmit, no1 showValidation, int kind) {
+    public FoodDetailHolder(String hint, Function0 onSubmit, no1 showValidation, int kind) {
         this.hint = hint;
         this.onSubmit = onSubmit;
         this.showValidation = showValidation;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * 食物详情区：标题、份量与营养摘要，展开后显示可编辑表单。

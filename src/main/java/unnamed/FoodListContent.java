@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * Holds the captured values for one of two content blocks. variant picks the block, and each
@@ -15,16 +18,16 @@ public final class FoodListContent implements TriFunction {
     public final Object label;
     public final Object state;
     public final Object selection;
-    public final y90 onEdit;
-    public final y90 onDelete;
+    public final Function onEdit;
+    public final Function onDelete;
 
     /**
      * Builds variant 1, the food search block. title is the query state, subtitle the category,
      * label the category state, and state the food list. selection is the food click, and onEdit
      * and onDelete are the two actions.
      */
-    public FoodListContent(MutableState title, FoodCategory subtitle, MutableState label, List state, m90 selection, m90 onEdit,
-            m90 onDelete) {
+    public FoodListContent(MutableState title, FoodCategory subtitle, MutableState label, List state, Function1 selection, Function1 onEdit,
+            Function1 onDelete) {
         this.variant = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -48,8 +51,8 @@ public final class FoodListContent implements TriFunction {
                 String subtitleText = (String) subtitle;
                 kt item = (kt) state;
                 rk1 rowSelection = (rk1) selection;
-                b90 editAction = (b90) onEdit;
-                b90 deleteAction = (b90) onDelete;
+                Function0 editAction = (Function0) onEdit;
+                Function0 deleteAction = (Function0) onDelete;
                 String labelText = (String) label;
                 gn scope = (gn) o1;
                 mp composer = (mp) o2;
@@ -116,7 +119,7 @@ public final class FoodListContent implements TriFunction {
                         editClick = new yx(editAction, item, rowSelection, 0);
                         composer.n0(editClick);
                     }
-                    b90 editHandler = (b90) editClick;
+                    Function0 editHandler = (Function0) editClick;
                     ho editContent = v5.g;
                     hg0.h(editHandler, null, false, si.TEXT, null, null, editContent, composer, 1575936, 54);
                     boolean deleteChanged = composer.i(item) | composer.g(rowSelection) | composer.g(deleteAction);
@@ -125,7 +128,7 @@ public final class FoodListContent implements TriFunction {
                         deleteClick = new yx(deleteAction, item, rowSelection, 1);
                         composer.n0(deleteClick);
                     }
-                    hg0.h((b90) deleteClick, null, false, null, null, null,
+                    hg0.h((Function0) deleteClick, null, false, null, null, null,
                             cy1.I(1084199748, new hx(labelText, 1), composer), composer, 1572864, 62);
                     composer.q(true);
                     composer.q(true);
@@ -141,9 +144,9 @@ public final class FoodListContent implements TriFunction {
                 FoodCategory category = (FoodCategory) subtitle;
                 MutableState categoryState = (MutableState) label;
                 List foods = (List) state;
-                m90 onFoodClick = (m90) selection;
-                m90 primaryAction = (m90) onEdit;
-                m90 secondaryAction = (m90) onDelete;
+                Function1 onFoodClick = (Function1) selection;
+                Function1 primaryAction = (Function1) onEdit;
+                Function1 secondaryAction = (Function1) onDelete;
                 gn scope = (gn) o1;
                 mp composer = (mp) o2;
                 int intValue = (Integer) o3;
@@ -204,7 +207,7 @@ public final class FoodListContent implements TriFunction {
                         primaryClick = new x81(primaryAction, query, 0);
                         composer.n0(primaryClick);
                     }
-                    b90 primaryHandler = (b90) primaryClick;
+                    Function0 primaryHandler = (Function0) primaryClick;
                     ho primaryContent = mr0.f;
                     si textButton = si.TEXT;
                     hg0.h(primaryHandler, null, false, textButton, null, null, primaryContent, composer, 1575936, 54);
@@ -214,7 +217,7 @@ public final class FoodListContent implements TriFunction {
                         secondaryClick = new x81(secondaryAction, query, 1);
                         composer.n0(secondaryClick);
                     }
-                    hg0.h((b90) secondaryClick, null, false, textButton, null, null, mr0.g, composer, 1575936, 54);
+                    hg0.h((Function0) secondaryClick, null, false, textButton, null, null, mr0.g, composer, 1575936, 54);
                     composer.q(true);
                     String queryText = (String) query.getValue();
                     av0 fieldModifier = el1.c(modifier, 1.0F);
@@ -226,7 +229,7 @@ public final class FoodListContent implements TriFunction {
                         onQueryChange = new q9(query, 13);
                         composer.n0(onQueryChange);
                     }
-                    hy.b(queryText, (m90) onQueryChange, fieldModifier, false, true, false, mr0.h, null, null, null, 0,
+                    hy.b(queryText, (Function1) onQueryChange, fieldModifier, false, true, false, mr0.h, null, null, null, 0,
                             0, false, null, composer, 1597824, 0, 16296);
                     nd chipSpacing = new nd(6.0F, new id(0));
                     // A null category is keyed as -1, which no ordinal can equal. Going from a
@@ -238,7 +241,7 @@ public final class FoodListContent implements TriFunction {
                         chipsContent = new c(category, 19, categoryState);
                         composer.n0(chipsContent);
                     }
-                    yy.b(null, null, null, chipSpacing, null, null, false, null, (m90) chipsContent, composer, 24576);
+                    yy.b(null, null, null, chipSpacing, null, null, false, null, (Function1) chipsContent, composer, 24576);
                     // Each branch calls d0 with its own key, and both rely on the single q(false)
                     // after the if. Any new branch needs the same shape.
                     if (foods.isEmpty()) {
@@ -289,7 +292,7 @@ public final class FoodListContent implements TriFunction {
                             tonalClick = new y81(primaryAction, trimmedQuery, 0);
                             composer.n0(tonalClick);
                         }
-                        b90 tonalHandler = (b90) tonalClick;
+                        Function0 tonalHandler = (Function0) tonalClick;
                         ho tonalContent = cy1.I(1964824649, new hx(trimmedQuery, 2), composer);
                         hg0.h(tonalHandler, tonalModifier, false, si.TONAL, null, null, tonalContent, composer, 1575936,
                                 52);
@@ -299,7 +302,7 @@ public final class FoodListContent implements TriFunction {
                             outlinedClick = new y81(secondaryAction, trimmedQuery, 1);
                             composer.n0(outlinedClick);
                         }
-                        b90 outlinedHandler = (b90) outlinedClick;
+                        Function0 outlinedHandler = (Function0) outlinedClick;
                         ho outlinedContent = mr0.j;
                         hg0.h(outlinedHandler, null, false, si.OUTLINED, null, null, outlinedContent, composer, 1575936,
                                 54);
@@ -319,7 +322,7 @@ public final class FoodListContent implements TriFunction {
                         listContent = new z81(foods, onFoodClick, 0);
                         composer.n0(listContent);
                     }
-                    yy.a(listModifier, null, listPadding, null, null, null, false, null, (m90) listContent, composer,
+                    yy.a(listModifier, null, listPadding, null, null, null, false, null, (Function1) listContent, composer,
                             390, 506);
                     composer.q(true);
                 } else {
@@ -334,7 +337,7 @@ public final class FoodListContent implements TriFunction {
      * Builds variant 0 for one item. label is a String here and is read back as a String in case
      * 0.
      */
-    public FoodListContent(String title, String subtitle, kt state, rk1 selection, b90 onEdit, b90 onDelete,
+    public FoodListContent(String title, String subtitle, kt state, rk1 selection, Function0 onEdit, Function0 onDelete,
             String label) {
         this.variant = 0;
         this.title = title;

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries three behaviours, chosen by $discriminator, which only the constructor
@@ -13,11 +15,11 @@ import kotlin.Unit;
 public final class FoodRecordContent implements BinaryAction {
    public final int $discriminator;
    public final DiaryStore imageStore;
-   public final m90 onCategoryClick;
-   public final m90 onEntryClick;
+   public final Function1 onCategoryClick;
+   public final Function1 onEntryClick;
    public final Map entriesByCategory;
 
-   public FoodRecordContent(Map entriesByCategory, DiaryStore imageStore, m90 onCategoryClick, m90 onEntryClick) {
+   public FoodRecordContent(Map entriesByCategory, DiaryStore imageStore, Function1 onCategoryClick, Function1 onEntryClick) {
       this.$discriminator = 2;
       this.entriesByCategory = entriesByCategory;
       this.imageStore = imageStore;
@@ -25,7 +27,7 @@ public final class FoodRecordContent implements BinaryAction {
       this.onEntryClick = onEntryClick;
    }
 
-   public FoodRecordContent(Map entriesByCategory, m90 onCategoryClick, DiaryStore imageStore, m90 onEntryClick) {
+   public FoodRecordContent(Map entriesByCategory, Function1 onCategoryClick, DiaryStore imageStore, Function1 onEntryClick) {
       this.$discriminator = 0;
       this.entriesByCategory = entriesByCategory;
       this.onCategoryClick = onCategoryClick;
@@ -36,7 +38,7 @@ public final class FoodRecordContent implements BinaryAction {
    /**
     * The trailing int is never read. It exists only so this overload selects variant 1.
     */
-   public FoodRecordContent(Map entriesByCategory, DiaryStore imageStore, m90 onCategoryClick, m90 onEntryClick, int unused) {
+   public FoodRecordContent(Map entriesByCategory, DiaryStore imageStore, Function1 onCategoryClick, Function1 onEntryClick, int unused) {
       this.$discriminator = 1;
       this.entriesByCategory = entriesByCategory;
       this.imageStore = imageStore;
@@ -159,7 +161,7 @@ public final class FoodRecordContent implements BinaryAction {
                   av0 fillWidth = el1.c(modifier, 1.0F);
                   nr shape = sx.c;
                   av0 clipped = gg0.t(fillWidth, shape);
-                  m90 categoryClick = this.onCategoryClick;
+                  Function1 categoryClick = this.onCategoryClick;
                   // The header action is cached in the composer slot and rebuilt only when the
                   // click handler or the type ordinal changes, or when the slot is still empty.
                   boolean categoryChanged = composer.g(categoryClick) | composer.e(type.ordinal());
@@ -174,7 +176,7 @@ public final class FoodRecordContent implements BinaryAction {
 
                   // The header row is clipped to the shape before the click modifier is applied,
                   // so the click area follows that shape.
-                  av0 headerModifier = x1.X(gg0.s(clipped, false, null, (b90) categoryAction, 15), 0.0F, 4.0F, 1);
+                  av0 headerModifier = x1.X(gg0.s(clipped, false, null, (Function0) categoryAction, 15), 0.0F, 4.0F, 1);
                   bg centerVertically = d3.p;
                   mc1 rowPolicy = lc1.a(cu.b, centerVertically, composer, 48);
                   int rowHash = Long.hashCode(composer.T);
@@ -253,7 +255,7 @@ public final class FoodRecordContent implements BinaryAction {
                   for (Meal meal : (List<Meal>) meals) {
                      String imagePath = meal.photoId;
                      File image = this.imageStore.imageFile(imagePath);
-                     m90 entryClick = this.onEntryClick;
+                     Function1 entryClick = this.onEntryClick;
                      // Each entry's action is keyed on both the handler and the meal itself, so a
                      // changed meal gets a fresh action bound to it.
                      boolean entryChanged = composer.g(entryClick) | composer.i(meal);
@@ -263,7 +265,7 @@ public final class FoodRecordContent implements BinaryAction {
                         composer.n0(entryAction);
                      }
 
-                     DiaryScreen.mealItem(meal, image, (b90) entryAction, composer, 0);
+                     DiaryScreen.mealItem(meal, image, (Function0) entryAction, composer, 0);
                   }
 
                   // This closes the entry-loop group, and the next call closes the section node.

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.time.LocalDate;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * MealScreen's root content inside AppTheme: the tab scaffold. While the diary is loading it shows
@@ -154,7 +155,7 @@ public final class FoodRecordScreen implements BinaryAction {
                 dismiss = new ScreenActions(null, syncErrorHolder, null, null, 1);
                 composer.updateRememberedValue(dismiss);
             }
-            hg0.a(dismiss, cy1.I(-1603302384, new NoticeButton((b90) dismiss), composer), null, null, null,
+            hg0.a(dismiss, cy1.I(-1603302384, new NoticeButton((Function0) dismiss), composer), null, null, null,
                     cy1.I(-1603302385, new NoticeText(syncError), composer), null, 0L, 0L, 0L, 0L, null, composer, 0, 3964);
             composer.endReplaceableGroup();
         } else {
@@ -166,8 +167,8 @@ public final class FoodRecordScreen implements BinaryAction {
             // them (StateUpdateAction 1 closes the editor and drops a photo taken for it), or keep
             // editing.
             composer.startReplaceableGroup(-1603302387);
-            b90 keep = new StateValueSetter(dialogFlag, 0);
-            b90 leave = new StateUpdateAction(1, meal, diaryStore, (EditableState) draftJson, (EditableState) baselineJson,
+            Function0 keep = new StateValueSetter(dialogFlag, 0);
+            Function0 leave = new StateUpdateAction(1, meal, diaryStore, (EditableState) draftJson, (EditableState) baselineJson,
                     (EditableState) dialogFlag, (EditableState) selection, (EditableState) destination);
             hg0.a(keep, cy1.I(-1603302388, new DialogButton(leave, "放弃修改"), composer), null,
                     cy1.I(-1603302389, new DialogButton(keep, "继续编辑"), composer),
@@ -199,10 +200,10 @@ public final class FoodRecordScreen implements BinaryAction {
 
     /** A text button of the unsaved-changes question: its label and what a click runs. */
     public static final class DialogButton implements BinaryAction {
-        public final b90 onClick;
+        public final Function0 onClick;
         public final String label;
 
-        public DialogButton(b90 onClick, String label) {
+        public DialogButton(Function0 onClick, String label) {
             this.onClick = onClick;
             this.label = label;
         }

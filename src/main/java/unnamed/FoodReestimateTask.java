@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AI 重算 (launched by FoodScreenKt.refineFoods with the phase already REFINE): sends the foods,
@@ -25,7 +26,7 @@ public final class FoodReestimateTask extends zq1 implements BinaryAction {
     public final String aiBackend;
     public final gx0 phase;
     public final boolean again;
-    public final m90 onRefined;
+    public final Function1 onRefined;
     public final gx0 lastPrompt;
     public final gx0 message;
     public final gx0 messageIsError;
@@ -38,7 +39,7 @@ public final class FoodReestimateTask extends zq1 implements BinaryAction {
     public int label;
 
     public FoodReestimateTask(Context context, File file, ArrayList foods, String instruction, String requestId, String aiBackend,
-            gx0 phase, boolean again, m90 onRefined, gx0 lastPrompt, gx0 message, gx0 messageIsError, gx0 refineInput,
+            gx0 phase, boolean again, Function1 onRefined, gx0 lastPrompt, gx0 message, gx0 messageIsError, gx0 refineInput,
             gx0 reviewFoods, gx0 lastReply, gx0 pendingState, gx0 currentMeal, gx0 resultState, lr completion) {
         super(2, completion);
         this.context = context;

@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class FoodScreenKt {
     /**
@@ -26,7 +30,7 @@ public abstract class FoodScreenKt {
      * holders, so every entry in the list keeps separate open/closed flags.
      */
     public static final void renderFoodItem(FoodEntry food, boolean locked, boolean showValidation, boolean expanded,
-            m90 onChange, b90 onRemove, mp composer, int changed) {
+            Function1 onChange, Function0 onRemove, mp composer, int changed) {
         composer.f0(-124040596);
         // Each argument owns a 3-bit group with true/false codes 4/2, then 32/16, 256/128, and so
         // on, eight times larger per argument. Bit 0 and any caller bits come in through
@@ -47,25 +51,25 @@ public abstract class FoodScreenKt {
                 menuInit = new ActionLambda(23);
                 composer.n0(menuInit);
             }
-            gx0 menuState = (gx0) xx.F(new Object[0], (b90) menuInit, composer, 48);
+            gx0 menuState = (gx0) xx.F(new Object[0], (Function0) menuInit, composer, 48);
             Object detailInit = composer.R();
             if (detailInit == empty) {
                 detailInit = new ActionLambda(24);
                 composer.n0(detailInit);
             }
-            gx0 detailState = (gx0) xx.F(new Object[0], (b90) detailInit, composer, 48);
+            gx0 detailState = (gx0) xx.F(new Object[0], (Function0) detailInit, composer, 48);
             Object editInit = composer.R();
             if (editInit == empty) {
                 editInit = new ActionLambda(25);
                 composer.n0(editInit);
             }
-            gx0 editState = (gx0) xx.F(new Object[0], (b90) editInit, composer, 48);
+            gx0 editState = (gx0) xx.F(new Object[0], (Function0) editInit, composer, 48);
             Object removeInit = composer.R();
             if (removeInit == empty) {
                 removeInit = new ActionLambda(26);
                 composer.n0(removeInit);
             }
-            gx0 removeState = (gx0) xx.F(new Object[0], (b90) removeInit, composer, 48);
+            gx0 removeState = (gx0) xx.F(new Object[0], (Function0) removeInit, composer, 48);
             AppTheme.card(cy1.c(xu0.a, rx.e()), null, 0L,
                     cy1.I(-153840730, new FoodDetailSection((EntrySnapshot) food, expanded, locked, showValidation, (Function1) onChange, editState,
                             detailState, (Action) onRemove, menuState, removeState), composer),
@@ -96,8 +100,8 @@ public abstract class FoodScreenKt {
      * actions depend on `aiBackend`.
      */
     public static final void MealEditScreen(MealDraft meal, PhotoGateway photoGateway, String aiBackend,
-            EntryPreferences mergedDiary, boolean saving, String errorMessage, m90 onSave, b90 action, b90 onPhoto,
-            b90 onCameraConfirm, r90 onPortion, m90 callback, b90 onSubmit, b90 onDelete, mp composer, int changed) {
+            EntryPreferences mergedDiary, boolean saving, String errorMessage, Function1 onSave, Function0 action, Function0 onPhoto,
+            Function0 onCameraConfirm, Function3 onPortion, Function1 callback, Function0 onSubmit, Function0 onDelete, mp composer, int changed) {
         bg rowAlignment = d3.p;
         ag columnAlignment = d3.r;
         ld columnArrangement = cu.c;
@@ -164,31 +168,31 @@ public abstract class FoodScreenKt {
                 cameraPhotoInit = new ActionLambda(1);
                 composer.n0(cameraPhotoInit);
             }
-            gx0 cameraPhoto = (gx0) xx.F(new Object[0], (b90) cameraPhotoInit, composer, 48);
+            gx0 cameraPhoto = (gx0) xx.F(new Object[0], (Function0) cameraPhotoInit, composer, 48);
             Object capturedPhotoInit = composer.R();
             if (capturedPhotoInit == empty) {
                 capturedPhotoInit = new ActionLambda(2);
                 composer.n0(capturedPhotoInit);
             }
-            gx0 capturedPhoto = (gx0) xx.F(new Object[0], (b90) capturedPhotoInit, composer, 48);
+            gx0 capturedPhoto = (gx0) xx.F(new Object[0], (Function0) capturedPhotoInit, composer, 48);
             Object messageInit = composer.R();
             if (messageInit == empty) {
                 messageInit = new ActionLambda(11);
                 composer.n0(messageInit);
             }
-            gx0 message = (gx0) xx.F(new Object[0], (b90) messageInit, composer, 48);
+            gx0 message = (gx0) xx.F(new Object[0], (Function0) messageInit, composer, 48);
             Object messageIsErrorInit = composer.R();
             if (messageIsErrorInit == empty) {
                 messageIsErrorInit = new ActionLambda(13);
                 composer.n0(messageIsErrorInit);
             }
-            gx0 messageIsError = (gx0) xx.F(new Object[0], (b90) messageIsErrorInit, composer, 48);
+            gx0 messageIsError = (gx0) xx.F(new Object[0], (Function0) messageIsErrorInit, composer, 48);
             Object showValidationInit = composer.R();
             if (showValidationInit == empty) {
                 showValidationInit = new ActionLambda(15);
                 composer.n0(showValidationInit);
             }
-            no1 showValidation = (gx0) xx.F(new Object[0], (b90) showValidationInit, composer, 48);
+            no1 showValidation = (gx0) xx.F(new Object[0], (Function0) showValidationInit, composer, 48);
             // 0x1c00 isolates the mergedDiary group, and 2048 is its true code. In that case, or
             // when a fresh test reports true, the list-mode initializer is rebuilt with the
             // current diary.
@@ -201,61 +205,61 @@ public abstract class FoodScreenKt {
             }
             // Keyed on `id` rather than an empty array, like the photo panel and refine input
             // holders below. These three follow the meal id; the other holders don't.
-            gx0 listMode = (gx0) xx.F(new Object[]{id}, (b90) listModeInit, composer, 0);
+            gx0 listMode = (gx0) xx.F(new Object[]{id}, (Function0) listModeInit, composer, 0);
             Object editDialogInit = composer.R();
             if (editDialogInit == empty) {
                 editDialogInit = new ActionLambda(17);
                 composer.n0(editDialogInit);
             }
-            gx0 editDialogOpen = (gx0) xx.F(new Object[0], (b90) editDialogInit, composer, 48);
+            gx0 editDialogOpen = (gx0) xx.F(new Object[0], (Function0) editDialogInit, composer, 48);
             Object nutritionDialogInit = composer.R();
             if (nutritionDialogInit == empty) {
                 nutritionDialogInit = new ActionLambda(18);
                 composer.n0(nutritionDialogInit);
             }
-            gx0 nutritionDialogOpen = (gx0) xx.F(new Object[0], (b90) nutritionDialogInit, composer, 48);
+            gx0 nutritionDialogOpen = (gx0) xx.F(new Object[0], (Function0) nutritionDialogInit, composer, 48);
             Object nutritionTextInit = composer.R();
             if (nutritionTextInit == empty) {
                 nutritionTextInit = new ActionLambda(19);
                 composer.n0(nutritionTextInit);
             }
-            gx0 nutritionDialogText = (gx0) xx.F(new Object[0], (b90) nutritionTextInit, composer, 48);
+            gx0 nutritionDialogText = (gx0) xx.F(new Object[0], (Function0) nutritionTextInit, composer, 48);
             Object photoPanelInit = composer.R();
             if (photoPanelInit == empty) {
                 photoPanelInit = new ActionLambda(20);
                 composer.n0(photoPanelInit);
             }
-            gx0 photoPanelOpen = (gx0) xx.F(new Object[]{id}, (b90) photoPanelInit, composer, 48);
+            gx0 photoPanelOpen = (gx0) xx.F(new Object[]{id}, (Function0) photoPanelInit, composer, 48);
             Object deleteDialogInit = composer.R();
             if (deleteDialogInit == empty) {
                 deleteDialogInit = new ActionLambda(10);
                 composer.n0(deleteDialogInit);
             }
-            gx0 deleteDialogOpen = (gx0) xx.F(new Object[0], (b90) deleteDialogInit, composer, 48);
+            gx0 deleteDialogOpen = (gx0) xx.F(new Object[0], (Function0) deleteDialogInit, composer, 48);
             Object cameraNoticeInit = composer.R();
             if (cameraNoticeInit == empty) {
                 cameraNoticeInit = new ActionLambda(12);
                 composer.n0(cameraNoticeInit);
             }
-            gx0 cameraNoticeOpen = (gx0) xx.F(new Object[0], (b90) cameraNoticeInit, composer, 48);
+            gx0 cameraNoticeOpen = (gx0) xx.F(new Object[0], (Function0) cameraNoticeInit, composer, 48);
             Object portionDialogInit = composer.R();
             if (portionDialogInit == empty) {
                 portionDialogInit = new ActionLambda(14);
                 composer.n0(portionDialogInit);
             }
-            gx0 portionDialogOpen = (gx0) xx.F(new Object[0], (b90) portionDialogInit, composer, 48);
+            gx0 portionDialogOpen = (gx0) xx.F(new Object[0], (Function0) portionDialogInit, composer, 48);
             Object portionValueInit = composer.R();
             if (portionValueInit == empty) {
                 portionValueInit = new ActionLambda(16);
                 composer.n0(portionValueInit);
             }
-            gx0 portionValue = (gx0) xx.F(new Object[0], (b90) portionValueInit, composer, 48);
+            gx0 portionValue = (gx0) xx.F(new Object[0], (Function0) portionValueInit, composer, 48);
             Object refineInputInit = composer.R();
             if (refineInputInit == empty) {
                 refineInputInit = new ActionLambda(21);
                 composer.n0(refineInputInit);
             }
-            gx0 refineInput = (gx0) xx.F(new Object[]{id}, (b90) refineInputInit, composer, 48);
+            gx0 refineInput = (gx0) xx.F(new Object[]{id}, (Function0) refineInputInit, composer, 48);
             Object reviewFoodsValue = composer.R();
             // Stays null unless the totals row finds macros or uncounted items.
             String macros = null;
@@ -300,7 +304,7 @@ public abstract class FoodScreenKt {
                 backHandlerInit = new ActionLambda(22);
                 composer.n0(backHandlerInit);
             }
-            mr0.f(blocked, (b90) backHandlerInit, composer, 48);
+            mr0.f(blocked, (Function0) backHandlerInit, composer, 48);
             boolean noAi;
             // With no backend, or one that qp1.o0 reports, there is no AI. The AI action card, the
             // photo notice and `aiAvailable` all derive from this.
@@ -333,7 +337,7 @@ public abstract class FoodScreenKt {
                         aiAvailable, currentMeal, currentOnSave, capturedPhoto);
                 composer.n0(cameraCallback);
             }
-            xq0 cameraLauncher = gg0.T(cameraContract, (m90) cameraCallback, composer);
+            xq0 cameraLauncher = gg0.T(cameraContract, (Function1) cameraCallback, composer);
             x1 pickContract = new x1(2);
             boolean galleryKeysChanged = composer.g(message) | composer.g(messageIsError) | composer.i(scope)
                     | composer.g(currentMeal) | composer.g(currentOnSave);
@@ -346,7 +350,7 @@ public abstract class FoodScreenKt {
                 composer.n0(galleryLambda);
                 galleryCallback = galleryLambda;
             }
-            xq0 galleryLauncher = gg0.T(pickContract, (m90) galleryCallback, composer);
+            xq0 galleryLauncher = gg0.T(pickContract, (Function1) galleryCallback, composer);
             Boolean launchKey = launchCamera;
             boolean mealChanged = composer.i(meal);
             // 0x380000 isolates the onSave group, and 1048576 is its true code. Every callback
@@ -363,7 +367,7 @@ public abstract class FoodScreenKt {
                 composer.n0(photoLambda);
                 cameraEffect = photoLambda;
             }
-            ph0.h(composer, (q90) cameraEffect, launchKey);
+            ph0.h(composer, (Function2) cameraEffect, launchKey);
             String capturedValue = (String) capturedPhoto.getValue();
             Boolean aiKey = aiAvailable;
             // `(dirty & 0x380) == 256` is the aiBackend group's true code. ExtractLambda captures
@@ -379,7 +383,7 @@ public abstract class FoodScreenKt {
                         refineReply, refineInput, photoDialogOpen, null);
                 composer.n0(extractEffect);
             }
-            ph0.j(capturedValue, photoName, aiKey, (q90) extractEffect, composer);
+            ph0.j(capturedValue, photoName, aiKey, (Function2) extractEffect, composer);
             MealSummary summary = meal.summary();
             int contentFlag;
             // contentFlag is 1 when qp1.o0 rejects the text, when any food hasContent(), or when a
@@ -460,7 +464,7 @@ public abstract class FoodScreenKt {
                 backAction = new DateLambda(blocked, action, 1);
                 composer.n0(backAction);
             }
-            AppTheme.topBar(title, (b90) backAction, null, composer, 0, 4);
+            AppTheme.topBar(title, (Function0) backAction, null, composer, 0, 4);
             av0 bodyModifier = x1.Z(x1.X(hg0.Q(new uj0(1.0F, true), hg0.G(composer)), 20.0F, 0.0F, 2), 0.0F, 6.0F,
                     0.0F, 18.0F, 5);
             fn bodyPolicy = dn.a(new nd(14.0F, new id(0)), columnAlignment, composer, 6);
@@ -585,7 +589,7 @@ public abstract class FoodScreenKt {
                 nutritionValue = new ChipLambda(nutritionDialogText, nutritionDialogOpen, 3);
                 composer.n0(nutritionValue);
             }
-            b90 nutritionAction = (b90) nutritionValue;
+            Function0 nutritionAction = (Function0) nutritionValue;
             ho addLabel = gg0.v;
             ButtonStyle textKind = ButtonStyle.TEXT;
             hg0.h(nutritionAction, null, canAdd, textKind, null, null, addLabel, composer, 1575936, 50);
@@ -596,7 +600,7 @@ public abstract class FoodScreenKt {
                 editValue = new ChipLambda2(editDialogOpen, 14);
                 composer.n0(editValue);
             }
-            hg0.h((b90) editValue, null, canEdit, textKind, null, null, gg0.w, composer, 1575936, 50);
+            hg0.h((Function0) editValue, null, canEdit, textKind, null, null, gg0.w, composer, 1575936, 50);
             composer.t();
             // The AI action card needs at least one food and a usable backend.
             if (!meal.getFoods().isEmpty() && !noAi) {
@@ -699,14 +703,14 @@ public abstract class FoodScreenKt {
                     changeValue = new ItemLambda(onSave, meal, index, 0);
                     composer.n0(changeValue);
                 }
-                m90 changeCallback = (m90) changeValue;
+                Function1 changeCallback = (Function1) changeValue;
                 boolean removeChanged = (onSaveBits == 1048576) | composer.i(meal) | composer.e(index);
                 Object removeValue = composer.R();
                 if (removeChanged || removeValue == empty) {
                     removeValue = new ItemClickLambda(onSave, meal, index);
                     composer.n0(removeValue);
                 }
-                renderFoodItem(entry, blocked, validation, expanded, changeCallback, (b90) removeValue, composer, 8);
+                renderFoodItem(entry, blocked, validation, expanded, changeCallback, (Function0) removeValue, composer, 8);
                 composer.s();
                 index = nextIndex;
             }
@@ -727,7 +731,7 @@ public abstract class FoodScreenKt {
                         panelValue = new ChipLambda2(photoPanelOpen, 15);
                         composer.n0(panelValue);
                     }
-                    hg0.h((b90) panelValue, null, false, textKind, null, null,
+                    hg0.h((Function0) panelValue, null, false, textKind, null, null,
                             cy1.I(-1347032865, new StatusLambda(0, photoEstimated), composer), composer, 1575936, 54);
                     composer.u();
                 }
@@ -744,7 +748,7 @@ public abstract class FoodScreenKt {
                     deleteValue = new ChipLambda2(deleteDialogOpen, 16);
                     composer.n0(deleteValue);
                 }
-                b90 deleteAction = (b90) deleteValue;
+                Function0 deleteAction = (Function0) deleteValue;
                 ho deleteLabel = gg0.A;
                 hg0.h(deleteAction, null, deleteEnabled, ButtonStyle.OUTLINED, null, null, deleteLabel, composer,
                         1575936, 50);
@@ -856,7 +860,7 @@ public abstract class FoodScreenKt {
                 saveValue = new FoodDetailHolder(hint, onSubmit, showValidation, 10);
                 composer.n0(saveValue);
             }
-            hg0.h((b90) saveValue, null, saveEnabled, null, null, null,
+            hg0.h((Function0) saveValue, null, saveEnabled, null, null, null,
                     cy1.I(2137237086, new StatusLambda(1, saving), composer), composer, 1572864, 58);
             composer.t();
             composer.t();
@@ -902,7 +906,7 @@ public abstract class FoodScreenKt {
                     dismissValue = new ListDismissLambda(working, reviewFoods, 1);
                     composer.n0(dismissValue);
                 }
-                b90 reviewDismissAction = (b90) dismissValue;
+                Function0 reviewDismissAction = (Function0) dismissValue;
                 ho reviewConfirm = cy1.I(-787781007,
                         new ListLambda(working, review, onSave, meal, callback, message, messageIsError, reviewFoods),
                         composer);
@@ -935,14 +939,14 @@ public abstract class FoodScreenKt {
                     composer.n0(diffLambda);
                     replaceValue = diffLambda;
                 }
-                b90 replaceAction = (b90) replaceValue;
+                Function0 replaceAction = (Function0) replaceValue;
                 Object replaceDismiss = composer.R();
                 if (replaceDismiss == empty) {
                     replaceDismiss = new ChipLambda2(replacementFoods, 17);
                     composer.n0(replaceDismiss);
                 }
                 AppTheme.confirmDialog("\u4f7f\u7528\u65b0\u7684\u8bc6\u522b\u7ed3\u679c\uff1f", replaceText,
-                        "\u4f7f\u7528\u65b0\u7ed3\u679c", replaceAction, (b90) replaceDismiss, composer, 24966);
+                        "\u4f7f\u7528\u65b0\u7ed3\u679c", replaceAction, (Function0) replaceDismiss, composer, 24966);
                 composer.u();
             }
             // isLoading only unboxes the holder it is given, which here is deleteDialogOpen. Each
@@ -958,7 +962,7 @@ public abstract class FoodScreenKt {
                     deleteValue = new DeleteLambda(onDelete, deleteDialogOpen, 0);
                     composer.n0(deleteValue);
                 }
-                b90 deleteAction = (b90) deleteValue;
+                Function0 deleteAction = (Function0) deleteValue;
                 boolean dismissChanged = composer.g(deleteDialogOpen);
                 Object dismissValue = composer.R();
                 if (dismissChanged || dismissValue == empty) {
@@ -966,7 +970,7 @@ public abstract class FoodScreenKt {
                     composer.n0(dismissValue);
                 }
                 AppTheme.confirmDialog("\u5220\u9664\u8fd9\u6761\u9910\u6b21\uff1f", deleteText, "\u5220\u9664",
-                        deleteAction, (b90) dismissValue, composer, 390);
+                        deleteAction, (Function0) dismissValue, composer, 390);
             } else {
                 composer.d0(-504283558);
             }
@@ -979,14 +983,14 @@ public abstract class FoodScreenKt {
                     dismissValue = new ChipLambda2(editDialogOpen, 19);
                     composer.n0(dismissValue);
                 }
-                b90 dismissAction = (b90) dismissValue;
+                Function0 dismissAction = (Function0) dismissValue;
                 boolean confirmChanged = (onSaveBits == 1048576) | composer.i(meal) | composer.g(editDialogOpen);
                 Object confirmValue = composer.R();
                 if (confirmChanged || confirmValue == empty) {
                     confirmValue = new ActionDispatcher((Object) onSave, (Object) editDialogOpen, (Object) meal, 11);
                     composer.n0(confirmValue);
                 }
-                m90 confirmCallback = (m90) confirmValue;
+                Function1 confirmCallback = (Function1) confirmValue;
                 boolean applyChanged = composer.g(listMode) | (onSaveBits == 1048576) | composer.i(meal)
                         | composer.g(editDialogOpen);
                 Object applyValue = composer.R();
@@ -995,7 +999,7 @@ public abstract class FoodScreenKt {
                     composer.n0(applyLambda);
                     applyValue = applyLambda;
                 }
-                m90 applyCallback = (m90) applyValue;
+                Function1 applyCallback = (Function1) applyValue;
                 boolean nutritionEditChanged = composer.g(editDialogOpen) | composer.g(nutritionDialogText)
                         | composer.g(nutritionDialogOpen);
                 Object nutritionEditValue = composer.R();
@@ -1004,7 +1008,7 @@ public abstract class FoodScreenKt {
                             nutritionDialogOpen, 1);
                     composer.n0(nutritionEditValue);
                 }
-                m90 nutritionCallback = (m90) nutritionEditValue;
+                Function1 nutritionCallback = (Function1) nutritionEditValue;
                 // `dirty >> 9 & 0xe` moves the mergedDiary group (bits 10–12) into the first
                 // argument's position, so 2048 becomes 4. Then 8 is ORed on top.
                 AddFoodSheet.editDialog(mergedDiary, dismissAction, confirmCallback, applyCallback, nutritionCallback,
@@ -1020,7 +1024,7 @@ public abstract class FoodScreenKt {
                     dismissValue = new ChipLambda2(photoDialogOpen, 20);
                     composer.n0(dismissValue);
                 }
-                hg0.a((b90) dismissValue,
+                hg0.a((Function0) dismissValue,
                         cy1.I(1214310461, new PhotoDialogConfirmLambda(onPhoto, photoDialogOpen, 0), composer), null,
                         cy1.I(25517887, new DialogTextLambda(photoDialogOpen, 6), composer), gg0.G, gg0.H, null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
@@ -1038,7 +1042,7 @@ public abstract class FoodScreenKt {
                     dismissValue = new ChipLambda2(nutritionDialogOpen, 21);
                     composer.n0(dismissValue);
                 }
-                b90 dismissAction = (b90) dismissValue;
+                Function0 dismissAction = (Function0) dismissValue;
                 boolean onSaveSame = onSaveBits == 1048576;
                 boolean confirmChanged = composer.i(meal) | onSaveSame | composer.g(nutritionDialogOpen)
                         | composer.g(message) | composer.g(messageIsError);
@@ -1049,7 +1053,7 @@ public abstract class FoodScreenKt {
                     composer.n0(operatorLambda);
                     confirmValue = operatorLambda;
                 }
-                showNutritionField(fieldText, dismissAction, (m90) confirmValue, composer, 0);
+                showNutritionField(fieldText, dismissAction, (Function1) confirmValue, composer, 0);
             } else {
                 composer.d0(-504283558);
             }
@@ -1068,7 +1072,7 @@ public abstract class FoodScreenKt {
                             cameraPhoto, message, messageIsError);
                     composer.n0(confirmValue);
                 }
-                b90 confirmAction = (b90) confirmValue;
+                Function0 confirmAction = (Function0) confirmValue;
                 boolean dismissChanged = composer.g(cameraNoticeOpen);
                 Object dismissValue = composer.R();
                 if (dismissChanged || dismissValue == empty) {
@@ -1076,7 +1080,7 @@ public abstract class FoodScreenKt {
                     composer.n0(dismissValue);
                 }
                 AppTheme.confirmDialog("\u62cd\u7167\u8bc6\u522b", noticeText, "\u6253\u5f00\u76f8\u673a",
-                        confirmAction, (b90) dismissValue, composer, 390);
+                        confirmAction, (Function0) dismissValue, composer, 390);
             } else {
                 composer.d0(-504283558);
             }
@@ -1089,7 +1093,7 @@ public abstract class FoodScreenKt {
                     dismissValue = new ChipLambda2(portionDialogOpen, 23);
                     composer.n0(dismissValue);
                 }
-                hg0.a((b90) dismissValue,
+                hg0.a((Function0) dismissValue,
                         cy1.I(-612747558, new DraftScreenContent(meal, (SaveHandler) onPortion, (EditableState) portionValue, (EditableState) message, (EditableState) messageIsError,
                                 (EditableState) portionDialogOpen), composer),
                         null, cy1.I(-1801540132, new DialogTextLambda(portionDialogOpen, 7), composer), gg0.K,
@@ -1147,7 +1151,7 @@ public abstract class FoodScreenKt {
         }
         // An empty meal takes the extracted foods directly; otherwise the user confirms the replacement
         if (((MealDraft) currentMeal.getValue()).foods.isEmpty()) {
-            ((m90) currentOnSave.getValue()).invoke(MealDraft.copy((MealDraft) currentMeal.getValue(), null, null, null,
+            ((Function1) currentOnSave.getValue()).invoke(MealDraft.copy((MealDraft) currentMeal.getValue(), null, null, null,
                     null, null, list, null, false, 991));
         } else {
             replacementFoods.setValue(list);
@@ -1236,7 +1240,7 @@ public abstract class FoodScreenKt {
      * and an instruction that is non-empty after qp1.t0; otherwise nothing changes, not even the
      * phase.
      */
-    public static final void refineFoods(kt scope, PhotoGateway photoGateway, m90 onRefined, gx0 refineInput,
+    public static final void refineFoods(kt scope, PhotoGateway photoGateway, Function1 onRefined, gx0 refineInput,
             gx0 phase, gx0 lastPrompt, gx0 lastReply, gx0 message, gx0 messageIsError, gx0 currentMeal,
             gx0 reviewFoods, gx0 pendingState, gx0 resultState, Context context, String aiBackend, boolean again) {
         if (aiBackend != null) {
@@ -1305,7 +1309,7 @@ public abstract class FoodScreenKt {
      * selected PortionMode, and the portion and totals are recomputed from the text holders on
      * every pass.
      */
-    public static final void showNutritionField(String text, b90 onDismiss, m90 onConfirm, mp composer, int changed) {
+    public static final void showNutritionField(String text, Function0 onDismiss, Function1 onConfirm, mp composer, int changed) {
         composer.f0(340015565);
         // Groups for text, onDismiss and onConfirm, using the same 4/2 scheme as above.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16)
@@ -1324,49 +1328,49 @@ public abstract class FoodScreenKt {
             }
             // Keyed on `text`, so a new starting text can reseed the name field. The other fields
             // start from their own initializers.
-            gx0 nameText = (gx0) xx.F(new Object[]{text}, (b90) nameInit, composer, 0);
+            gx0 nameText = (gx0) xx.F(new Object[]{text}, (Function0) nameInit, composer, 0);
             Object modeInit = composer.R();
             if (modeInit == empty) {
                 modeInit = new ActionLambda(3);
                 composer.n0(modeInit);
             }
-            gx0 mode = (gx0) xx.F(new Object[0], (b90) modeInit, composer, 48);
+            gx0 mode = (gx0) xx.F(new Object[0], (Function0) modeInit, composer, 48);
             Object gramsInit = composer.R();
             if (gramsInit == empty) {
                 gramsInit = new ActionLambda(4);
                 composer.n0(gramsInit);
             }
-            gx0 gramsText = (gx0) xx.F(new Object[0], (b90) gramsInit, composer, 48);
+            gx0 gramsText = (gx0) xx.F(new Object[0], (Function0) gramsInit, composer, 48);
             Object energyInit = composer.R();
             if (energyInit == empty) {
                 energyInit = new ActionLambda(5);
                 composer.n0(energyInit);
             }
-            gx0 energyText = (gx0) xx.F(new Object[0], (b90) energyInit, composer, 48);
+            gx0 energyText = (gx0) xx.F(new Object[0], (Function0) energyInit, composer, 48);
             Object proteinInit = composer.R();
             if (proteinInit == empty) {
                 proteinInit = new ActionLambda(6);
                 composer.n0(proteinInit);
             }
-            gx0 proteinText = (gx0) xx.F(new Object[0], (b90) proteinInit, composer, 48);
+            gx0 proteinText = (gx0) xx.F(new Object[0], (Function0) proteinInit, composer, 48);
             Object carbsInit = composer.R();
             if (carbsInit == empty) {
                 carbsInit = new ActionLambda(7);
                 composer.n0(carbsInit);
             }
-            gx0 carbsText = (gx0) xx.F(new Object[0], (b90) carbsInit, composer, 48);
+            gx0 carbsText = (gx0) xx.F(new Object[0], (Function0) carbsInit, composer, 48);
             Object fatInit = composer.R();
             if (fatInit == empty) {
                 fatInit = new ActionLambda(8);
                 composer.n0(fatInit);
             }
-            gx0 fatText = (gx0) xx.F(new Object[0], (b90) fatInit, composer, 48);
+            gx0 fatText = (gx0) xx.F(new Object[0], (Function0) fatInit, composer, 48);
             Object noteInit = composer.R();
             if (noteInit == empty) {
                 noteInit = new ActionLambda(9);
                 composer.n0(noteInit);
             }
-            gx0 noteText = (gx0) xx.F(new Object[0], (b90) noteInit, composer, 48);
+            gx0 noteText = (gx0) xx.F(new Object[0], (Function0) noteInit, composer, 48);
             // Grams must lie in [0.0001, 10000]. The negated comparisons also drop NaN, because
             // every comparison with NaN is false.
             Double grams = wp1.d0(xp1.f0((String) gramsText.getValue(), ',', '.'));
@@ -1564,7 +1568,7 @@ public abstract class FoodScreenKt {
     }
 
     /** showNutritionField under the name its restart lambda (ComposableContent kind 6) calls. */
-    public static final void FoodNameField(String text, b90 onDismiss, m90 onConfirm, mp composer, int changed) {
+    public static final void FoodNameField(String text, Function0 onDismiss, Function1 onConfirm, mp composer, int changed) {
         showNutritionField(text, onDismiss, onConfirm, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's R8-merged click lambdas (a Function0 picked by kind) that capture a value and where it
@@ -36,13 +37,13 @@ public final class Handler2 implements NoArgFunction {
                 return Unit.INSTANCE;
             case 20:
                 // The saved combos are removed by id (StateUpdateLambda kind 3).
-                ((m90) first).invoke(((MealCombo) second).a);
+                ((Function1) first).invoke(((MealCombo) second).a);
                 return Unit.INSTANCE;
             case 8:
             case 9:
             case 21:
             case 22:
-                ((m90) first).invoke(second);
+                ((Function1) first).invoke(second);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("Handler2 kind " + kind);

@@ -4,6 +4,8 @@ import java.io.File;
 import java.time.LocalDate;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of eight UI actions chosen by exceptionClassifier. Each constructor fixes the kind and
@@ -99,7 +101,7 @@ public final class HealthAccountTask implements Cleanup {
             case 4: {
                 MealDraft draft = (MealDraft) this.taskId;
                 DiaryStore store = (DiaryStore) this.attempt;
-                m90 onSave = (m90) this.consecutiveFailures;
+                Function1 onSave = (Function1) this.consecutiveFailures;
                 gx0 dialogState = (gx0) this.retryDelaySeconds;
                 String currentPath = draft.photoId;
                 // Drop a replaced file that is no longer referenced
@@ -155,7 +157,7 @@ public final class HealthAccountTask implements Cleanup {
                 return done;
             }
             default: {
-                r90 sendCode = (r90) this.taskId;
+                Function3 sendCode = (Function3) this.taskId;
                 gx0 errorState = (gx0) this.retryDelaySeconds;
                 d31 selection = (d31) this.consecutiveFailures;
                 gx0 resultState = (gx0) this.attempt;
@@ -206,7 +208,7 @@ public final class HealthAccountTask implements Cleanup {
     /**
      * Kind 7 is served by the default branch. The first gx0 parameter is the server address field.
      */
-    public HealthAccountTask(r90 function3, gx0 editableState, gx0 editableState2, gx0 editableState3, d31 trendSelection, gx0 editableState4) {
+    public HealthAccountTask(Function3 function3, gx0 editableState, gx0 editableState2, gx0 editableState3, d31 trendSelection, gx0 editableState4) {
         this.exceptionClassifier = 7;
         this.serverState = editableState;
         this.taskId = function3;
@@ -216,7 +218,7 @@ public final class HealthAccountTask implements Cleanup {
         this.attempt = editableState4;
     }
 
-    public HealthAccountTask(MealDraft mealDraft, DiaryStore diaryStore, m90 invocable, gx0 editableState, gx0 editableState2) {
+    public HealthAccountTask(MealDraft mealDraft, DiaryStore diaryStore, Function1 invocable, gx0 editableState, gx0 editableState2) {
         this.exceptionClassifier = 4;
         this.taskId = mealDraft;
         this.attempt = diaryStore;

@@ -45,6 +45,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves as several small singletons, and the kind field picks the behaviour where it
@@ -1305,8 +1306,8 @@ public class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
         }
     }
 
-    public void decorationBox(String text, q90 innerTextField, boolean enabled, boolean singleLine,
-            j12 visualTransformation, kw0 interactionSource, boolean isError, q90 label, q90 placeholder, gt1 colors,
+    public void decorationBox(String text, Function2 innerTextField, boolean enabled, boolean singleLine,
+            j12 visualTransformation, kw0 interactionSource, boolean isError, Function2 label, Function2 placeholder, gt1 colors,
             k21 contentPadding, ho container, mp composer, int changed) {
         composer.f0(-1732281618);
         int dirty;

@@ -19,7 +19,7 @@ class HealthRecordSyncTask private constructor(
     val primaryState: gx0,
     val secondaryState: gx0,
     continuation: lr?
-) : zq1(2, continuation), q90 {
+) : zq1(2, continuation), Function2<Any?, Any?, Any?> {
     /**
      * Resume point: 0 on first entry, 1 after the single suspension. Any other value is rejected
      * in q.
@@ -37,7 +37,7 @@ class HealthRecordSyncTask private constructor(
         text: String,
         detail: String,
         loadingState: gx0,
-        onResult: q90,
+        onResult: Function2<Any?, Any?, Any?>,
         errorState: gx0,
         continuation: lr?
     ) : this(2, context, profile, request, text, detail, onResult, loadingState, errorState, continuation)
@@ -60,7 +60,7 @@ class HealthRecordSyncTask private constructor(
     constructor(
         client: CloudClient,
         inputState: gx0,
-        onRedeemed: m90,
+        onRedeemed: Function1<Any?, Any?>,
         statusState: gx0,
         messageState: gx0,
         errorState: gx0,
@@ -107,7 +107,7 @@ class HealthRecordSyncTask private constructor(
                 val task = HealthRecordSyncTask(
                     owner as CloudClient,
                     primaryState,
-                    source as m90,
+                    source as Function1<Any?, Any?>,
                     secondaryState,
                     payload as gx0,
                     option as gx0,
@@ -125,7 +125,7 @@ class HealthRecordSyncTask private constructor(
                     payload as String,
                     option as String,
                     primaryState,
-                    handler as q90,
+                    handler as Function2<Any?, Any?, Any?>,
                     secondaryState,
                     completion
                 )
@@ -230,7 +230,7 @@ class HealthRecordSyncTask private constructor(
                         gb1(t)
                     }
                 }
-                val onRedeemed = source as m90
+                val onRedeemed = source as Function1<Any?, Any?>
                 // On success the status goes to both the state and the callback, the input is
                 // cleared, and the error flag is reset.
                 if (outcome !is gb1) {
@@ -295,7 +295,7 @@ class HealthRecordSyncTask private constructor(
                 // Loading is cleared before the result is inspected, so it resets whether analysis
                 // succeeded or failed.
                 primaryState.setValue(false)
-                val onResult = handler as q90
+                val onResult = handler as Function2<Any?, Any?, Any?>
                 if (value !is gb1) {
                     // The callback runs only on success.
                     onResult.invoke(profile, value as HealthReport?)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Dispatches an IME action code to the keyboard actions. When no keyboard
  * action handles it, it falls back to moving focus or to the keyboard
@@ -36,7 +38,7 @@ public final class ImeActionHandler {
      * @return `true` if the action was handled, `false` otherwise
      */
     public final boolean performImeAction(int imeAction) {
-        m90 onDone = null;
+        Function1 onDone = null;
         // Only action 7 can take a callback from the keyboard actions. Codes 2 to 6 only check
         // that the keyboard actions are set.
         if (imeAction == 7) {

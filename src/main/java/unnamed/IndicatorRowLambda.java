@@ -4,6 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable row that draws a sliding indicator behind its items. Each item gets a clickable cell
@@ -28,9 +31,9 @@ public final class IndicatorRowLambda implements TriFunction {
     public final gx0 progressState;
     public final d31 listState;
     public final int selectedIndex;
-    public final m90 onClick;
+    public final Function1 onClick;
 
-    public IndicatorRowLambda(List items, int count, boolean enabled, jz shape, ia startOffset, ia endOffset, ia midOffset, boolean reverse, qb0 colors, gx0 progress, kt animation, um palette, boolean docked, d8 store, gx0 selectedState, gx0 progressState, d31 listState, int selectedIndex, m90 onClick) {
+    public IndicatorRowLambda(List items, int count, boolean enabled, jz shape, ia startOffset, ia endOffset, ia midOffset, boolean reverse, qb0 colors, gx0 progress, kt animation, um palette, boolean docked, d8 store, gx0 selectedState, gx0 progressState, d31 listState, int selectedIndex, Function1 onClick) {
         this.items = items;
         this.count = count;
         this.enabled = enabled;
@@ -114,7 +117,7 @@ public final class IndicatorRowLambda implements TriFunction {
                 composer.n0(slideEffect);
             }
             // The slide effect restarts whenever enabled or the selected state changes.
-            ph0.i(enabledKey, selected, (q90) slideEffect, composer);
+            ph0.i(enabledKey, selected, (Function2) slideEffect, composer);
             // The resize effect restarts on a change to startX, indicatorWidth, selection or
             // enabled.
             Object[] resizeKeys = {new nz(startX), new nz(indicatorWidth), (Boolean) selectedState.getValue(), enabled};
@@ -125,7 +128,7 @@ public final class IndicatorRowLambda implements TriFunction {
                 resizeEffect = new w20(enabled, shape, startX, indicatorWidth, startAnimatable, endAnimatable, selectedState, progressState, null);
                 composer.n0(resizeEffect);
             }
-            ph0.k(resizeKeys, (q90) resizeEffect, composer);
+            ph0.k(resizeKeys, (Function2) resizeEffect, composer);
             ia midOffset = this.midOffset;
             boolean moveChanged = composer.i(midOffset) | composer.i(startAnimatable) | composer.i(endAnimatable) | composer.d(indicatorWidth) | boundsChanged | composer.i(startOffset) | composer.i(endOffset);
             Object moveValue = composer.R();
@@ -133,7 +136,7 @@ public final class IndicatorRowLambda implements TriFunction {
                 moveValue = new n20(midOffset, startAnimatable, endAnimatable, indicatorWidth, bounds, startOffset, endOffset, progressState, selectedState);
                 composer.n0(moveValue);
             }
-            q90 moveTo = (q90) moveValue;
+            Function2 moveTo = (Function2) moveValue;
             boolean reverse = this.reverse;
             // Keys for the pointer input: enabled, step, current bounds width and reverse.
             Object[] pointerKeys = {enabled, new nz(step), new nz(bounds.a()), reverse};
@@ -161,7 +164,7 @@ public final class IndicatorRowLambda implements TriFunction {
                 drawValue = new o20(moveTo, endOffset, this.store, lightColor, mediumColor, overlayColor);
                 composer.n0(drawValue);
             }
-            v5.b(fillModifier, (m90) drawValue, composer, 6);
+            v5.b(fillModifier, (Function1) drawValue, composer, 6);
             av0 rowModifier = ng1.a(fillModifier, false, new ud1(26)).c(pointerInput);
             mc1 rowPolicy = lc1.a(new nd(2.0f, new id(0)), d3.o, composer, 6);
             int rowHash = Long.hashCode(composer.T);
@@ -220,14 +223,14 @@ public final class IndicatorRowLambda implements TriFunction {
                 av0 cellModifier = gg0.t(el1.e(new uj0(1.0f, true), 52.0f), sx.e);
                 bc1 indication = zb1.a(0.0f, 7);
                 cc1 role = new cc1(4);
-                m90 onClick = this.onClick;
+                Function1 onClick = this.onClick;
                 boolean clickChanged = composer.g(onClick) | composer.e(index);
                 Object clickValue = composer.R();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new p20(index, 0, onClick);
                     composer.n0(clickValue);
                 }
-                av0 clickable = mr0.A(cellModifier, isSelected, interactionSource, indication, enabled, role, (b90) clickValue);
+                av0 clickable = mr0.A(cellModifier, isSelected, interactionSource, indication, enabled, role, (Function0) clickValue);
                 cg center = d3.j;
                 tt0 boxPolicy = dh.d(center, false);
                 int boxHash = Long.hashCode(composer.T);
@@ -262,7 +265,7 @@ public final class IndicatorRowLambda implements TriFunction {
                     layoutValue = new g1(16);
                     composer.n0(layoutValue);
                 }
-                m90 layoutBlock = (m90) layoutValue;
+                Function1 layoutBlock = (Function1) layoutValue;
                 av0 overlay = overlayBase.c(new pl(layoutBlock));
                 // The overlay offset is rebuilt when moveTo, offsetX or holder changes.
                 boolean overlayChanged = composer.g(moveTo) | composer.d(offsetX) | composer.i(holder);
@@ -271,7 +274,7 @@ public final class IndicatorRowLambda implements TriFunction {
                     overlayValue = new n6(moveTo, offsetX, holder, 1);
                     composer.n0(overlayValue);
                 }
-                av0 overlayModifier = hg0.A(overlay, (m90) overlayValue);
+                av0 overlayModifier = hg0.A(overlay, (Function1) overlayValue);
                 tt0 overlayPolicy = dh.d(center, false);
                 int overlayHash = Long.hashCode(composer.T);
                 p41 overlayLocals = composer.m();

@@ -3,6 +3,8 @@ package unnamed;
 import java.time.LocalDate;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class with four bodies. stage is fixed by the constructor and picks the switch branch in f.
@@ -35,7 +37,7 @@ public final class InstallDialogContent implements BinaryAction {
         this.fifth = safInstallPathForInApp;
     }
 
-    public InstallDialogContent(LocalDate today, LocalDate weekStart, Set daysByDate, m90 selectedDate, b90 dayOfWeekRowContent, int i) {
+    public InstallDialogContent(LocalDate today, LocalDate weekStart, Set daysByDate, Function1 selectedDate, Function0 dayOfWeekRowContent, int i) {
         this.stage = 1;
         this.first = today;
         this.second = weekStart;
@@ -44,7 +46,7 @@ public final class InstallDialogContent implements BinaryAction {
         this.third = dayOfWeekRowContent;
     }
 
-    public InstallDialogContent(av0 modifier, gx0 title, ho message, bf confirmRow, b90 dismissRow) {
+    public InstallDialogContent(av0 modifier, gx0 title, ho message, bf confirmRow, Function0 dismissRow) {
         this.stage = 2;
         this.first = modifier;
         this.second = title;
@@ -116,7 +118,7 @@ public final class InstallDialogContent implements BinaryAction {
                             rememberedValue = new ProgressCallback(3, progressHolder);
                             composer.n0(rememberedValue);
                         }
-                        p81.b((b90) rememberedValue, el1.c(companion, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 54);
+                        p81.b((Function0) rememberedValue, el1.c(companion, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 54);
                         // The percentage is g() * 100 truncated to an int, so 0.456 shows as 45%.
                         String progressText = HashUtils.concat("正在下载安装包… ", (int) (progressHolder.g() * 100.0f), "%");
                         yu1.b(progressText, null, AppTheme.accentColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(oy1.a)).o, composer, 0, 0, 131066);
@@ -154,8 +156,8 @@ public final class InstallDialogContent implements BinaryAction {
                 LocalDate start = (LocalDate) rangeStart;
                 LocalDate end = (LocalDate) rangeEnd;
                 Set set = (Set) content;
-                m90 setKeyframeStart = (m90) next;
-                b90 setFrameDuration = (b90) stepSize;
+                Function1 setKeyframeStart = (Function1) next;
+                Function0 setFrameDuration = (Function0) stepSize;
                 mp composer = (mp) composerArg;
                 ((Integer) changedArg).getClass();
                 DiaryScreen.CalendarMonth(start, end, set, setKeyframeStart, setFrameDuration, composer, pz.S(1));
@@ -166,7 +168,7 @@ public final class InstallDialogContent implements BinaryAction {
                 gx0 dashWidth = (gx0) rangeEnd;
                 ho gapLength = (ho) content;
                 bf shouldUseVertical = (bf) next;
-                b90 heightDp = (b90) stepSize;
+                Function0 heightDp = (Function0) stepSize;
                 mp composer = (mp) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if (composer.U(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -177,7 +179,7 @@ public final class InstallDialogContent implements BinaryAction {
                         rememberedValue2 = new StateUpdater((EditableState) dashWidth, 12);
                         composer.n0(rememberedValue2);
                     }
-                    av0 clickableModifier = hg0.E(modifier, (m90) rememberedValue2);
+                    av0 clickableModifier = hg0.E(modifier, (Function1) rememberedValue2);
                     tt0 boxPolicy = dh.d(d3.f, true);
                     int compositeKeyHash2 = Long.hashCode(composer.T);
                     p41 currentCompositionLocalMap2 = composer.m();
@@ -252,7 +254,7 @@ public final class InstallDialogContent implements BinaryAction {
                             composer.n0(installTask);
                             rememberedValue3 = installTask;
                         }
-                        b90 cleanup = (b90) rememberedValue3;
+                        Function0 cleanup = (Function0) rememberedValue3;
                         ho buttonContent = cy1.I(1721794615, new StatusTextContent((EditableState) installing, 7), composer);
                         hg0.h(cleanup, fullWidth, z, ButtonStyle.TONAL, null, null, buttonContent, composer, 1575984, 48);
                         composer.q(false);

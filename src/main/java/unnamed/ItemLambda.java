@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 (a food row's onChange): the edited row replaces the row at its position and the
  * changed draft goes to onSave.
  */
 public final class ItemLambda implements Invocable {
-    public final m90 onSave;
+    public final Function1 onSave;
     public final MealDraft meal;
     public final int index;
     public final int kind;
 
-    public ItemLambda(m90 onSave, MealDraft meal, int index, int kind) {
+    public ItemLambda(Function1 onSave, MealDraft meal, int index, int kind) {
         this.onSave = onSave;
         this.meal = meal;
         this.index = index;

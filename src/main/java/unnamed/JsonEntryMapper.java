@@ -1,13 +1,14 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a key of one of the diary's JSON maps to its (key, value) pair, chosen by kind: 0 water
  * (ml, an int), 1 portion overrides (grams, a double), 2 custom foods (a Food). DiarySync.parseDiary
  * turns the pairs into the maps of the diary.
  */
-public final class JsonEntryMapper implements m90 {
+public final class JsonEntryMapper implements Function1 {
     public final int kind;
     public final JSONObject json;
 

@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour is selected by kind. The two-argument constructor always uses kind 6, which reaches
@@ -45,8 +46,8 @@ public final class KeyEventHandler2 implements Invocable {
         synchronized(dn1.c) {
           id = dn1.e++;
         }
-        m90 firstObserver = (m90)this.owner;
-        m90 secondObserver = (m90)this.value;
+        Function1 firstObserver = (Function1)this.owner;
+        Function1 secondObserver = (Function1)this.value;
         return new fx0(id, parent, firstObserver, secondObserver);
       }
       case 2: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 wraps a no0 and any other kind wraps a j5. A target of the wrong type fails at the cast
  * in every method.
@@ -35,7 +37,7 @@ public final class LayoutNodeDelegate extends i51 {
                 float result = Float.NaN;
                 // When the line carries its own calculation, it takes precedence and is called
                 // with this and NaN.
-                q90 calculation = line.a;
+                Function2 calculation = line.a;
                 if (calculation != null) {
                     result = ((Number) calculation.invoke(this, Float.NaN)).floatValue();
                 } else {

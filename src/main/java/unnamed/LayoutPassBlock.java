@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 runs a pass over owner's children and kind 1 forwards owner.F to e. Any other kind places
@@ -106,7 +107,7 @@ public final class LayoutPassBlock extends fi0 implements Cleanup {
                 if (nodeCoordinator == null || (placementScope = nodeCoordinator.p) == null) {
                     placementScope = ((j5) hj0.a(j2.a)).getPlacementScope();
                 }
-                m90 layerBlock = this.owner.K;
+                Function1 layerBlock = this.owner.K;
                 if (layerBlock == null) {
                     j51 coordinator = j2.a();
                     long position = this.owner.L;

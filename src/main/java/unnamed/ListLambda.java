@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The AI result dialog's "确认加入" (not while the AI works): see ReviewApplyAction.
@@ -9,14 +10,14 @@ import kotlin.Unit;
 public final class ListLambda implements BinaryAction {
     public final boolean working;
     public final List review;
-    public final m90 onSave;
+    public final Function1 onSave;
     public final MealDraft meal;
-    public final m90 callback;
+    public final Function1 callback;
     public final gx0 message;
     public final gx0 messageIsError;
     public final gx0 reviewFoods;
 
-    public ListLambda(boolean working, List review, m90 onSave, MealDraft meal, m90 callback, gx0 message, gx0 messageIsError,
+    public ListLambda(boolean working, List review, Function1 onSave, MealDraft meal, Function1 callback, gx0 message, gx0 messageIsError,
             gx0 reviewFoods) {
         this.working = working;
         this.review = review;

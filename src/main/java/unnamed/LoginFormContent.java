@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composition body for the account screen. A non-null session shows the signed-in view with QQ
@@ -13,20 +17,20 @@ public final class LoginFormContent implements TriFunction {
     public final boolean isSyncing;
     public final String infoMessage;
     public final String errorMessage;
-    public final b90 onSyncClick;
+    public final Function0 onSyncClick;
     public final gx0 secondaryButtonState;
     public final gx0 emailState;
     public final gx0 codeState;
     public final gx0 nicknameState;
-    public final r90 onCodeLogin;
+    public final Function3 onCodeLogin;
     public final gx0 useCodeLoginState;
     public final gx0 codeSentState;
     public final gx0 passwordState;
-    public final s90 onPasswordLogin;
+    public final Function4 onPasswordLogin;
     public final gx0 qqNumberState;
-    public final m90 onBindQq;
+    public final Function1 onBindQq;
     public final gx0 errorState;
-    public final r90 onSendCode;
+    public final Function3 onSendCode;
     public final d31 scope;
     public final gx0 infoState;
     public final gx0 rememberLoginState;
@@ -36,20 +40,20 @@ public final class LoginFormContent implements TriFunction {
         boolean isSyncing,
         String infoMessage,
         String errorMessage,
-        b90 onSyncClick,
+        Function0 onSyncClick,
         gx0 secondaryButtonState,
         gx0 emailState,
         gx0 codeState,
         gx0 nicknameState,
-        r90 onCodeLogin,
+        Function3 onCodeLogin,
         gx0 useCodeLoginState,
         gx0 codeSentState,
         gx0 passwordState,
-        s90 onPasswordLogin,
+        Function4 onPasswordLogin,
         gx0 qqNumberState,
-        m90 onBindQq,
+        Function1 onBindQq,
         gx0 errorState,
-        r90 onSendCode,
+        Function3 onSendCode,
         d31 scope,
         gx0 infoState,
         gx0 rememberLoginState
@@ -148,7 +152,7 @@ public final class LoginFormContent implements TriFunction {
                     onClick = new StateValueSetter(secondaryButtonState, 16);
                     composer.n0(onClick);
                 }
-                ComposeHelpers.button((b90) onClick, null, enabled, textStyle, null, null, cy1.I(52571685, new bx(colors, 2), composer), composer, 1575936, 50);
+                ComposeHelpers.button((Function0) onClick, null, enabled, textStyle, null, null, cy1.I(52571685, new bx(colors, 2), composer), composer, 1575936, 50);
                 composer.q(false);
             } else {
                 composer.d0(-1662680132);
@@ -205,7 +209,7 @@ public final class LoginFormContent implements TriFunction {
                     // The non-short-circuit "|" makes every composer.g call run on every pass,
                     // whatever the earlier results were.
                     boolean fieldsChanged = composer.g(emailState) | composer.g(codeState) | composer.g(nicknameState);
-                    r90 onCodeLogin = this.onCodeLogin;
+                    Function3 onCodeLogin = this.onCodeLogin;
                     boolean loginChanged = fieldsChanged | composer.g(onCodeLogin);
                     Object onLogin = composer.R();
                     if (loginChanged || onLogin == empty) {
@@ -215,7 +219,7 @@ public final class LoginFormContent implements TriFunction {
                         onLogin = new de0(onCodeLogin, emailState, codeState, nicknameState, errorState, 4);
                         composer.n0(onLogin);
                     }
-                    ComposeHelpers.button((b90) onLogin, buttonModifier, enabled, null, null, null, cy1.w, composer, 1572912, 56);
+                    ComposeHelpers.button((Function0) onLogin, buttonModifier, enabled, null, null, null, cy1.w, composer, 1572912, 56);
                     // The mode-switch handler is keyed only on useCodeLoginState and
                     // codeSentState. A new instance of either one rebuilds it.
                     boolean modeChanged = composer.g(useCodeLoginState);
@@ -226,7 +230,7 @@ public final class LoginFormContent implements TriFunction {
                         onSwitch = new de0(useCodeLoginState, codeSentState, errorState, infoState, 5);
                         composer.n0(onSwitch);
                     }
-                    ComposeHelpers.button((b90) onSwitch, null, enabled, textStyle, null, null, cy1.x, composer, 1575936, 50);
+                    ComposeHelpers.button((Function0) onSwitch, null, enabled, textStyle, null, null, cy1.x, composer, 1575936, 50);
                     composer.q(false);
                 } else {
                     // The password form mirrors the code form above, with the same group
@@ -267,21 +271,21 @@ public final class LoginFormContent implements TriFunction {
                     // The password login handler is rebuilt when the email holder, the password
                     // holder or onPasswordLogin changes.
                     boolean fieldsChanged = composer.g(emailState) | composer.g(passwordState);
-                    s90 onPasswordLogin = this.onPasswordLogin;
+                    Function4 onPasswordLogin = this.onPasswordLogin;
                     boolean loginChanged = fieldsChanged | composer.g(onPasswordLogin);
                     Object onLogin = composer.R();
                     if (loginChanged || onLogin == empty) {
                         onLogin = new de0(onPasswordLogin, emailState, passwordState, rememberLoginState, errorState, 6);
                         composer.n0(onLogin);
                     }
-                    ComposeHelpers.button((b90) onLogin, buttonModifier, enabled, null, null, null, cy1.B, composer, 1572912, 56);
+                    ComposeHelpers.button((Function0) onLogin, buttonModifier, enabled, null, null, null, cy1.B, composer, 1572912, 56);
                     boolean modeChanged = composer.g(useCodeLoginState);
                     Object onSwitch = composer.R();
                     if (modeChanged || onSwitch == empty) {
                         onSwitch = new qp0(useCodeLoginState, errorState, infoState, 5);
                         composer.n0(onSwitch);
                     }
-                    ComposeHelpers.button((b90) onSwitch, null, enabled, textStyle, null, null, cy1.C, composer, 1575936, 50);
+                    ComposeHelpers.button((Function0) onSwitch, null, enabled, textStyle, null, null, cy1.C, composer, 1575936, 50);
                     composer.q(false);
                 }
                 composer.q(false);

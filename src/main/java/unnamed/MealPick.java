@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click that hands one fixed value (a meal, a combo, a food) to the diet tab's callback.
  */
 public final class MealPick implements NoArgFunction {
-    public final m90 callback;
+    public final Function1 callback;
     public final Object value;
 
-    public MealPick(m90 callback, Object value) {
+    public MealPick(Function1 callback, Object value) {
         this.callback = callback;
         this.value = value;
     }

@@ -17,6 +17,7 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MealScreenSupport {
     public static final List tabs;
@@ -317,7 +318,7 @@ public abstract class MealScreenSupport {
                             pendingHolder, resultHolder, handler3, applicationContext, messageHolder, noticeHolder, null);
                     composer.updateRememberedValue(rememberedLoadTask);
                 }
-                CloseableUtil.launchedEffect(composer, (q90) rememberedLoadTask, selectionKey);
+                CloseableUtil.launchedEffect(composer, (Function2) rememberedLoadTask, selectionKey);
                 DiaryState diary = (DiaryState) diaryHolder.getValue();
                 ThemeMode themeMode;
                 // The theme falls back to SYSTEM while no diary is loaded or the settings have no
@@ -335,7 +336,7 @@ public abstract class MealScreenSupport {
                     rememberedSettingsEffect = new SettingsEffect(diary, null, 1);
                     composer.updateRememberedValue(rememberedSettingsEffect);
                 }
-                CloseableUtil.launchedEffectFor(option, enabled, (q90) rememberedSettingsEffect, composer);
+                CloseableUtil.launchedEffectFor(option, enabled, (Function2) rememberedSettingsEffect, composer);
                 AppTheme.render(themeMode, CollectionUtils.composableLambda(-45221627,
                         new FoodRecordScreen(diary, savedDestination, meal, savedStatsRange, savedProfileTab, diaryStore, savedDraftJson,
                         savedMealReturn, savedSelection, savedOtherReturn, selectedDate, loadingFlag, trendSelection, dialogFlag, pendingHolder,

@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The 一句话记餐 field's onValueChange: the typed sentence (at most 500 characters, as much as the
  * AI reads) becomes the draft's description.
  */
 public final class MealTextChange implements Invocable {
-    public final m90 onSave;
+    public final Function1 onSave;
     public final MealDraft meal;
 
-    public MealTextChange(m90 onSave, MealDraft meal) {
+    public MealTextChange(Function1 onSave, MealDraft meal) {
         this.onSave = onSave;
         this.meal = meal;
     }

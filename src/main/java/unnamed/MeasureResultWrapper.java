@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the node's placeable size in place of the delegate's. All other members forward to the
@@ -39,7 +40,7 @@ public final class MeasureResultWrapper implements ut0 {
     }
 
     @Override
-    public final m90 d() {
+    public final Function1 d() {
         return this.delegate.d();
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure scope for slot-based content. Every unit conversion and layout call is forwarded to
@@ -17,7 +19,7 @@ public final class MeasureScopeWrapper implements kq1, vt0 {
     }
 
     @Override
-    public final List G(q90 content, Object slotId) {
+    public final List G(Function2 content, Object slotId) {
         sj0 state = this.measureState;
         ej0 root = state.e;
         ax0 precomposedNodes = state.k;
@@ -96,7 +98,7 @@ public final class MeasureScopeWrapper implements kq1, vt0 {
     }
 
     @Override
-    public final ut0 P(int width, int height, Map alignmentLines, m90 rulers, m90 placementBlock) {
+    public final ut0 P(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         return this.density.P(width, height, alignmentLines, rulers, placementBlock);
     }
 
@@ -124,7 +126,7 @@ public final class MeasureScopeWrapper implements kq1, vt0 {
     }
 
     @Override
-    public final ut0 f0(int width, int height, Map alignmentLines, m90 placementBlock) {
+    public final ut0 f0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         // This is the same as P but with no rulers.
         return this.density.P(width, height, alignmentLines, null, placementBlock);
     }

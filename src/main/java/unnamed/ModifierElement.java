@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 final class ModifierElement extends ev0 {
-    public final b90 measurePolicy;
+    public final Function0 measurePolicy;
     public final vk0 arrangement;
     public final k11 sizing;
     public final boolean clip;
@@ -9,7 +11,7 @@ final class ModifierElement extends ev0 {
     /**
      * The node built by f() takes these four values, and g() copies them onto an existing node.
      */
-    public ModifierElement(b90 measurePolicy, vk0 arrangement, k11 sizing, boolean clip) {
+    public ModifierElement(Function0 measurePolicy, vk0 arrangement, k11 sizing, boolean clip) {
         this.measurePolicy = measurePolicy;
         this.arrangement = arrangement;
         this.sizing = sizing;
@@ -23,7 +25,7 @@ final class ModifierElement extends ev0 {
         }
         if (obj instanceof ModifierElement) {
             ModifierElement other = (ModifierElement) obj;
-            b90 otherPolicy = other.measurePolicy;
+            Function0 otherPolicy = other.measurePolicy;
             // Compares the policy and sizing by identity and the arrangement through hg0.s, so
             // equal but distinct policies still count as different.
             if (this.measurePolicy == otherPolicy && hg0.s(this.arrangement, other.arrangement) && this.sizing == other.sizing && this.clip == other.clip) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 wraps a computed value and serves it as the provider. Mode 1 attaches FactoryKeys.DEFAULT
  * to every wrapper it creates.
@@ -35,7 +37,7 @@ public final class NodeFactory extends NodeFactoryBase {
         }
     }
 
-    public NodeFactory(m90 compute) {
+    public NodeFactory(Function1 compute) {
         super(new KeyFactory(6));
         this.mode = 0;
         this.factory = new ComputedValueHolder((Invocable) compute);

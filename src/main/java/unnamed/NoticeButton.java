@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The 知道了 button of the scaffold's notice dialog (its confirm button).
  */
 public final class NoticeButton implements BinaryAction {
-    public final b90 onDismiss;
+    public final Function0 onDismiss;
 
-    public NoticeButton(b90 onDismiss) {
+    public NoticeButton(Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0: the login prompt's confirm button (登录账号启用 AI 识图): closes the prompt and opens the
  * account page (onPhoto).
  */
 public final class PhotoDialogConfirmLambda implements BinaryAction {
-    public final b90 onPhoto;
+    public final Function0 onPhoto;
     public final gx0 dialogOpen;
     public final int kind;
 
-    public PhotoDialogConfirmLambda(b90 onPhoto, gx0 dialogOpen, int kind) {
+    public PhotoDialogConfirmLambda(Function0 onPhoto, gx0 dialogOpen, int kind) {
         this.onPhoto = onPhoto;
         this.dialogOpen = dialogOpen;
         this.kind = kind;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores a photo for the meal being edited (kind 3 a camera capture, kind 4 a photo picked from
@@ -83,7 +84,7 @@ public final class PhotoImportTask extends zq1 implements BinaryAction {
             }
         }
         FoodScreenKt.setMessage(this.message, this.messageIsError, null, false);
-        ((m90) this.currentOnSave.getValue()).invoke(MealDraft.copy(meal, null, null, null, null, null, null, photoId, false, 895));
+        ((Function1) this.currentOnSave.getValue()).invoke(MealDraft.copy(meal, null, null, null, null, null, null, photoId, false, 895));
         if (this.aiAvailable) {
             this.capturedPhoto.setValue(photoId);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The meal editor's effect on launchCamera: a draft opened to take a photo (captureNext) clears
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class PhotoLambda extends zq1 implements BinaryAction {
     public final MealDraft meal;
-    public final m90 onSave;
+    public final Function1 onSave;
     public final boolean aiAvailable;
     public final EntryPreferences preferences;
     public final PhotoGateway photoGateway;
@@ -19,7 +20,7 @@ public final class PhotoLambda extends zq1 implements BinaryAction {
     public final gx0 messageIsError;
     public final gx0 cameraNoticeOpen;
 
-    public PhotoLambda(MealDraft meal, m90 onSave, boolean aiAvailable, EntryPreferences preferences, PhotoGateway photoGateway,
+    public PhotoLambda(MealDraft meal, Function1 onSave, boolean aiAvailable, EntryPreferences preferences, PhotoGateway photoGateway,
             xq0 cameraLauncher, gx0 cameraPhoto, gx0 message, gx0 messageIsError, gx0 cameraNoticeOpen, lr completion) {
         super(2, completion);
         this.meal = meal;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A chip of the default entry mode: kind 0 chooses 快速模式 (precise off), kind 1 精确模式 (precise
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class PrecisionModeAction implements Cleanup {
     public final int kind;
     public final DiaryState diary;
-    public final m90 onChange;
+    public final Function1 onChange;
 
-    public PrecisionModeAction(int kind, DiaryState diary, m90 onChange) {
+    public PrecisionModeAction(int kind, DiaryState diary, Function1 onChange) {
         this.kind = kind;
         this.diary = diary;
         this.onChange = onChange;

@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each stage sends the callback a modified copy of the profile. The two constructors differ only
  * in parameter order.
  */
 public final class ProfileUpdateTask implements Cleanup {
-    public final m90 callback;
+    public final Function1 callback;
     public final int stage;
     public final EntrySnapshot profile;
 
-    public ProfileUpdateTask(EntrySnapshot entrySnapshot, m90 callback, int stage) {
+    public ProfileUpdateTask(EntrySnapshot entrySnapshot, Function1 callback, int stage) {
         this.stage = stage;
         this.profile = entrySnapshot;
         this.callback = callback;
@@ -22,7 +23,7 @@ public final class ProfileUpdateTask implements Cleanup {
         boolean enabled;
         int stage = this.stage;
         Unit unit = Unit.INSTANCE;
-        m90 callback = this.callback;
+        Function1 callback = this.callback;
         switch (stage) {
             case 0:
                 EntrySnapshot entrySnapshot = this.profile;
@@ -55,7 +56,7 @@ public final class ProfileUpdateTask implements Cleanup {
         return unit;
     }
 
-    public ProfileUpdateTask(m90 callback, EntrySnapshot entrySnapshot, int stage) {
+    public ProfileUpdateTask(Function1 callback, EntrySnapshot entrySnapshot, int stage) {
         this.stage = stage;
         this.callback = callback;
         this.profile = entrySnapshot;

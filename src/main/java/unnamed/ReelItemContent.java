@@ -2,18 +2,19 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One item of the "选择昨天的餐次" list (ScreenContentLambda kind 2): yesterday's meal at the item's
  * index as a selectable row, titled by its meal and time, with its food count and calories
  * below. Choosing it marks it as the selection and passes it to onSelect.
  */
-public final class ReelItemContent implements Function4 {
+public final class ReelItemContent implements FormCallback {
     public final List meals;
     public final EditableState selection;
-    public final m90 onSelect;
+    public final Function1 onSelect;
 
-    public ReelItemContent(List meals, StateHolder selection, m90 onSelect) {
+    public ReelItemContent(List meals, StateHolder selection, Function1 onSelect) {
         this.meals = meals;
         this.selection = selection;
         this.onSelect = onSelect;

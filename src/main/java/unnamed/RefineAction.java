@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The "AI 重算" button: FoodScreenKt.refineFoods with the note typed in refineInput, on the
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class RefineAction implements Cleanup {
     public final kt scope;
     public final PhotoGateway photoGateway;
-    public final m90 onRefined;
+    public final Function1 onRefined;
     public final gx0 refineInput;
     public final gx0 phase;
     public final gx0 lastPrompt;
@@ -25,7 +26,7 @@ public final class RefineAction implements Cleanup {
     public final String aiBackend;
     public final boolean again;
 
-    public RefineAction(kt scope, PhotoGateway photoGateway, m90 onRefined, gx0 refineInput, gx0 phase, gx0 lastPrompt, gx0 lastReply,
+    public RefineAction(kt scope, PhotoGateway photoGateway, Function1 onRefined, gx0 refineInput, gx0 phase, gx0 lastPrompt, gx0 lastReply,
             gx0 message, gx0 messageIsError, gx0 currentMeal, gx0 reviewFoods, gx0 currentOnSave, gx0 loginPrompt, Context context,
             String aiBackend, boolean again) {
         this.scope = scope;

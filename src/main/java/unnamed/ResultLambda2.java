@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The AI result dialog's body: the foods the AI found (name, grams, kcal, a photo's grams range),
@@ -21,7 +22,7 @@ public final class ResultLambda2 implements BinaryAction {
     public final gx0 currentMeal;
     public final kt scope;
     public final Context context;
-    public final m90 callback;
+    public final Function1 callback;
     public final gx0 currentOnSave;
     public final gx0 reviewFoods;
     public final gx0 phase;
@@ -30,7 +31,7 @@ public final class ResultLambda2 implements BinaryAction {
     public final gx0 photoDialogOpen;
 
     public ResultLambda2(List review, boolean working, gx0 refineInput, String aiBackend, gx0 message, gx0 messageIsError,
-            PhotoGateway photoGateway, gx0 currentMeal, kt scope, Context context, m90 callback, gx0 currentOnSave, gx0 reviewFoods,
+            PhotoGateway photoGateway, gx0 currentMeal, kt scope, Context context, Function1 callback, gx0 currentOnSave, gx0 reviewFoods,
             gx0 phase, gx0 refineDraft, gx0 refineReply, gx0 photoDialogOpen) {
         this.review = review;
         this.working = working;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The AI result dialog's "确认加入": the foods it shows become the meal's foods (rows the user
@@ -11,14 +12,14 @@ import kotlin.Unit;
  */
 public final class ReviewApplyAction implements Cleanup {
     public final List review;
-    public final m90 onSave;
+    public final Function1 onSave;
     public final MealDraft meal;
-    public final m90 onCustom;
+    public final Function1 onCustom;
     public final gx0 message;
     public final gx0 messageIsError;
     public final gx0 reviewFoods;
 
-    public ReviewApplyAction(List review, m90 onSave, MealDraft meal, m90 onCustom, gx0 message, gx0 messageIsError, gx0 reviewFoods) {
+    public ReviewApplyAction(List review, Function1 onSave, MealDraft meal, Function1 onCustom, gx0 message, gx0 messageIsError, gx0 reviewFoods) {
         this.review = review;
         this.onSave = onSave;
         this.meal = meal;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class RingDrawing {
    public static final ut defaultColor;
 
@@ -7,15 +10,15 @@ public abstract class RingDrawing {
     * changed is ORed with 0xb6480 before the skip test, so those parameter bits count as set
     * whatever the caller passed.
     */
-   public static final void AnimatedBar(b90 progress, av0 modifier, long color, long trackColor, int cap, float gap, m90 drawIndicator, mp composer, int changed) {
+   public static final void AnimatedBar(Function0 progress, av0 modifier, long color, long trackColor, int cap, float gap, Function1 drawIndicator, mp composer, int changed) {
       composer.f0(-339970038);
       int flags = changed | 0xb6480;
       long finalColor;
-      m90 finalIndicator;
+      Function1 finalIndicator;
       if (composer.U(flags & 1, (0x92493 & flags) != 599186)) {
          composer.Z();
          l61 empty = gp.a;
-         m90 indicator;
+         Function1 indicator;
          // In the other branch, the caller's color, trackColor, cap and gap are replaced by theme
          // colors, cap 1 and gap 4. The indicator is cached and rebuilt only when that color
          // changes.
@@ -32,7 +35,7 @@ public abstract class RingDrawing {
                composer.n0(cached);
             }
 
-            indicator = (m90)cached;
+            indicator = (Function1)cached;
             cap = 1;
             gap = 4.0F;
          }
@@ -46,7 +49,7 @@ public abstract class RingDrawing {
             composer.n0(cachedProgress);
          }
 
-         b90 progressValue = (b90)cachedProgress;
+         Function0 progressValue = (Function0)cachedProgress;
          av0 base = modifier.c(i1.b);
          boolean progressChanged = composer.g(progressValue);
          Object semantics = composer.R();
@@ -56,7 +59,7 @@ public abstract class RingDrawing {
          }
 
          // The bar has a fixed size of 240 by 4.
-         av0 sized = el1.j(ng1.a(base, true, (m90)semantics), 240.0F, 4.0F);
+         av0 sized = el1.j(ng1.a(base, true, (Function1)semantics), 240.0F, 4.0F);
          // The drawer is rebuilt when progress, trackColor, color or indicator changes. Otherwise
          // the cached one is reused.
          boolean invalid = composer.g(progressValue) | composer.f(trackColor) | composer.f(color) | composer.g(indicator);
@@ -70,7 +73,7 @@ public abstract class RingDrawing {
             drawer = content;
          }
 
-         v5.b(sized, (m90)drawer, composer, 0);
+         v5.b(sized, (Function1)drawer, composer, 0);
       } else {
          composer.X();
          finalColor = color;
@@ -166,7 +169,7 @@ public abstract class RingDrawing {
             composer.n0(drawer);
          }
 
-         v5.b(sized, (m90)drawer, composer, 0);
+         v5.b(sized, (Function1)drawer, composer, 0);
       } else {
          composer.X();
       }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * One class serves five layouts, selected by kind. The types of state, data and callback depend on
@@ -13,7 +16,7 @@ public final class ScreenContent3 implements TriFunction {
   public final Object data;
   public final Object callback;
 
-  public ScreenContent3(FoodDetail data, m90 callback, FoodEntry state, boolean disabled) {
+  public ScreenContent3(FoodDetail data, Function1 callback, FoodEntry state, boolean disabled) {
     this.kind = 1;
     this.data = data;
     this.callback = callback;
@@ -36,7 +39,7 @@ public final class ScreenContent3 implements TriFunction {
         FoodEntry form = (FoodEntry)state;
         CaloricRate food = (CaloricRate)data;
         Double serving = food.servingSize;
-        m90 onChange = (m90)callback;
+        Function1 onChange = (Function1)callback;
         mp composer = (mp)composerArg;
         int changed = (Integer)changedArg;
         // Bit 0 and bits 0x11 of changed are passed to U. When U returns false, only X runs.
@@ -55,7 +58,7 @@ public final class ScreenContent3 implements TriFunction {
             remembered = new ProfileUpdateTask((EntrySnapshot)form, onChange, 0);
             composer.n0(remembered);
           }
-          hg0.i((b90)remembered, weighEnabled, weighed, gg0.W, composer, 3072, 0);
+          hg0.i((Function0)remembered, weighEnabled, weighed, gg0.W, composer, 3072, 0);
           // The portion option requires a serving size, plus either a unit for the food, a custom
           // portion, or custom being selected.
           if(serving != null && (Portions.unitOf(food) != null || form.customPortion != null || customSelected)) {
@@ -70,7 +73,7 @@ public final class ScreenContent3 implements TriFunction {
               portionAction = new ProfileUpdateTask(onChange, (EntrySnapshot)form, 1);
               composer.n0(portionAction);
             }
-            hg0.i((b90)portionAction, enabled, portionSelected, gg0.X, composer, 3072, 0);
+            hg0.i((Function0)portionAction, enabled, portionSelected, gg0.X, composer, 3072, 0);
           }
           else {
             composer.d0(143113258);
@@ -87,7 +90,7 @@ public final class ScreenContent3 implements TriFunction {
               customAction = new ProfileUpdateTask((EntrySnapshot)form, onChange, 2);
               composer.n0(customAction);
             }
-            hg0.i((b90)customAction, enabled, customSelected, cy1.I(-47580292, new EntryFormLabel(form, 2), composer), composer, 3072, 0);
+            hg0.i((Function0)customAction, enabled, customSelected, cy1.I(-47580292, new EntryFormLabel(form, 2), composer), composer, 3072, 0);
           }
           else {
             composer.d0(143113258);
@@ -101,7 +104,7 @@ public final class ScreenContent3 implements TriFunction {
       }
       case 1: {
         FoodDetail suggestions = (FoodDetail)data;
-        m90 onChange = (m90)callback;
+        Function1 onChange = (Function1)callback;
         FoodEntry form = (FoodEntry)state;
         mp composer = (mp)composerArg;
         int changed = (Integer)changedArg;
@@ -124,7 +127,7 @@ public final class ScreenContent3 implements TriFunction {
               remembered = new BranchingTask(item, onChange, form, 9);
               composer.n0(remembered);
             }
-            hg0.i((b90)remembered, !disabled, null, cy1.I(1856879092, new TextLabel(item, 1), composer), composer, 3072, 4);
+            hg0.i((Function0)remembered, !disabled, null, cy1.I(1856879092, new TextLabel(item, 1), composer), composer, 3072, 4);
           }
         }
         else {
@@ -134,8 +137,8 @@ public final class ScreenContent3 implements TriFunction {
       }
       case 2: {
         DiarySnapshot settings = (DiarySnapshot)state;
-        b90 onAppearanceClick = (b90)data;
-        b90 onBackupClick = (b90)callback;
+        Function0 onAppearanceClick = (Function0)data;
+        Function0 onBackupClick = (Function0)callback;
         mp composer = (mp)composerArg;
         int changed = (Integer)changedArg;
         if(composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -157,7 +160,7 @@ public final class ScreenContent3 implements TriFunction {
       case 3: {
         String message = (String)state;
         UserSession server = (UserSession)data;
-        b90 onUpdate = (b90)callback;
+        Function0 onUpdate = (Function0)callback;
         mp composer = (mp)composerArg;
         int changed = (Integer)changedArg;
         if(composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -321,7 +324,7 @@ public final class ScreenContent3 implements TriFunction {
             textHandler = new FieldChangeHandler(textState, statusState, 1);
             composer.n0(textHandler);
           }
-          hy.b(text, (m90)textHandler, textModifier, enabled, true, false, cy1.y, null, null, null, 0, 0, true, null, composer,
+          hy.b(text, (Function1)textHandler, textModifier, enabled, true, false, cy1.y, null, null, null, 0, 0, true, null, composer,
               1597824, 384, 12192);
           SettingsRows.spacer(0, composer);
           String number = (String)numberState.getValue();
@@ -333,7 +336,7 @@ public final class ScreenContent3 implements TriFunction {
             numberHandler = new FieldChangeHandler(numberState, statusState, 2);
             composer.n0(numberHandler);
           }
-          hy.b(number, (m90)numberHandler, numberModifier, enabled, true, false, cy1.z, cy1.A, transformation, keyboardOptions, 0, 0, true, null, composer,
+          hy.b(number, (Function1)numberHandler, numberModifier, enabled, true, false, cy1.z, cy1.A, transformation, keyboardOptions, 0, 0, true, null, composer,
               819487152, 384, 11296);
         }
         else {
@@ -348,7 +351,7 @@ public final class ScreenContent3 implements TriFunction {
    * Callers choose kind here, so the argument types must match the casts in that kind's branch, or
    * c throws ClassCastException.
    */
-  public ScreenContent3(Object state, boolean disabled, Object data, y90 callback, int kind) {
+  public ScreenContent3(Object state, boolean disabled, Object data, Function callback, int kind) {
     this.kind = kind;
     this.state = state;
     this.disabled = disabled;
@@ -359,7 +362,7 @@ public final class ScreenContent3 implements TriFunction {
   /**
    * Builds kind 3. A null message means no message row is shown.
    */
-  public ScreenContent3(String message, UserSession server, boolean disabled, b90 onUpdate) {
+  public ScreenContent3(String message, UserSession server, boolean disabled, Function0 onUpdate) {
     this.kind = 3;
     this.state = message;
     this.data = server;

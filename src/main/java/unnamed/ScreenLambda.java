@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two call sites share this class, and stateId picks the branch. The six Object fields are cast to

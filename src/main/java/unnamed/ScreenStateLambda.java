@@ -8,7 +8,7 @@ import kotlin.Unit;
  * l is called with a ua scope, an m21 entry and an mp composer; its fourth argument is ignored.
  * Each call builds a fresh ScreenContent from the entry plus the captured values.
  */
-public final class ScreenStateLambda implements Function4 {
+public final class ScreenStateLambda implements FormCallback {
     public final LocalDate startDate;
     public final DiaryState filter;
     public final DiaryStore sort;

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsFeedbackContent implements TriFunction {
     public final /* synthetic */ int $r8$classId;
@@ -56,7 +58,7 @@ public final class SettingsFeedbackContent implements TriFunction {
                     composer.n0(onSelect);
                     objRememberedValue = onSelect;
                 }
-                Easing2.renderTabs(list, i, z, (m90) objRememberedValue, composer, 0);
+                Easing2.renderTabs(list, i, z, (Function1) objRememberedValue, composer, 0);
                 return Unit.INSTANCE;
             default:
                 gn scope2 = (gn) obj;
@@ -79,7 +81,7 @@ public final class SettingsFeedbackContent implements TriFunction {
                         composer2.n0(onClick);
                         obj4 = onClick;
                     }
-                    b90 binaryAction = (b90) obj4;
+                    Function0 binaryAction = (Function0) obj4;
                     // Rows and dividers alternate, so reordering a row means moving its divider
                     // with it.
                     SettingsScreens.sectionItem(SettingsFeedbackKind.QQ_GROUP, "QQ 交流群", "123456789", z3, binaryAction, composer2, 438);
@@ -93,7 +95,7 @@ public final class SettingsFeedbackContent implements TriFunction {
                         composer2.n0(onClick2);
                         obj5 = onClick2;
                     }
-                    b90 binaryAction2 = (b90) obj5;
+                    Function0 binaryAction2 = (Function0) obj5;
                     SettingsScreens.sectionItem(SettingsFeedbackKind.FEEDBACK, "意见反馈", "", z3, binaryAction2, composer2, 438);
                     SettingsScreens.divider(0, composer2);
                     gx0 mutableState6 = this.disclaimer;
@@ -105,7 +107,7 @@ public final class SettingsFeedbackContent implements TriFunction {
                         composer2.n0(onClick3);
                         obj6 = onClick3;
                     }
-                    b90 binaryAction3 = (b90) obj6;
+                    Function0 binaryAction3 = (Function0) obj6;
                     SettingsScreens.sectionItem(SettingsFeedbackKind.DISCLAIMER, "免责声明", "", z3, binaryAction3, composer2, 438);
                     SettingsScreens.divider(0, composer2);
                     gx0 mutableState7 = this.about;
@@ -117,7 +119,7 @@ public final class SettingsFeedbackContent implements TriFunction {
                         composer2.n0(onClick4);
                         obj7 = onClick4;
                     }
-                    SettingsScreens.sectionItem(SettingsFeedbackKind.ABOUT, "关于", "v1.0.5", z3, (b90) obj7, composer2, 54);
+                    SettingsScreens.sectionItem(SettingsFeedbackKind.ABOUT, "关于", "v1.0.5", z3, (Function0) obj7, composer2, 54);
                 } else {
                     composer2.X();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The settings list's row and gap under the name a settings content uses: a row is
  * SettingsScreensKt.ListItemRow (its icon the section's), the gap SettingsScreensKt.SectionDivider.
@@ -16,7 +18,7 @@ public final class SettingsRows {
         return RowIconSpec.valueOf(section.name());
     }
 
-    public static void row(SettingsSection section, String title, String subtitle, boolean enabled, b90 onClick, Object composer, int changed) {
+    public static void row(SettingsSection section, String title, String subtitle, boolean enabled, Function0 onClick, Object composer, int changed) {
         SettingsScreensKt.ListItemRow(iconOf(section), title, subtitle, enabled, (Cleanup) onClick, (UiComposer) composer, changed);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The settings rows (SettingsScreensKt.ListItemRow and SectionDivider) under the names the help and
  * about rows call them.
@@ -8,7 +10,7 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    public static void sectionItem(RowIconSpec icon, String title, String subtitle, boolean enabled, b90 onClick, mp composer, int changed) {
+    public static void sectionItem(RowIconSpec icon, String title, String subtitle, boolean enabled, Function0 onClick, mp composer, int changed) {
         SettingsScreensKt.ListItemRow(icon, title, subtitle, enabled, (Cleanup) onClick, (UiComposer) composer, changed);
     }
 

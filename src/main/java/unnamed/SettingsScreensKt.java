@@ -9,6 +9,7 @@ import android.net.Uri;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless holder of the settings screens. Every UI method here follows one pattern: open a

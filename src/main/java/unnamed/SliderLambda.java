@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The package-label dialog's "确认加入": builds the food row from the fields (UiStateTask kind 1:
@@ -16,11 +17,11 @@ public final class SliderLambda implements BinaryAction {
     public final gx0 proteinText;
     public final gx0 fatText;
     public final gx0 carbsText;
-    public final m90 onConfirm;
+    public final Function1 onConfirm;
     public final boolean canConfirm;
 
     public SliderLambda(u21 portion, gx0 nameText, Double grams, gx0 saveCustom, gx0 mode, gx0 proteinText, gx0 fatText, gx0 carbsText,
-            m90 onConfirm, boolean canConfirm) {
+            Function1 onConfirm, boolean canConfirm) {
         this.portion = portion;
         this.nameText = nameText;
         this.grams = grams;

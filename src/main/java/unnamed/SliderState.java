@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SliderState {
 
 	public final zl valueRange;
 	public boolean isDragging;
 	public final boolean snapToSteps;
 	public final float[] tickFractions;
-	public m90 onValueChange;
+	public Function1 onValueChange;
 	public final c31 rawValue;
 	public final d31 horizontalTrackSize;
 	public final d31 verticalTrackSize;
@@ -88,7 +90,7 @@ public final class SliderState {
 		if (z == this.rawValue.g()) {
 			return;
 		}
-		final m90 onValueChange = this.onValueChange;
+		final Function1 onValueChange = this.onValueChange;
 		if (onValueChange != null) {
 			onValueChange.invoke(z);
 		} else {

@@ -4,6 +4,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 7 turn one argument into a new DiaryState and pass it to selectRecord. Kind 8 runs
@@ -192,7 +193,7 @@ public final class StateUpdateLambda implements Invocable {
             case 0: {
                 Float boxedValue = (Float) obj;
                 float value = boxedValue;
-                m90 onValueChange = sliderState.onValueChange;
+                Function1 onValueChange = sliderState.onValueChange;
                 if (onValueChange != null) {
                     onValueChange.invoke(boxedValue);
                 } else {
@@ -218,7 +219,7 @@ public final class StateUpdateLambda implements Invocable {
                 boolean changed = coerced != current.g();
                 if (changed) {
                     if (coerced != current.g()) {
-                        m90 onValueChange = sliderState.onValueChange;
+                        Function1 onValueChange = sliderState.onValueChange;
                         if (onValueChange != null) {
                             onValueChange.invoke(coerced);
                         } else {

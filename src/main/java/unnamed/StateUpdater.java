@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of 23 update rules chosen by kind. The state's stored type must match the kind's input,
@@ -100,12 +101,12 @@ public final class StateUpdater implements Invocable {
             state.setValue(qp1.s0(text, 60));
             return unit;
          }
-         // Only this kind returns a value other than the unit. It hands the Float to the m90 held
+         // Only this kind returns a value other than the unit. It hands the Float to the Function1 held
          // in the state and returns that result as a float.
          case 14: {
             Float number = (Float) input;
             number.getClass();
-            return ((Number) ((m90) state.getValue()).invoke(number)).floatValue();
+            return ((Number) ((Function1) state.getValue()).invoke(number)).floatValue();
          }
          case 15: {
             String text = (String) input;
@@ -143,11 +144,11 @@ public final class StateUpdater implements Invocable {
             state.setValue(qp1.s0(text, 100));
             return unit;
          }
-         // The state is read, not written here. Its value must be an m90, which receives the
+         // The state is read, not written here. Its value must be a Function1, which receives the
          // duration.
          case 21: {
             az0 duration = (az0) input;
-            ((m90) state.getValue()).invoke(duration);
+            ((Function1) state.getValue()).invoke(duration);
             return unit;
          }
          case 22:

@@ -22,6 +22,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class StringSanitizer implements nf1 {
     public static final float REDUCED_ALPHA = 0.38F;
@@ -95,7 +98,7 @@ public abstract class StringSanitizer implements nf1 {
         return null;
     }
 
-    public static final void TintedIcon(long color, pv1 style, q90 content, mp composer, int changed) {
+    public static final void TintedIcon(long color, pv1 style, Function2 content, mp composer, int changed) {
         composer.f0(-684938728);
         // Each parameter has a three-bit slot. The lower bit means the value equals the previous
         // one and the next bit means it differs: color takes 2 or 4, style 16 or 32, content 128
@@ -174,7 +177,7 @@ public abstract class StringSanitizer implements nf1 {
         return null;
     }
 
-    public static final Object rememberSaveableImpl(Object[] objArr, sd1 saver, b90 init, mp composer, int changed, int defaults) {
+    public static final Object rememberSaveableImpl(Object[] objArr, sd1 saver, Function0 init, mp composer, int changed, int defaults) {
         // Bit 2 of defaults means no saver was passed, so v5.x is used.
         sd1 actualSaver = (defaults & 2) != 0 ? v5.x : saver;
         long j = composer.T;
@@ -221,7 +224,7 @@ public abstract class StringSanitizer implements nf1 {
             next = new vs0(holder, actualSaver, registry, key, value, objArr, 1);
             composer.n0(next);
         }
-        ph0.m((b90) next, composer);
+        ph0.m((Function0) next, composer);
         return value;
     }
 
@@ -512,7 +515,7 @@ public abstract class StringSanitizer implements nf1 {
                 R = new of(str, 4);
                 composer.n0(R);
             }
-            m90 semantics = (m90) R;
+            Function1 semantics = (Function1) R;
             av0 semanticsModifier = ng1.a(xu0.a, false, semantics);
             composer.q(false);
             av0 painted = cu.A(gg0.u(modifier.c(semanticsModifier)), painter, contentScale, null, 2);
@@ -547,14 +550,14 @@ public abstract class StringSanitizer implements nf1 {
         }
     }
 
-    public static final Object rememberSavedArray(Object[] objArr, b90 init, mp composer, int i) {
+    public static final Object rememberSavedArray(Object[] objArr, Function0 init, mp composer, int i) {
         // The array is copied so later writes to the caller's array cannot alter the one compared
         // on later calls. Shifting by 6 moves the caller's bits at 0x70 into slot 0x1c00, and 384
         // fills slot 0x180.
         return rememberSaveableImpl(Arrays.copyOf(objArr, objArr.length), v5.x, init, composer, ((i << 6) & 7168) | 384, 0);
     }
 
-    public static final Object rememberSavedArrayWith(Object[] objArr, sd1 saver, b90 init, mp composer, int i) {
+    public static final Object rememberSavedArrayWith(Object[] objArr, sd1 saver, Function0 init, mp composer, int i) {
         // Here the caller's bits at 0x380 land in 0x1c00 after shifting by 3.
         return rememberSaveableImpl(Arrays.copyOf(objArr, objArr.length), saver, init, composer, ((i << 3) & 7168) | 384, 0);
     }
@@ -657,7 +660,7 @@ public abstract class StringSanitizer implements nf1 {
     }
 
     public static final void NutritionDetails(av0 modifier, nl0 state, k21 contentPadding, boolean isVertical, u50 flingBehavior, boolean userScrollEnabled, a7 overscrollEffect, ag verticalArrangement, od horizontalAlignment, bg horizontalArrangement,
-            md verticalAlignment, m90 content, mp composer, int changed, int changed1, int defaults) {
+            md verticalAlignment, Function1 content, mp composer, int changed, int changed1, int defaults) {
         composer.f0(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -877,7 +880,7 @@ public abstract class StringSanitizer implements nf1 {
                 R2 = zp.r;
                 composer.n0(R2);
             }
-            b90 factory = (b90) R2;
+            Function0 factory = (Function0) R2;
             composer.h0();
             if (composer.S) {
                 composer.l(factory);
@@ -1001,7 +1004,7 @@ public abstract class StringSanitizer implements nf1 {
             R2 = new d(interactionSource, state, null, 12);
             composer.n0(R2);
         }
-        ph0.h(composer, (q90) R2, interactionSource);
+        ph0.h(composer, (Function2) R2, interactionSource);
         return state;
     }
 

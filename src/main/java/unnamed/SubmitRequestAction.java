@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Four-argument callback taking text, prompt, mode and a boolean, which it hands to a
  * SubmitCoroutine launched on repository.
  */
-public final class SubmitRequestAction implements Function4 {
+public final class SubmitRequestAction implements FormCallback {
     public final CloudAccountStore api;
     public final CoroutineScope repository;
     public final EditableState loading;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextContextMenuItem extends js1 {
   public final String label;
   public final int leadingIcon;
-  public final m90 onClick;
+  public final Function1 onClick;
 
-  public TextContextMenuItem(Object key, String label, int leadingIcon, m90 onClick) {
+  public TextContextMenuItem(Object key, String label, int leadingIcon, Function1 onClick) {
     super(key);
     this.label = label;
     this.leadingIcon = leadingIcon;

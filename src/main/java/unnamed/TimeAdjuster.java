@@ -2,13 +2,14 @@ package unnamed;
 
 import java.time.LocalTime;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class TimeAdjuster implements Cleanup {
   public final int kind;
-  public final m90 onUpdate;
+  public final Function1 onUpdate;
   public final MealDraft draft;
 
-  public TimeAdjuster(m90 onUpdate, MealDraft draft, int kind) {
+  public TimeAdjuster(Function1 onUpdate, MealDraft draft, int kind) {
     this.kind = kind;
     this.onUpdate = onUpdate;
     this.draft = draft;
@@ -18,7 +19,7 @@ public final class TimeAdjuster implements Cleanup {
   public final Object invoke() {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
-    m90 onUpdate = this.onUpdate;
+    Function1 onUpdate = this.onUpdate;
     switch(kind) {
       // Kind 0 moves the time back 30 minutes, and any other kind moves it forward. LocalTime
       // wraps at midnight, so 00:15 minus 30 minutes gives 23:45.

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2: the package-label dialog's "取消".
  */
 public final class TitleLambda implements BinaryAction {
-    public final b90 onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public TitleLambda(b90 onDismiss, int kind) {
+    public TitleLambda(Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 5 (a food row in "按本份总热量计算"): the field holds the energy of the whole portion, in
@@ -9,13 +10,13 @@ import kotlin.Unit;
  * package-label dialog does. Text that is not a usable number leaves the row's kcal empty.
  */
 public final class TotalEnergyUpdater implements Invocable {
-    public final m90 onChange;
+    public final Function1 onChange;
     public final EntrySnapshot entry;
     public final MutableState amountText;
     public final MutableState inKilojoules;
     public final int kind;
 
-    public TotalEnergyUpdater(m90 onChange, EntrySnapshot entry, MutableState amountText, MutableState inKilojoules, int kind) {
+    public TotalEnergyUpdater(Function1 onChange, EntrySnapshot entry, MutableState amountText, MutableState inKilojoules, int kind) {
         this.onChange = onChange;
         this.entry = entry;
         this.amountText = amountText;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three tasks, chosen by kind. The shared argument fields hold different types in
@@ -56,7 +57,7 @@ public final class UiStateTask implements Cleanup {
             case 1: {
                 CameraCapture cameraCapture = (CameraCapture) first;
                 Double weight = (Double) second;
-                m90 onResult = (m90) third;
+                Function1 onResult = (Function1) third;
                 gx0 fourthState = (gx0) fourth;
                 gx0 fifthState = (gx0) fifth;
                 // A null capture produces no snapshot, and onResult is not called.
@@ -103,7 +104,7 @@ public final class UiStateTask implements Cleanup {
         }
     }
 
-    public UiStateTask(CameraCapture cameraCapture, Double weight, m90 onResult, gx0 textState, gx0 toggleState, gx0 choiceState, gx0 sizeState, gx0 fourthState, gx0 fifthState) {
+    public UiStateTask(CameraCapture cameraCapture, Double weight, Function1 onResult, gx0 textState, gx0 toggleState, gx0 choiceState, gx0 sizeState, gx0 fourthState, gx0 fifthState) {
         this.kind = 1;
         this.firstArg = cameraCapture;
         this.secondArg = weight;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateRangeAction extends fi0 implements Cleanup {
     public final no0 host;
@@ -25,7 +26,7 @@ public final class UpdateRangeAction extends fi0 implements Cleanup {
         host.H0().f = this.startTime;
         host.H0().g = this.endTime;
         // Notify the listener, if one is set, with the updated state.
-        m90 listener = this.holder.e.d();
+        Function1 listener = this.holder.e.d();
         if (listener != null) {
             listener.invoke(host.H0());
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The water card's content: the heading with the day's total and goal, the progress bar and the
@@ -10,9 +11,9 @@ public final class WaterCard implements BinaryAction {
     public final int water;
     public final int goal;
     public final float progress;
-    public final m90 onChange;
+    public final Function1 onChange;
 
-    public WaterCard(int water, int goal, float progress, m90 onChange) {
+    public WaterCard(int water, int goal, float progress, Function1 onChange) {
         this.water = water;
         this.goal = goal;
         this.progress = progress;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the "water" section. It wraps index, state and content into inner content
@@ -11,9 +12,9 @@ public final class WaterLambda implements TriFunction {
     public final Set items;
     public final int index;
     public final DiaryState state;
-    public final m90 content;
+    public final Function1 content;
 
-    public WaterLambda(Set items, int index, DiaryState state, m90 content) {
+    public WaterLambda(Set items, int index, DiaryState state, Function1 content) {
         this.items = items;
         this.index = index;
         this.state = state;

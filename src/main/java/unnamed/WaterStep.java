@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A water button's click: the day's new total goes to the water card's onChange.
  */
 public final class WaterStep implements NoArgFunction {
-    public final m90 onChange;
+    public final Function1 onChange;
     public final int total;
 
-    public WaterStep(m90 onChange, int total) {
+    public WaterStep(Function1 onChange, int total) {
         this.onChange = onChange;
         this.total = total;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The account form's buttons (a Function0 picked by kind). Kind 4 signs in with the email code:
@@ -20,7 +22,7 @@ public final class de0 implements Cleanup {
     public final int kind;
 
     /** Kind 4: (onCodeLogin, email, code, server address, error). */
-    public de0(r90 onCodeLogin, gx0 emailState, gx0 codeState, gx0 serverState, gx0 errorState, int kind) {
+    public de0(Function3 onCodeLogin, gx0 emailState, gx0 codeState, gx0 serverState, gx0 errorState, int kind) {
         this.action = onCodeLogin;
         this.first = emailState;
         this.second = codeState;
@@ -40,7 +42,7 @@ public final class de0 implements Cleanup {
     }
 
     /** Kind 6: (onPasswordLogin, username, password, server address, error). */
-    public de0(s90 onPasswordLogin, gx0 usernameState, gx0 passwordState, gx0 serverState, gx0 errorState, int kind) {
+    public de0(Function4 onPasswordLogin, gx0 usernameState, gx0 passwordState, gx0 serverState, gx0 errorState, int kind) {
         this.action = onPasswordLogin;
         this.first = usernameState;
         this.second = passwordState;
@@ -76,7 +78,7 @@ public final class de0 implements Cleanup {
                 }
                 this.fourth.setValue(error);
                 if (error == null) {
-                    ((r90) this.action).invoke(server, email, code);
+                    ((Function3) this.action).invoke(server, email, code);
                 }
                 return Unit.INSTANCE;
             }
@@ -99,7 +101,7 @@ public final class de0 implements Cleanup {
                 }
                 this.fourth.setValue(error);
                 if (error == null) {
-                    ((s90) this.action).invoke(server, username, password, Boolean.FALSE);
+                    ((Function4) this.action).invoke(server, username, password, Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of StringSanitizer.NutritionDetails (the lazy list): composes it again with the
@@ -18,14 +19,14 @@ public final class fl0 implements BinaryAction {
     private final od horizontalAlignment;
     private final bg horizontalArrangement;
     private final md verticalAlignment;
-    private final m90 content;
+    private final Function1 content;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
     public fl0(av0 modifier, nl0 state, k21 contentPadding, boolean isVertical, u50 flingBehavior, boolean userScrollEnabled,
             a7 overscrollEffect, ag verticalArrangement, od horizontalAlignment, bg horizontalArrangement, md verticalAlignment,
-            m90 content, int changed, int changed1, int defaults) {
+            Function1 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

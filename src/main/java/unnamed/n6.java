@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The offset of a dock cell's highlighted copy (kind 1): in place while the indicator's middle is
  * over the cell, moved out of the cell otherwise, so the highlighted icon shows only under the
  * indicator. Returns the packed IntOffset.
  */
 public final class n6 implements Invocable {
-    public final q90 moveTo;
+    public final Function2 moveTo;
     public final float offsetX;
     public final d8 holder;
     public final int kind;
 
-    public n6(q90 moveTo, float offsetX, d8 holder, int kind) {
+    public n6(Function2 moveTo, float offsetX, d8 holder, int kind) {
         this.moveTo = moveTo;
         this.offsetX = offsetX;
         this.holder = holder;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the bottom dock's indicator (the Canvas behind the cells): a pill between the edges that
@@ -8,14 +9,14 @@ import kotlin.Unit;
  * the overlay colour along its top edge.
  */
 public final class o20 implements Invocable {
-    public final q90 moveTo;
+    public final Function2 moveTo;
     public final ia endOffset;
     public final d8 store;
     public final long lightColor;
     public final long mediumColor;
     public final long overlayColor;
 
-    public o20(q90 moveTo, ia endOffset, d8 store, long lightColor, long mediumColor, long overlayColor) {
+    public o20(Function2 moveTo, ia endOffset, d8 store, long lightColor, long mediumColor, long overlayColor) {
         this.moveTo = moveTo;
         this.endOffset = endOffset;
         this.store = store;

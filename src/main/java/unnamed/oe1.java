@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class oe1 implements ef1 {
   public static final pe0 j;
@@ -53,7 +54,7 @@ public final class oe1 implements ef1 {
   @Override
   public final Object d(
           kx0 scrollPriority,
-          q90 block,
+          Function2 block,
           mr continuation
   ) {
     Object value = this.g.d(scrollPriority, block, continuation);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A dock cell's click (kind 0): hands the cell's index to the dock's onClick.
@@ -8,9 +9,9 @@ import kotlin.Unit;
 public final class p20 implements NoArgFunction {
     public final int index;
     public final int kind;
-    public final m90 onClick;
+    public final Function1 onClick;
 
-    public p20(int index, int kind, m90 onClick) {
+    public p20(int index, int kind, Function1 onClick) {
         this.index = index;
         this.kind = kind;
         this.onClick = onClick;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The restart block of HealthApi.decorationBox (the outlined text field's decoration): composes it
@@ -9,21 +10,21 @@ import kotlin.Unit;
 public final class q11 implements BinaryAction {
     public final HealthApi owner;
     public final String text;
-    public final q90 innerTextField;
+    public final Function2 innerTextField;
     public final boolean enabled;
     public final boolean singleLine;
     public final j12 visualTransformation;
     public final kw0 interactionSource;
     public final boolean isError;
-    public final q90 label;
-    public final q90 placeholder;
+    public final Function2 label;
+    public final Function2 placeholder;
     public final gt1 colors;
     public final k21 contentPadding;
     public final ho container;
     public final int changed;
 
-    public q11(HealthApi owner, String text, q90 innerTextField, boolean enabled, boolean singleLine, j12 visualTransformation,
-            kw0 interactionSource, boolean isError, q90 label, q90 placeholder, gt1 colors, k21 contentPadding, ho container,
+    public q11(HealthApi owner, String text, Function2 innerTextField, boolean enabled, boolean singleLine, j12 visualTransformation,
+            kw0 interactionSource, boolean isError, Function2 label, Function2 placeholder, gt1 colors, k21 contentPadding, ho container,
             int changed) {
         this.owner = owner;
         this.text = text;

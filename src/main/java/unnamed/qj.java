@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The water card of the diet tab (today's water): 今日饮水 with the day's ml against the daily
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class qj implements BinaryAction {
     public final int index;
     public final DiaryState state;
-    public final m90 content;
+    public final Function1 content;
 
-    public qj(int index, DiaryState state, m90 content) {
+    public qj(int index, DiaryState state, Function1 content) {
         this.index = index;
         this.state = state;
         this.content = content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The email code form (the body of its form card): the server address, the email (a QQ number is
@@ -13,11 +14,11 @@ public final class ri1 implements TriFunction {
     public final gx0 codeState;
     public final gx0 errorState;
     public final gx0 serverState;
-    public final r90 onSendCode;
+    public final Function3 onSendCode;
     public final d31 cooldown;
     public final gx0 infoState;
 
-    public ri1(boolean busy, gx0 emailState, gx0 codeState, gx0 errorState, gx0 serverState, r90 onSendCode, d31 cooldown, gx0 infoState) {
+    public ri1(boolean busy, gx0 emailState, gx0 codeState, gx0 errorState, gx0 serverState, Function3 onSendCode, d31 cooldown, gx0 infoState) {
         this.busy = busy;
         this.emailState = emailState;
         this.codeState = codeState;

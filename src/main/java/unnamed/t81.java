@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of StringSanitizer.TintedIcon (kind 0): composes it again with the same arguments.
@@ -8,11 +9,11 @@ import kotlin.Unit;
 public final class t81 implements BinaryAction {
     private final long color;
     private final pv1 style;
-    private final q90 content;
+    private final Function2 content;
     private final int changed;
     private final int kind;
 
-    public t81(long color, pv1 style, q90 content, int changed, int kind) {
+    public t81(long color, pv1 style, Function2 content, int changed, int kind) {
         this.color = color;
         this.style = style;
         this.content = content;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click of the food search that hands a fixed value to its action: kinds 0 and 1 the name
@@ -8,11 +9,11 @@ import kotlin.Unit;
  * kind 3 the rows of a combo.
  */
 public final class y81 implements Cleanup {
-    public final m90 action;
+    public final Function1 action;
     public final Object value;
     public final int kind;
 
-    public y81(m90 action, Object value, int kind) {
+    public y81(Function1 action, Object value, int kind) {
         this.action = action;
         this.value = value;
         this.kind = kind;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0: the food search's result list (a LazyColumn's content): one row per food (ContentBuilder
@@ -9,10 +10,10 @@ import kotlin.Unit;
  */
 public final class z81 implements Invocable {
     public final List foods;
-    public final m90 onFoodClick;
+    public final Function1 onFoodClick;
     public final int kind;
 
-    public z81(List foods, m90 onFoodClick, int kind) {
+    public z81(List foods, Function1 onFoodClick, int kind) {
         this.foods = foods;
         this.onFoodClick = onFoodClick;
         this.kind = kind;
@@ -31,9 +32,9 @@ public final class z81 implements Invocable {
     /** One result row: a button holding the food's summary. */
     public static final class FoodRow implements TriFunction {
         public final EntrySnapshot entry;
-        public final m90 onFoodClick;
+        public final Function1 onFoodClick;
 
-        public FoodRow(EntrySnapshot entry, m90 onFoodClick) {
+        public FoodRow(EntrySnapshot entry, Function1 onFoodClick) {
             this.entry = entry;
             this.onFoodClick = onFoodClick;
         }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The material3 / foundation component stand-ins driven through first-commit content: reading,
@@ -73,7 +74,7 @@ public class ComponentsTest {
         // The label follows the state, and the button is now disabled: a click no longer runs.
         assertEquals("Button [click] [disabled]\n  Text \"下载中…\"\n", screen());
         LayoutNode button = UiTree.find(root, "下载中…").parent;
-        ((b90) UiTree.info(button).onClick).invoke();
+        ((Function0) UiTree.info(button).onClick).invoke();
         assertEquals(1, clicks[0]);
     }
 
@@ -204,7 +205,7 @@ public class ComponentsTest {
         final Invocable items = new Invocable() {
             @Override
             public Object invoke(Object scope) {
-                ((LazyListBuilder) scope).items(3, null, null, new Function4() {
+                ((LazyListBuilder) scope).items(3, null, null, new FormCallback() {
                     @Override
                     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                         return new Content("第" + index + "项", 4).invoke(composer, changed);
@@ -216,7 +217,7 @@ public class ComponentsTest {
         show(new Body() {
             @Override
             void compose(mp composer) {
-                ComponentKit.animatedContent(tab.getValue(), null, new Function4() {
+                ComponentKit.animatedContent(tab.getValue(), null, new FormCallback() {
                     @Override
                     public Object invoke(Object scope, Object target, Object composer, Object changed) {
                         new Content("页面 " + target, 4).invoke(composer, changed);

@@ -26,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Logging a meal (记一餐) the way a user does, through MainActivity: the food table, portions, the
@@ -100,7 +102,7 @@ public class MealLoggingTest {
             UiTree.Info info = UiTree.info(node);
             if (info.onClick != null) {
                 assertTrue(text + " is disabled\n" + screen(), info.enabled);
-                ((b90) info.onClick).invoke();
+                ((Function0) info.onClick).invoke();
                 idle();
                 return;
             }
@@ -124,7 +126,7 @@ public class MealLoggingTest {
         if (field == null) {
             UiTree.type(root, label, value);
         } else {
-            ((m90) field).invoke(value);
+            ((Function1) field).invoke(value);
         }
         idle();
     }

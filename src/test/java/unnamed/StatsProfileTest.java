@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The stats tab (统计: today, week and month summaries, the 7 and 30 day trends, the AI health
@@ -105,7 +106,7 @@ public class StatsProfileTest {
     }
 
     private void clickBar(int index) {
-        ((b90) UiTree.info(bars().get(index)).onClick).invoke();
+        ((Function0) UiTree.info(bars().get(index)).onClick).invoke();
         idle();
     }
 

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Stand-in for kotlin.jvm.functions.Function0 under the name some files use; see Cleanup.
- */
-public interface Function0 extends b90 {
-}
