@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Runs one of eight UI actions chosen by exceptionClassifier. Each constructor fixes the kind and
+ * Runs one of eight UI actions chosen by kind. Each constructor fixes the kind and
  * decides what the five generic fields hold, so a field's meaning depends on the branch that reads
  * it.
  */
 public final class HealthAccountTask implements Cleanup {
-    public final int exceptionClassifier;
-    public final Object taskId;
-    public final Object attempt;
-    public final Object retryDelaySeconds;
-    public final Object consecutiveFailures;
-    public final gx0 accountKey;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final gx0 state;
     /** Kind 7: the code form's server address field. */
     public gx0 serverState;
 
@@ -26,32 +26,32 @@ public final class HealthAccountTask implements Cleanup {
      * Kind 2: a coroutineScope and store that launch an AccountStoreTask.
      */
     public HealthAccountTask(kt coroutineScope, CloudAccountStore cloudAccountStore, gx0 editableState, gx0 editableState2, gx0 editableState3) {
-        this.exceptionClassifier = 2;
-        this.taskId = coroutineScope;
-        this.consecutiveFailures = cloudAccountStore;
-        this.accountKey = editableState;
-        this.retryDelaySeconds = editableState2;
-        this.attempt = editableState3;
+        this.kind = 2;
+        this.first = coroutineScope;
+        this.fourth = cloudAccountStore;
+        this.state = editableState;
+        this.third = editableState2;
+        this.second = editableState3;
     }
 
     @Override
     public final Object invoke() {
         Unit done = Unit.INSTANCE;
-        switch (this.exceptionClassifier) {
+        switch (this.kind) {
             case 0: {
-                LocalDate date = (LocalDate) this.taskId;
-                gx0 firstState = (gx0) this.retryDelaySeconds;
-                gx0 secondState = (gx0) this.attempt;
-                gx0 thirdState = (gx0) this.consecutiveFailures;
-                DateStateUpdater.update(date, this.accountKey, firstState, secondState, thirdState, null, null, null, 896);
+                LocalDate date = (LocalDate) this.first;
+                gx0 firstState = (gx0) this.third;
+                gx0 secondState = (gx0) this.second;
+                gx0 thirdState = (gx0) this.fourth;
+                DateStateUpdater.update(date, this.state, firstState, secondState, thirdState, null, null, null, 896);
                 return done;
             }
             case 1: {
-                kt scope = (kt) this.taskId;
-                gx0 loadingState = (gx0) this.retryDelaySeconds;
-                gx0 errorState = (gx0) this.attempt;
-                gx0 resultState = (gx0) this.consecutiveFailures;
-                String url = HealthApi.defaultServerUrl((UserSession) this.accountKey.getValue());
+                kt scope = (kt) this.first;
+                gx0 loadingState = (gx0) this.third;
+                gx0 errorState = (gx0) this.second;
+                gx0 resultState = (gx0) this.fourth;
+                String url = HealthApi.defaultServerUrl((UserSession) this.state.getValue());
                 // Only start a request when none is running
                 if (!(Boolean) loadingState.getValue()) {
                     loadingState.setValue(Boolean.TRUE);
@@ -63,23 +63,23 @@ public final class HealthAccountTask implements Cleanup {
                 return done;
             }
             case 2: {
-                kt scope = (kt) this.taskId;
-                CloudAccountStore store = (CloudAccountStore) this.consecutiveFailures;
-                gx0 firstState = (gx0) this.retryDelaySeconds;
-                gx0 secondState = (gx0) this.attempt;
-                cu.w(scope, null, new AccountStoreTask(store, this.accountKey, firstState, secondState, null, 6), 3);
+                kt scope = (kt) this.first;
+                CloudAccountStore store = (CloudAccountStore) this.fourth;
+                gx0 firstState = (gx0) this.third;
+                gx0 secondState = (gx0) this.second;
+                cu.w(scope, null, new AccountStoreTask(store, this.state, firstState, secondState, null, 6), 3);
                 return done;
             }
             case 3: {
-                CaloricRate entry = (CaloricRate) this.taskId;
+                CaloricRate entry = (CaloricRate) this.first;
                 // The state is flipped before the conversion below. usedKilojoules therefore
                 // describes the unit being left: when false, values are multiplied into kJ, for
                 // example 100 kcal becomes 418.4 kJ.
-                no1 totalModeState = (gx0) this.retryDelaySeconds;
-                gx0 totalText = (gx0) this.attempt;
-                gx0 amountText = (gx0) this.consecutiveFailures;
-                boolean usedKilojoules = StateHelpers.isTrue(this.accountKey);
-                this.accountKey.setValue(!usedKilojoules);
+                no1 totalModeState = (gx0) this.third;
+                gx0 totalText = (gx0) this.second;
+                gx0 amountText = (gx0) this.fourth;
+                boolean usedKilojoules = StateHelpers.isTrue(this.state);
+                this.state.setValue(!usedKilojoules);
                 boolean totalMode = (Boolean) totalModeState.getValue();
                 String empty = "";
                 String converted = null;
@@ -99,10 +99,10 @@ public final class HealthAccountTask implements Cleanup {
                 return done;
             }
             case 4: {
-                MealDraft draft = (MealDraft) this.taskId;
-                DiaryStore store = (DiaryStore) this.attempt;
-                Function1 onSave = (Function1) this.consecutiveFailures;
-                gx0 dialogState = (gx0) this.retryDelaySeconds;
+                MealDraft draft = (MealDraft) this.first;
+                DiaryStore store = (DiaryStore) this.second;
+                Function1 onSave = (Function1) this.fourth;
+                gx0 dialogState = (gx0) this.third;
                 String currentPath = draft.photoId;
                 // Drop a replaced file that is no longer referenced
                 if (!hg0.s(currentPath, draft.originalPhotoId)) {
@@ -114,14 +114,14 @@ public final class HealthAccountTask implements Cleanup {
                 onSave.invoke(MealDraft.copy(draft, null, null, null, null, null, null, null, false, 895));
                 // Dismissal comes after onSave, so the dialog closes only once the saved copy has
                 // been handed on.
-                StateHelpers.dismiss(this.accountKey, dialogState, null, false);
+                StateHelpers.dismiss(this.state, dialogState, null, false);
                 return done;
             }
             case 5: {
-                s61 layout = (s61) this.taskId;
-                zr1 velocityTracker = (zr1) this.retryDelaySeconds;
-                ia offset = (ia) this.attempt;
-                kt scope = (kt) this.consecutiveFailures;
+                s61 layout = (s61) this.first;
+                zr1 velocityTracker = (zr1) this.third;
+                ia offset = (ia) this.second;
+                kt scope = (kt) this.fourth;
                 // The size comes from the upper 32 bits of C. It is clamped to at least 1 so the
                 // thresholds below never become zero or negative.
                 float size = (int) (((fr1) layout).C >> 32);
@@ -138,17 +138,17 @@ public final class HealthAccountTask implements Cleanup {
                 if (!(((Number) offset.d()).floatValue() > 0.34F * size) && !(projected > 0.48F * size)) {
                     cu.w(scope, null, new ResetOffsetTask(3, offset, null), 3);
                 } else {
-                    cu.w(scope, null, new SwipeAwayTask(offset, size, this.accountKey, null, 0), 3);
+                    cu.w(scope, null, new SwipeAwayTask(offset, size, this.state, null, 0), 3);
                 }
                 return done;
             }
             case 6: {
-                kt scope = (kt) this.taskId;
-                gx0 errorState = (gx0) this.retryDelaySeconds;
-                String url = (String) this.consecutiveFailures;
-                gx0 resultState = (gx0) this.attempt;
+                kt scope = (kt) this.first;
+                gx0 errorState = (gx0) this.third;
+                String url = (String) this.fourth;
+                gx0 resultState = (gx0) this.second;
                 Boolean loading = Boolean.TRUE;
-                gx0 loadingState = this.accountKey;
+                gx0 loadingState = this.state;
                 // Unlike kind 1, this sets loading without checking it first, so every call starts
                 // a new request.
                 loadingState.setValue(loading);
@@ -157,24 +157,24 @@ public final class HealthAccountTask implements Cleanup {
                 return done;
             }
             default: {
-                Function3 sendCode = (Function3) this.taskId;
-                gx0 errorState = (gx0) this.retryDelaySeconds;
-                d31 selection = (d31) this.consecutiveFailures;
-                gx0 resultState = (gx0) this.attempt;
+                Function3 sendCode = (Function3) this.first;
+                gx0 errorState = (gx0) this.third;
+                d31 selection = (d31) this.fourth;
+                gx0 resultState = (gx0) this.second;
                 // Checks accept 5 to 12 digits with no leading zero. For example "12345" matches,
                 // while "01234" and "1234" do not.
-                String account = qp1.t0((String) this.accountKey.getValue()).toString();
+                String account = qp1.t0((String) this.state.getValue()).toString();
                 Pattern pattern = Pattern.compile("^[1-9][0-9]{4,11}$");
                 String email;
                 // A bare QQ number is turned into its QQ mail address
                 if (pattern.matcher(account).matches()) {
-                    email = qp1.t0((String) this.accountKey.getValue()).toString() + "@qq.com";
+                    email = qp1.t0((String) this.state.getValue()).toString() + "@qq.com";
                 } else {
-                    email = qp1.t0((String) this.accountKey.getValue()).toString();
+                    email = qp1.t0((String) this.state.getValue()).toString();
                 }
                 // The field is overwritten with the address actually sent, so the user sees the
                 // expanded form.
-                this.accountKey.setValue(email);
+                this.state.setValue(email);
                 String server = qp1.u0(qp1.t0((String) this.serverState.getValue()).toString(), '/');
                 String error = InputValidation.serverError(server);
                 // A server error takes precedence; the address is validated only when the server
@@ -197,54 +197,54 @@ public final class HealthAccountTask implements Cleanup {
      * Kind 6 requests the given url. It always starts with loading set and the error cleared.
      */
     public HealthAccountTask(kt coroutineScope, gx0 editableState, gx0 editableState2, gx0 editableState3, String str) {
-        this.exceptionClassifier = 6;
-        this.taskId = coroutineScope;
-        this.accountKey = editableState;
-        this.retryDelaySeconds = editableState2;
-        this.consecutiveFailures = str;
-        this.attempt = editableState3;
+        this.kind = 6;
+        this.first = coroutineScope;
+        this.state = editableState;
+        this.third = editableState2;
+        this.fourth = str;
+        this.second = editableState3;
     }
 
     /**
      * Kind 7 is served by the default branch. The first gx0 parameter is the server address field.
      */
     public HealthAccountTask(Function3 function3, gx0 editableState, gx0 editableState2, gx0 editableState3, d31 trendSelection, gx0 editableState4) {
-        this.exceptionClassifier = 7;
+        this.kind = 7;
         this.serverState = editableState;
-        this.taskId = function3;
-        this.accountKey = editableState2;
-        this.retryDelaySeconds = editableState3;
-        this.consecutiveFailures = trendSelection;
-        this.attempt = editableState4;
+        this.first = function3;
+        this.state = editableState2;
+        this.third = editableState3;
+        this.fourth = trendSelection;
+        this.second = editableState4;
     }
 
     public HealthAccountTask(MealDraft mealDraft, DiaryStore diaryStore, Function1 invocable, gx0 editableState, gx0 editableState2) {
-        this.exceptionClassifier = 4;
-        this.taskId = mealDraft;
-        this.attempt = diaryStore;
-        this.consecutiveFailures = invocable;
-        this.accountKey = editableState;
-        this.retryDelaySeconds = editableState2;
+        this.kind = 4;
+        this.first = mealDraft;
+        this.second = diaryStore;
+        this.fourth = invocable;
+        this.state = editableState;
+        this.third = editableState2;
     }
 
     public HealthAccountTask(s61 sizedValue, zr1 velocityTracker, ia animatable, kt coroutineScope, gx0 editableState) {
-        this.exceptionClassifier = 5;
-        this.taskId = sizedValue;
-        this.retryDelaySeconds = velocityTracker;
-        this.attempt = animatable;
-        this.consecutiveFailures = coroutineScope;
-        this.accountKey = editableState;
+        this.kind = 5;
+        this.first = sizedValue;
+        this.third = velocityTracker;
+        this.second = animatable;
+        this.fourth = coroutineScope;
+        this.state = editableState;
     }
 
     /**
      * Used for kinds 0, 1 and 3, with the kind passed in explicitly.
      */
-    public HealthAccountTask(Object obj, gx0 editableState, gx0 editableState2, gx0 editableState3, gx0 editableState4, int exceptionClassifier) {
-        this.exceptionClassifier = exceptionClassifier;
-        this.taskId = obj;
-        this.accountKey = editableState;
-        this.retryDelaySeconds = editableState2;
-        this.attempt = editableState3;
-        this.consecutiveFailures = editableState4;
+    public HealthAccountTask(Object obj, gx0 editableState, gx0 editableState2, gx0 editableState3, gx0 editableState4, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.state = editableState;
+        this.third = editableState2;
+        this.second = editableState3;
+        this.fourth = editableState4;
     }
 }
