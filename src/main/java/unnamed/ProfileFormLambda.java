@@ -18,7 +18,7 @@ public final class ProfileFormLambda implements TriFunction {
      * Every case uses this as a disable switch: when true, all options and fields are drawn
      * disabled.
      */
-    public final boolean showDivider;
+    public final boolean disabled;
     public final Object stateB;
     public final Object stateC;
     public final Object stateD;
@@ -27,10 +27,10 @@ public final class ProfileFormLambda implements TriFunction {
     /**
      * Tag 3 is the settings sections, handled by the default branch.
      */
-    public ProfileFormLambda(DiarySnapshot snapshot, boolean showDivider, Function1 onDarkModeChange, Function1 onHapticsChange, Function1 onHapticIntensityChange, Function1 onSyncChange) {
+    public ProfileFormLambda(DiarySnapshot snapshot, boolean disabled, Function1 onDarkModeChange, Function1 onHapticsChange, Function1 onHapticIntensityChange, Function1 onSyncChange) {
         this.tag = 3;
         this.stateB = snapshot;
-        this.showDivider = showDivider;
+        this.disabled = disabled;
         this.stateE = onDarkModeChange;
         this.stateC = onHapticsChange;
         this.stateD = onHapticIntensityChange;
@@ -41,7 +41,7 @@ public final class ProfileFormLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int tag = this.tag;
         Object empty = Savers.defaultSaver;
-        final boolean showDivider = this.showDivider;
+        final boolean disabled = this.disabled;
         Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0: {
@@ -135,7 +135,7 @@ public final class ProfileFormLambda implements TriFunction {
                     for (CameraCapture option : (Iterable<CameraCapture>) options) {
                         String servingLabel = (String) option.first;
                         double grams = ((Number) option.second).doubleValue();
-                        boolean enabled = !showDivider;
+                        boolean enabled = !disabled;
                         Double chosen = entryUiState.amount;
                         // Exact equality means an option shows as selected only if the draft
                         // amount came from this same rounding.
@@ -159,48 +159,48 @@ public final class ProfileFormLambda implements TriFunction {
                 return unit;
             }
             case 1: {
-                MutableState textFieldValue = (MutableState) this.stateA;
+                MutableState wholeMealMode = (MutableState) this.stateA;
                 CaloricRate entryUiState = (CaloricRate) this.stateD;
-                MutableState label = (MutableState) this.stateB;
-                MutableState summaryLabel = (MutableState) this.stateC;
-                MutableState lastScannedFormula = (MutableState) this.stateE;
+                MutableState amountText = (MutableState) this.stateB;
+                MutableState autoConvert = (MutableState) this.stateC;
+                MutableState convertedAmount = (MutableState) this.stateE;
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 rowScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // The first option is selected when the state is false, the second when it is
-                    // true, and the third follows isSelected(summaryLabel).
-                    boolean notSelected = !(Boolean) textFieldValue.getValue();
-                    boolean enabled = !showDivider;
-                    boolean changed = composer.changed(textFieldValue);
+                    // true, and the third follows isSelected(autoConvert).
+                    boolean notSelected = !(Boolean) wholeMealMode.getValue();
+                    boolean enabled = !disabled;
+                    boolean changed = composer.changed(wholeMealMode);
                     Object toggleOff = composer.rememberedValue();
                     if (changed || toggleOff == empty) {
-                        toggleOff = new FlagToggle((gx0) textFieldValue, Boolean.FALSE, 1);
+                        toggleOff = new FlagToggle((gx0) wholeMealMode, Boolean.FALSE, 1);
                         composer.updateRememberedValue(toggleOff);
                     }
                     ComposeHelpers.disabledContentAlpha((Cleanup) toggleOff, enabled, notSelected, Checks.OFF_OPTION_CONTENT, composer, 3072, 0);
-                    Boolean booleanValue = (Boolean) textFieldValue.getValue();
+                    Boolean booleanValue = (Boolean) wholeMealMode.getValue();
                     // Throws if the state holds null, before the option is drawn.
                     booleanValue.getClass();
-                    boolean changedOn = composer.changed(textFieldValue) | composer.changedInstance(entryUiState) | composer.changed(label) | composer.changed(summaryLabel);
+                    boolean changedOn = composer.changed(wholeMealMode) | composer.changedInstance(entryUiState) | composer.changed(amountText) | composer.changed(autoConvert);
                     Object toggleOn = composer.rememberedValue();
                     if (changedOn || toggleOn == empty) {
-                        toggleOn = new DraftToggle(entryUiState, textFieldValue, summaryLabel, label, 1);
+                        toggleOn = new DraftToggle(entryUiState, wholeMealMode, autoConvert, amountText, 1);
                         composer.updateRememberedValue(toggleOn);
                     }
                     ComposeHelpers.disabledContentAlpha((Cleanup) toggleOn, enabled, booleanValue, Checks.ON_OPTION_CONTENT, composer, 3072, 0);
-                    boolean selected = RedeemScreens.readFlag(summaryLabel);
+                    boolean selected = RedeemScreens.readFlag(autoConvert);
                     // Every state this handler reads is listed here, so a change to any of them
                     // replaces the remembered handler.
-                    boolean changedUpdate = composer.changed(summaryLabel) | composer.changed(textFieldValue) | composer.changedInstance(entryUiState) | composer.changed(label) | composer.changed(lastScannedFormula);
+                    boolean changedUpdate = composer.changed(autoConvert) | composer.changed(wholeMealMode) | composer.changedInstance(entryUiState) | composer.changed(amountText) | composer.changed(convertedAmount);
                     Object update = composer.rememberedValue();
                     if (changedUpdate || update == empty) {
-                        HealthAccountTask draftUpdate = new HealthAccountTask(entryUiState, (gx0) summaryLabel, (gx0) textFieldValue, (gx0) label, (gx0) lastScannedFormula, 3);
+                        HealthAccountTask draftUpdate = new HealthAccountTask(entryUiState, (gx0) autoConvert, (gx0) wholeMealMode, (gx0) amountText, (gx0) convertedAmount, 3);
                         composer.updateRememberedValue(draftUpdate);
                         update = draftUpdate;
                     }
-                    ComposeHelpers.disabledContentAlpha((Cleanup) update, enabled, selected, CollectionUtils.composableLambda(1846971179, new ContentLambda5((EditableState) summaryLabel, 2), composer), composer, 3072, 0);
+                    ComposeHelpers.disabledContentAlpha((Cleanup) update, enabled, selected, CollectionUtils.composableLambda(1846971179, new ContentLambda5((EditableState) autoConvert, 2), composer), composer, 3072, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ProfileFormLambda implements TriFunction {
                         composer.updateRememberedValue(heightSetter);
                     }
                     Function1 onHeightChange = (Function1) heightSetter;
-                    boolean enabled = !showDivider;
+                    boolean enabled = !disabled;
                     SettingsScreensKt.Scaffold(height, onHeightChange, "\u8eab\u9ad8\uff08\u5398\u7c73\uff09", enabled, 0, null, composer, 384, 48);
                     SettingsScreensKt.Gap(0, composer);
                     String weight = (String) weightText.getValue();
@@ -275,9 +275,9 @@ public final class ProfileFormLambda implements TriFunction {
                 columnScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Three sections in fixed order. Only the third row receives two callbacks.
-                    SettingsScreensKt.Section("\u5916\u89c2\u4e3b\u9898", CollectionUtils.composableLambda(-659235379, new ComposableScreenLambda((DiaryState) snapshot, showDivider, onDarkModeChange, 3), composer), composer, 54);
-                    SettingsScreensKt.Section("\u9ed8\u8ba4\u5f55\u5165\u6a21\u5f0f", CollectionUtils.composableLambda(2502916, new ComposableScreenLambda((DiaryState) snapshot, showDivider, onHapticsChange, 4), composer), composer, 54);
-                    SettingsScreensKt.Section("\u52a8\u6548\u624b\u611f\u4e0e\u89e6\u89c9\u53cd\u9988", CollectionUtils.composableLambda(1166084101, new HapticSettingsLambda((DiaryState) snapshot, showDivider, (Invocable) onHapticIntensityChange, (Invocable) onSyncChange, 1), composer), composer, 54);
+                    SettingsScreensKt.Section("\u5916\u89c2\u4e3b\u9898", CollectionUtils.composableLambda(-659235379, new ComposableScreenLambda((DiaryState) snapshot, disabled, onDarkModeChange, 3), composer), composer, 54);
+                    SettingsScreensKt.Section("\u9ed8\u8ba4\u5f55\u5165\u6a21\u5f0f", CollectionUtils.composableLambda(2502916, new ComposableScreenLambda((DiaryState) snapshot, disabled, onHapticsChange, 4), composer), composer, 54);
+                    SettingsScreensKt.Section("\u52a8\u6548\u624b\u611f\u4e0e\u89e6\u89c9\u53cd\u9988", CollectionUtils.composableLambda(1166084101, new HapticSettingsLambda((DiaryState) snapshot, disabled, (Invocable) onHapticIntensityChange, (Invocable) onSyncChange, 1), composer), composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,11 +289,11 @@ public final class ProfileFormLambda implements TriFunction {
     /**
      * Tag 0: serving options.
      */
-    public ProfileFormLambda(EntrySnapshot entrySnapshot, CatalogEntry referenceFoodData, boolean showDivider, CaloricRate entryUiState, MutableState selectedServing, Function1 onServingSelected) {
+    public ProfileFormLambda(EntrySnapshot entrySnapshot, CatalogEntry referenceFoodData, boolean disabled, CaloricRate entryUiState, MutableState selectedServing, Function1 onServingSelected) {
         this.tag = 0;
         this.stateB = entrySnapshot;
         this.stateC = referenceFoodData;
-        this.showDivider = showDivider;
+        this.disabled = disabled;
         this.stateD = entryUiState;
         this.stateA = selectedServing;
         this.stateE = onServingSelected;
@@ -302,10 +302,10 @@ public final class ProfileFormLambda implements TriFunction {
     /**
      * Tag 2: profile text fields.
      */
-    public ProfileFormLambda(MutableState heightText, boolean showDivider, MutableState weightText, MutableState ageText, MutableState calorieGoalText, Cleanup onDone) {
+    public ProfileFormLambda(MutableState heightText, boolean disabled, MutableState weightText, MutableState ageText, MutableState calorieGoalText, Cleanup onDone) {
         this.tag = 2;
         this.stateA = heightText;
-        this.showDivider = showDivider;
+        this.disabled = disabled;
         this.stateB = weightText;
         this.stateC = ageText;
         this.stateD = calorieGoalText;
@@ -315,13 +315,13 @@ public final class ProfileFormLambda implements TriFunction {
     /**
      * Tag 1: toggle and summary options.
      */
-    public ProfileFormLambda(boolean showDivider, MutableState textFieldValue, CaloricRate entryUiState, MutableState label, MutableState summaryLabel, MutableState lastScannedFormula) {
+    public ProfileFormLambda(boolean disabled, MutableState wholeMealMode, CaloricRate entryUiState, MutableState amountText, MutableState autoConvert, MutableState convertedAmount) {
         this.tag = 1;
-        this.showDivider = showDivider;
-        this.stateA = textFieldValue;
+        this.disabled = disabled;
+        this.stateA = wholeMealMode;
         this.stateD = entryUiState;
-        this.stateB = label;
-        this.stateC = summaryLabel;
-        this.stateE = lastScannedFormula;
+        this.stateB = amountText;
+        this.stateC = autoConvert;
+        this.stateE = convertedAmount;
     }
 }
