@@ -23,7 +23,7 @@ public final class CachingResolver implements PositionProvider {
         PackedOffset cached = this.cachedResult;
         // A hit needs a stored result, equal bounds, equal packed values for both sizes and the same direction.
         boolean hit = cached != null
-                && java.util.Objects.equals(this.lastBounds, measurer)
+                && EqualityUtils.areEqual(this.lastBounds, measurer)
                 && (packedSize = this.lastStart) != null
                 && PackedSize.equalsLong(packedSize.packed, constraints)
                 && this.lastZone == layoutDirection
