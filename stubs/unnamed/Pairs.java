@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 /**
  * Stand-in for Kotlin's TuplesKt.to (a to b) under the name some files use.
  */
@@ -8,7 +10,7 @@ public class Pairs {
     /**
      * TuplesKt.to: the pair (first, second).
      */
-    public static CameraCapture of(Object first, Object second) {
-        return new CameraCapture(first, second);
+    public static Pair of(Object first, Object second) {
+        return new Pair(first, second);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Text measure policy. It reuses the previous paragraph when the inputs and relevant constraints
@@ -187,15 +188,15 @@ public final class CachedMeasurePolicy implements MeasurePolicy {
         int lineBottom = this.textSizeResolver == 1 ? FloatToInt.toInt(result.paragraph.getLineBottom(0)) : 0;
         float minHeight = this.style.toDp(lineBottom);
         state.baselineState.setValue(new Dp(minHeight));
-        CameraCapture[] pairArr = new CameraCapture[2];
+        Pair[] pairArr = new Pair[2];
         AlignmentLine firstBaseline = AlignmentLines.firstBaseline;
         // Both baselines are rounded to the nearest int before they are exposed as alignment
         // lines.
         Integer roundToInt = Math.round(result.firstBaseline);
-        pairArr[0] = new CameraCapture(firstBaseline, roundToInt);
+        pairArr[0] = new Pair(firstBaseline, roundToInt);
         AlignmentLine lastBaseline = AlignmentLines.lastBaseline;
         Integer roundToInt2 = Math.round(result.lastBaseline);
-        pairArr[1] = new CameraCapture(lastBaseline, roundToInt2);
+        pairArr[1] = new Pair(lastBaseline, roundToInt2);
         return layoutScope.layout(width, height, MapUtils.mapOf(pairArr), new IndexedLambda(21));
     }
 }

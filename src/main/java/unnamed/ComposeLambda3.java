@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * A single action type serves many bodies, and kind picks which one runs. captured must have the
@@ -328,7 +329,7 @@ public final class ComposeLambda3 implements BinaryAction {
             expanded = hidden;
          }
 
-         result = new CameraCapture(anchors, expanded);
+         result = new Pair(anchors, expanded);
          return result;
       }
       case 15: {

@@ -23,6 +23,7 @@ import java.util.UUID;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Pair;
 
 /**
  * Reads and writes the diary JSON file and the meal photo files.
@@ -148,7 +149,7 @@ public class DiarySync implements PhotoGateway {
      * Creates an empty file for the camera to fill and returns its content URI. The authority
      * packageName + ".photos" must match a FileProvider declared by the app.
      */
-    public CameraCapture createCameraFile() throws IOException {
+    public Pair createCameraFile() throws IOException {
         cameraDir.mkdirs();
         String photoId = UUID.randomUUID().toString();
         File file = new File(cameraDir, photoId + ".jpg");
@@ -161,7 +162,7 @@ public class DiarySync implements PhotoGateway {
                 context.getPackageName() + ".photos",
                 file
             );
-            return new CameraCapture(photoId, uri);
+            return new Pair(photoId, uri);
         } catch (Exception error) {
             // getUriForFile throws when the file is outside the provider's configured paths. The
             // empty file is then removed.

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 public abstract class FoodScreenKt {
     /**
@@ -1217,9 +1218,9 @@ public abstract class FoodScreenKt {
     public static final void openCamera(PhotoGateway photoGateway, xq0 launcher, gx0 cameraPhoto, gx0 message,
             gx0 messageIsError) {
         try {
-            u21 capture = photoGateway.createCapture();
-            String name = (String) capture.e;
-            Uri uri = (Uri) capture.f;
+            Pair capture = photoGateway.createCapture();
+            String name = (String) capture.getFirst();
+            Uri uri = (Uri) capture.getSecond();
             // The name is stored before launching, so a launch that throws leaves the name in
             // place for the catch block to delete.
             cameraPhoto.setValue(name);
@@ -1389,9 +1390,9 @@ public abstract class FoodScreenKt {
                 energy = null;
             }
             int ordinal = ((PortionMode) mode.getValue()).ordinal();
-            u21 portion;
+            Pair portion;
             resolved: {
-                // Each mode turns the fields into a u21 built from grams and kcal per 100 g. The
+                // Each mode turns the fields into a Pair built from grams and kcal per 100 g. The
                 // result is null when the inputs don't fit the mode's range.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1412,7 +1413,7 @@ public abstract class FoodScreenKt {
                             per100 = null;
                         }
                         if (per100 != null && grams != null) {
-                            portion = new u21(grams, per100);
+                            portion = new Pair(grams, per100);
                         } else {
                             portion = null;
                         }
@@ -1439,17 +1440,17 @@ public abstract class FoodScreenKt {
                                 double density = kcal * 100.0 / grams;
                                 if (0.0 <= density && density <= 900.0) {
                                     Double per100 = kcal * 100.0 / grams;
-                                    portion = new u21(grams, per100);
+                                    portion = new Pair(grams, per100);
                                     break resolved;
                                 }
                             }
                             if (kcal <= 900.0) {
                                 Double hundred = 100.0;
-                                portion = new u21(hundred, kcal);
+                                portion = new Pair(hundred, kcal);
                             } else {
                                 Double thousand = 1000.0;
                                 Double per100 = kcal / 10.0;
-                                portion = new u21(thousand, per100);
+                                portion = new Pair(thousand, per100);
                             }
                         } else {
                             portion = null;
@@ -1470,7 +1471,7 @@ public abstract class FoodScreenKt {
                         per100 = null;
                     }
                     if (per100 != null && grams != null) {
-                        portion = new u21(grams, per100);
+                        portion = new Pair(grams, per100);
                     } else {
                         portion = null;
                     }

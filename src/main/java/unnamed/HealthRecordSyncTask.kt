@@ -225,7 +225,7 @@ class HealthRecordSyncTask private constructor(
                     gb1(failure)
                 } else {
                     try {
-                        raw as u21
+                        raw as Pair<*, *>
                     } catch (t: Throwable) {
                         gb1(t)
                     }
@@ -234,9 +234,9 @@ class HealthRecordSyncTask private constructor(
                 // On success the status goes to both the state and the callback, the input is
                 // cleared, and the error flag is reset.
                 if (outcome !is gb1) {
-                    val pair = outcome as u21
-                    val status = pair.e as MembershipStatus?
-                    val text = pair.f as String?
+                    val pair = outcome as Pair<*, *>
+                    val status = pair.first as MembershipStatus?
+                    val text = pair.second as String?
                     DateFormats.DEFAULT
                     secondaryState.setValue(status)
                     onRedeemed.invoke(status)

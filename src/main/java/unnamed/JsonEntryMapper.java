@@ -2,6 +2,7 @@ package unnamed;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Maps a key of one of the diary's JSON maps to its (key, value) pair, chosen by kind: 0 water
@@ -23,11 +24,11 @@ public final class JsonEntryMapper implements Function1 {
         try {
             switch (kind) {
                 case 0:
-                    return new CameraCapture(key, json.getInt(key));
+                    return new Pair(key, json.getInt(key));
                 case 1:
-                    return new CameraCapture(key, json.getDouble(key));
+                    return new Pair(key, json.getDouble(key));
                 default:
-                    return new CameraCapture(key, NutritionUtils.foodFromJson(json.getJSONObject(key)));
+                    return new Pair(key, NutritionUtils.foodFromJson(json.getJSONObject(key)));
             }
         } catch (org.json.JSONException e) {
             // The JSONException leaves unwrapped, as from the rest of parseDiary.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 public abstract class MapUtils extends BaseUtils {
     public static CapacityBuilder newCapacityBuilder() {
@@ -27,21 +28,21 @@ public abstract class MapUtils extends BaseUtils {
         return (int) ((size / 0.75f) + 1.0f);
     }
 
-    public static Map singletonMapOf(CameraCapture pair) {
+    public static Map singletonMapOf(Pair pair) {
         // getClass here throws NullPointerException on a null pair before any map is built.
         pair.getClass();
-        Map singletonMap = Collections.singletonMap(pair.first, pair.second);
+        Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
         singletonMap.getClass();
         return singletonMap;
     }
 
-    public static Map mapOf(CameraCapture... pairArr) {
+    public static Map mapOf(Pair... pairArr) {
         // Empty input returns the shared EmptyMaps instance. Otherwise argument order is kept, and
         // a later duplicate key overwrites an earlier one.
         if (pairArr.length > 0) {
             LinkedHashMap linkedHashMap = new LinkedHashMap(calculateCapacity(pairArr.length));
-            for (CameraCapture pair : pairArr) {
-                linkedHashMap.put(pair.first, pair.second);
+            for (Pair pair : pairArr) {
+                linkedHashMap.put(pair.getFirst(), pair.getSecond());
             }
             return linkedHashMap;
         }
@@ -61,8 +62,8 @@ public abstract class MapUtils extends BaseUtils {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         PairSourceIterator iterator = new PairSourceIterator(pairSource);
         while (iterator.hasNext()) {
-            CameraCapture pair = (CameraCapture) iterator.next();
-            linkedHashMap.put(pair.first, pair.second);
+            Pair pair = (Pair) iterator.next();
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         // The result is shrunk by size: no entries give EmptyMaps.INSTANCE, one gives an immutable
         // singleton, and more keep the mutable LinkedHashMap.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.Pair;
 
 /**
  * The meal editor's view of the photo store (FoodScreenKt reads DiarySync under this name):
@@ -14,8 +15,8 @@ public interface PhotoGateway {
         return ((DiarySync) this).mealPhotoFile(photoId);
     }
 
-    /** A pair of the capture's id (e) and its content URI (f). */
-    default u21 createCapture() throws IOException {
+    /** A pair of the capture's id (first) and its content URI (second). */
+    default Pair createCapture() throws IOException {
         return ((DiarySync) this).createCameraFile();
     }
 

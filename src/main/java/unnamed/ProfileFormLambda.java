@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One class serves four composable bodies, chosen by tag. Each constructor stores its arguments in
@@ -78,16 +79,16 @@ public final class ProfileFormLambda implements TriFunction {
                         // With a named unit, the options are half, one and two of its amount. An
                         // amount of 100 gives 50, 100 and 200.
                         if (entry != null) {
-                            CameraCapture[] captures = new CameraCapture[3];
+                            Pair[] servings = new Pair[3];
                             String key = (String) entry.getKey();
                             // intValue drops any fraction first. An amount of 2.5 becomes 2,
                             // giving 1.0, 2 and 4.
                             int count = ((Number) entry.getValue()).intValue();
                             double amount = count;
-                            captures[0] = new CameraCapture("\u534a" + key, amount / 2.0);
-                            captures[1] = new CameraCapture("1" + key, amount);
-                            captures[2] = new CameraCapture("2" + key, amount * 2.0);
-                            options = CollectionUtils.listOf(captures);
+                            servings[0] = new Pair("\u534a" + key, amount / 2.0);
+                            servings[1] = new Pair("1" + key, amount);
+                            servings[2] = new Pair("2" + key, amount * 2.0);
+                            options = CollectionUtils.listOf(servings);
                         } else {
                             FoodDetail foodDetail = entrySnapshot.detail;
                             CaloricRange range;
@@ -114,27 +115,27 @@ public final class ProfileFormLambda implements TriFunction {
                             } else {
                                 step = 10.0;
                             }
-                            CameraCapture[] factors = new CameraCapture[3];
-                            factors[0] = new CameraCapture("\u5c0f\u4efd", 0.7);
-                            factors[1] = new CameraCapture("\u4e2d\u4efd", 1.0);
-                            factors[2] = new CameraCapture("\u5927\u4efd", 1.35);
+                            Pair[] factors = new Pair[3];
+                            factors[0] = new Pair("\u5c0f\u4efd", 0.7);
+                            factors[1] = new Pair("\u4e2d\u4efd", 1.0);
+                            factors[2] = new Pair("\u5927\u4efd", 1.35);
                             Iterable factorList = CollectionUtils.listOf(factors);
                             ArrayList scaled = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(factorList));
-                            for (CameraCapture factor : (Iterable<CameraCapture>) factorList) {
-                                String servingLabel = (String) factor.first;
+                            for (Pair factor : (Iterable<Pair>) factorList) {
+                                String servingLabel = (String) factor.getFirst();
                                 // Each factor times the reference is rounded to the nearest step,
                                 // with ties going to even, then clamped to [0.0001, 10000]. For a
                                 // reference of 80 and step 5 the options are 55, 80 and 110. A
                                 // reference of 0 gives 0.0001.
-                                Double grams = MathUtils.coerceIn(Math.rint(((Number) factor.second).doubleValue() * reference / step) * step, 0.0001, 10000.0);
-                                scaled.add(new CameraCapture(servingLabel, grams));
+                                Double grams = MathUtils.coerceIn(Math.rint(((Number) factor.getSecond()).doubleValue() * reference / step) * step, 0.0001, 10000.0);
+                                scaled.add(new Pair(servingLabel, grams));
                             }
                             options = scaled;
                         }
                     }
-                    for (CameraCapture option : (Iterable<CameraCapture>) options) {
-                        String servingLabel = (String) option.first;
-                        double grams = ((Number) option.second).doubleValue();
+                    for (Pair option : (Iterable<Pair>) options) {
+                        String servingLabel = (String) option.getFirst();
+                        double grams = ((Number) option.getSecond()).doubleValue();
                         boolean enabled = !disabled;
                         Double chosen = entryUiState.amount;
                         // Exact equality means an option shows as selected only if the draft

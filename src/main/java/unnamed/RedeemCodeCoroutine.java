@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * kind picks the body: 0 swaps the job in a JobSlot, 1 posts a redeem code, and 2 unregisters an
@@ -152,7 +153,7 @@ public final class RedeemCodeCoroutine extends SizedNode implements BinaryAction
                                 remaining
                         );
                         String message = responseJson.optString("message", "兑换成功！");
-                        return new CameraCapture(payload, message);
+                        return new Pair(payload, message);
                     }
 
                     // A non-200 reply always ends in NetworkException, and a body that cannot be

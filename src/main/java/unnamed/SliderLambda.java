@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * The package-label dialog's "确认加入": builds the food row from the fields (UiStateTask kind 1:
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * it to onConfirm; enabled once a name and a usable energy are in.
  */
 public final class SliderLambda implements BinaryAction {
-    public final u21 portion;
+    public final Pair portion;
     public final gx0 nameText;
     public final Double grams;
     public final gx0 saveCustom;
@@ -20,7 +21,7 @@ public final class SliderLambda implements BinaryAction {
     public final Function1 onConfirm;
     public final boolean canConfirm;
 
-    public SliderLambda(u21 portion, gx0 nameText, Double grams, gx0 saveCustom, gx0 mode, gx0 proteinText, gx0 fatText, gx0 carbsText,
+    public SliderLambda(Pair portion, gx0 nameText, Double grams, gx0 saveCustom, gx0 mode, gx0 proteinText, gx0 fatText, gx0 carbsText,
             Function1 onConfirm, boolean canConfirm) {
         this.portion = portion;
         this.nameText = nameText;
@@ -42,8 +43,7 @@ public final class SliderLambda implements BinaryAction {
             boolean inputsChanged = composer.i(this.portion) | composer.i(this.grams) | composer.i(this.onConfirm);
             Object click = composer.R();
             if (inputsChanged || click == gp.a) {
-                CameraCapture amounts = this.portion != null ? new CameraCapture(this.portion.e, this.portion.f) : null;
-                click = new UiStateTask(amounts, this.grams, this.onConfirm, this.nameText, this.saveCustom, this.mode, this.proteinText,
+                click = new UiStateTask(this.portion, this.grams, this.onConfirm, this.nameText, this.saveCustom, this.mode, this.proteinText,
                         this.carbsText, this.fatText);
                 composer.n0(click);
             }

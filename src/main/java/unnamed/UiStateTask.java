@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * One class serves three tasks, chosen by kind. The shared argument fields hold different types in
@@ -55,15 +56,15 @@ public final class UiStateTask implements Cleanup {
                 return unit;
             }
             case 1: {
-                CameraCapture cameraCapture = (CameraCapture) first;
+                Pair amounts = (Pair) first;
                 Double weight = (Double) second;
                 Function1 onResult = (Function1) third;
                 gx0 fourthState = (gx0) fourth;
                 gx0 fifthState = (gx0) fifth;
                 // A null capture produces no snapshot, and onResult is not called.
-                if (cameraCapture != null) {
-                    double firstValue = ((Number) cameraCapture.first).doubleValue();
-                    double secondValue = ((Number) cameraCapture.second).doubleValue();
+                if (amounts != null) {
+                    double firstValue = ((Number) amounts.getFirst()).doubleValue();
+                    double secondValue = ((Number) amounts.getSecond()).doubleValue();
                     String name = StringUtils.trim((String) this.textState.getValue()).toString();
                     String firstText = StringSanitizer.formatNumber(firstValue);
                     String secondText = StringSanitizer.formatNumber(secondValue);
@@ -104,9 +105,9 @@ public final class UiStateTask implements Cleanup {
         }
     }
 
-    public UiStateTask(CameraCapture cameraCapture, Double weight, Function1 onResult, gx0 textState, gx0 toggleState, gx0 choiceState, gx0 sizeState, gx0 fourthState, gx0 fifthState) {
+    public UiStateTask(Pair amounts, Double weight, Function1 onResult, gx0 textState, gx0 toggleState, gx0 choiceState, gx0 sizeState, gx0 fourthState, gx0 fifthState) {
         this.kind = 1;
-        this.firstArg = cameraCapture;
+        this.firstArg = amounts;
         this.secondArg = weight;
         this.thirdArg = onResult;
         this.textState = textState;
