@@ -1093,7 +1093,7 @@ public final class ActionDispatcher implements Invocable {
                         Number number = NumberParsing.toDoubleOrNull(normalized);
                         if (number != null) {
                             // Kilojoules to kilocalories.
-                            kilocalories = number.doubleValue() / 4.184;
+                            kilocalories = number.doubleValue() / EnergyUnit.KJ_PER_KCAL;
                             result = kilocalories;
                         }
                         double doubleValue;

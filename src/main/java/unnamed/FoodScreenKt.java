@@ -1423,7 +1423,7 @@ public abstract class FoodScreenKt {
                         // Ordinal 1: energy is a kJ total for the portion, capped at 5000 kcal
                         // after conversion.
                         if (energy != null) {
-                            double converted = energy.doubleValue() / 4.184;
+                            double converted = energy.doubleValue() / EnergyUnit.KJ_PER_KCAL;
                             kcal = converted;
                             if (!(0.0 <= converted) || !(converted <= 5000.0)) {
                                 kcal = null;
@@ -1462,7 +1462,7 @@ public abstract class FoodScreenKt {
                     // Ordinal 0: energy is kJ per 100 g. For example, 1000 kJ / 4.184 ≈ 239.0 kcal
                     // per 100 g. Results above 900 are dropped.
                     if (energy != null) {
-                        double converted = energy.doubleValue() / 4.184;
+                        double converted = energy.doubleValue() / EnergyUnit.KJ_PER_KCAL;
                         per100 = converted;
                         if (!(0.0 <= converted) || !(converted <= 900.0)) {
                             per100 = null;
@@ -1501,7 +1501,7 @@ public abstract class FoodScreenKt {
                     per100Kcal = null;
                 }
             } else if (energy != null) {
-                double converted = energy.doubleValue() / 4.184;
+                double converted = energy.doubleValue() / EnergyUnit.KJ_PER_KCAL;
                 per100Kcal = converted;
                 if (!(0.0 <= converted) || !(converted <= 900.0)) {
                     per100Kcal = null;
@@ -1518,7 +1518,7 @@ public abstract class FoodScreenKt {
             switch (kt0.$SwitchMap$unnamed$ei0[selected.ordinal()]) {
                 case 3:
                     if (energy != null) {
-                        double converted = energy.doubleValue() / 4.184;
+                        double converted = energy.doubleValue() / EnergyUnit.KJ_PER_KCAL;
                         totalKcal = converted;
                         if (0.0 <= converted && converted <= 5000.0) {
                             break;

@@ -87,12 +87,12 @@ public final class HealthAccountTask implements Cleanup {
                 if (totalMode) {
                     Double energy = entry.calories();
                     totalText.setValue(energy != null
-                            ? NumberFormats.format(Double.valueOf(!usedKilojoules ? energy.doubleValue() * 4.184 : energy.doubleValue()))
+                            ? NumberFormats.format(Double.valueOf(!usedKilojoules ? energy.doubleValue() * EnergyUnit.KJ_PER_KCAL : energy.doubleValue()))
                             : empty);
                 } else if (!usedKilojoules) {
                     Number amount = entry.kcalPer100g;
                     if (amount != null) {
-                        converted = NumberFormats.format(amount.doubleValue() * 4.184);
+                        converted = NumberFormats.format(amount.doubleValue() * EnergyUnit.KJ_PER_KCAL);
                     }
                     amountText.setValue(converted != null ? converted : empty);
                 }
