@@ -50,8 +50,8 @@ public class UiHelpers {
         return AppTheme.getOnSurfaceVariantColor((mp) composer);
     }
 
-    public static long getTertiaryColor(Object composer) {
-        return AppTheme.getTertiaryColor((mp) composer);
+    public static long getOnSurfaceColor(Object composer) {
+        return AppTheme.getOnSurfaceColor((mp) composer);
     }
 
     // == material3 AlertDialog with the settings screens' arguments ==

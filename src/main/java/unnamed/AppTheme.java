@@ -369,7 +369,7 @@ public abstract class AppTheme extends AppWidgets {
                 }
             } else {
                 if ((changed1 & 2) != 0) {
-                    color = getTertiaryColor(composer);
+                    color = getOnSurfaceColor(composer);
                     flags1 &= ~0x70;
                 }
                 if (defaultsLabel != 0) {
@@ -889,7 +889,7 @@ public abstract class AppTheme extends AppWidgets {
                 tint = color.errorContainer;
             } else {
                 composer.startReplaceGroup(1495878256);
-                tint = getSecondaryColor(composer);
+                tint = getPrimaryContainerColor(composer);
                 composer.endReplaceGroup(false);
             }
             long textColor;
@@ -1078,21 +1078,21 @@ public abstract class AppTheme extends AppWidgets {
      * Returns primaryContainer of the current scheme. ThemedLabel uses it as the unselected
      * background.
      */
-    public static final long getSecondaryColor(mp composer) {
+    public static final long getPrimaryContainerColor(mp composer) {
         return ((Color) composer.consume(ColorSchemes.LocalColorScheme)).primaryContainer;
     }
 
     /**
      * Returns onSurface of the current scheme. StatusChip uses it as the default color.
      */
-    public static final long getTertiaryColor(mp composer) {
+    public static final long getOnSurfaceColor(mp composer) {
         return ((Color) composer.consume(ColorSchemes.LocalColorScheme)).onSurface;
     }
 
     /**
      * Returns outlineVariant of the current scheme.
      */
-    public static final long getOutlineColor(mp composer) {
+    public static final long getOutlineVariantColor(mp composer) {
         return ((Color) composer.consume(ColorSchemes.LocalColorScheme)).outlineVariant;
     }
 
@@ -1147,7 +1147,7 @@ public abstract class AppTheme extends AppWidgets {
         return scheme(composer).primary;
     }
 
-    /** Dividers and chart grid lines: outlineVariant, as getOutlineColor. */
+    /** Dividers and chart grid lines: outlineVariant, as getOutlineVariantColor. */
     public static final long outlineColor(mp composer) {
         return scheme(composer).outlineVariant;
     }

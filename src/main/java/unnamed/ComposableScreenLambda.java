@@ -212,7 +212,7 @@ public final class ComposableScreenLambda implements TriFunction {
                             // branches open a group so the group structure stays balanced.
                             if (index > 0) {
                                 composer.d0(-1556911456);
-                                hz.a(null, 0.0f, qm.b(0.5f, AppTheme.getOutlineColor(composer)), composer, 0, 3);
+                                hz.a(null, 0.0f, qm.b(0.5f, AppTheme.getOutlineVariantColor(composer)), composer, 0, 3);
                             } else {
                                 composer.d0(-1037784908);
                             }

@@ -48,7 +48,7 @@ public final class EditorLayout {
 
     /** A text line in the theme's secondary colour (notes and hints). */
     public static void mutedText(mp composer, String text) {
-        yu1.b(text, null, AppTheme.getSecondaryColor((Composer) composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+        yu1.b(text, null, AppTheme.getPrimaryContainerColor((Composer) composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262138);
     }
 

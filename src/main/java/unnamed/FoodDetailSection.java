@@ -257,7 +257,7 @@ public final class FoodDetailSection implements BinaryAction {
                 if (!this.showDetails) {
                     composer.q(false);
                 } else {
-                    long jB = ColorKt.b(0.6f, AppTheme.getOutlineColor(composer));
+                    long jB = ColorKt.b(0.6f, AppTheme.getOutlineVariantColor(composer));
                     Scheduler.divider(PaddingKt.X(modifierCompanion, 0.0f, 2.0f, 1), 0.0f, jB, composer, 6, 2);
                     String str5 = foodDetail != null ? foodDetail.note : null;
                     if (str5 == null) {

@@ -57,7 +57,7 @@ public final class FoodLogActions implements BinaryAction {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : false)) {
-               UiHelpers.StatusChip(IconKind.BACK, UiHelpers.getTertiaryColor(composer), "上个月", composer, 390, 0);
+               UiHelpers.StatusChip(IconKind.BACK, UiHelpers.getOnSurfaceColor(composer), "上个月", composer, 390, 0);
             } else {
                composer.skipCurrentGroup();
             }

@@ -127,7 +127,7 @@ public final class FoodRecordContent implements BinaryAction {
                      // after them closes either one. Removing either d0 would unbalance the group
                      // stack.
                      composer.d0(-1049931592);
-                     long dividerColor = qm.b(0.6F, AppTheme.getOutlineColor(composer));
+                     long dividerColor = qm.b(0.6F, AppTheme.getOutlineVariantColor(composer));
                      hz.a(x1.X(modifier, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                   } else {
                      composer.d0(-1072617888);
@@ -193,7 +193,7 @@ public final class FoodRecordContent implements BinaryAction {
                   lv.V(composer, setLocals, rowLocals);
                   b3.p(rowHash, composer, setCompositeKeyHash, composer, reuseHook);
                   lv.V(composer, setModifier, materializedRow);
-                  av0 iconModifier = hg0.u(gg0.t(el1.i(modifier, 26.0F), shape), AppTheme.getSecondaryColor(composer), mr0.G);
+                  av0 iconModifier = hg0.u(gg0.t(el1.i(modifier, 26.0F), shape), AppTheme.getPrimaryContainerColor(composer), mr0.G);
                   tt0 boxPolicy = dh.d(d3.j, false);
                   int boxHash = Long.hashCode(composer.T);
                   p41 boxLocals = composer.m();

@@ -10,11 +10,11 @@ public final class IconPaths {
     }
 
     public static long activeColor(mp composer) {
-        return AppTheme.getTertiaryColor(composer);
+        return AppTheme.getOnSurfaceColor(composer);
     }
 
     public static long inactiveColor(mp composer) {
-        return AppTheme.getOutlineColor(composer);
+        return AppTheme.getOutlineVariantColor(composer);
     }
 
     public static void navButton(IconKind icon, long color, String label, Object composer, int changed, int changed1) {

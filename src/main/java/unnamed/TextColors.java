@@ -9,7 +9,7 @@ public final class TextColors {
     }
 
     public static long primary(Object composer) {
-        return AppTheme.getTertiaryColor((mp) composer);
+        return AppTheme.getOnSurfaceColor((mp) composer);
     }
 
     public static long secondary(Object composer) {

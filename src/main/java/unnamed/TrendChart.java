@@ -203,7 +203,7 @@ public final class TrendChart implements BinaryAction {
                     composer.endGroup(false);
                 } else if (dValue == null) {
                     composer.startGroup(573359317);
-                    color2 = ColorValue.withAlpha(0.6f, AppTheme.getOutlineColor(composer));
+                    color2 = ColorValue.withAlpha(0.6f, AppTheme.getOutlineVariantColor(composer));
                     composer.endGroup(false);
                 } else if (overGoal) {
                     composer.startGroup(573361621);

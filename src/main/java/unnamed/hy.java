@@ -3,7 +3,7 @@ package unnamed;
 /**
  * AppTheme under its machine name: the files that call it so reach its members by letter, in
  * AppTheme's declaration order (b ThemedScaffold, h SurfaceBox, k ThemedLabel, n to r the colour
- * getters primary, secondary, tertiary, outline and surface).
+ * getters primary, primaryContainer, onSurface, outlineVariant and onSurfaceVariant).
  */
 public abstract class hy extends AppTheme {
     public static final void b(String title, Object content, Object modifier, boolean showTopBar, boolean showFab, boolean showBottomBar,
@@ -27,15 +27,15 @@ public abstract class hy extends AppTheme {
     }
 
     public static final long o(mp composer) {
-        return getSecondaryColor(composer);
+        return getPrimaryContainerColor(composer);
     }
 
     public static final long p(mp composer) {
-        return getTertiaryColor(composer);
+        return getOnSurfaceColor(composer);
     }
 
     public static final long q(mp composer) {
-        return getOutlineColor(composer);
+        return getOutlineVariantColor(composer);
     }
 
     public static final long r(mp composer) {
