@@ -96,7 +96,7 @@ public final class CalendarMonthContent implements BinaryAction {
             composer.d0(867052496);
             for (String weekday : (List<String>) cy1.C(weekdayLabels)) {
                 uj0 weight = new uj0(1.0F, true);
-                long labelColor = hy.r(composer);
+                long labelColor = AppTheme.getOnSurfaceVariantColor(composer);
                 pv1 labelStyle = ((my1) composer.k(oy1.a)).o;
                 yu1.b(weekday, weight, labelColor, 0L, null, 0L, new es1(3), 0L, 0, false, 0, 0, labelStyle, composer,
                         0, 0, 130040);
@@ -165,11 +165,11 @@ public final class CalendarMonthContent implements BinaryAction {
                             // days use qm.f.
                             if (isSelected) {
                                 composer.d0(-1224846418);
-                                background = hy.n(composer);
+                                background = AppTheme.getPrimaryColor(composer);
                                 composer.q(false);
                             } else if (isToday) {
                                 composer.d0(-1224844302);
-                                background = hy.o(composer);
+                                background = AppTheme.getPrimaryContainerColor(composer);
                                 composer.q(false);
                             } else {
                                 composer.d0(-1224841965);
@@ -240,15 +240,15 @@ public final class CalendarMonthContent implements BinaryAction {
                                 textColor = dayColors.b;
                             } else if (isFuture) {
                                 composer.d0(-1936817878);
-                                textColor = hy.q(composer);
+                                textColor = AppTheme.getOutlineVariantColor(composer);
                                 composer.q(false);
                             } else if (isToday) {
                                 composer.d0(-1936815828);
-                                textColor = hy.n(composer);
+                                textColor = AppTheme.getPrimaryColor(composer);
                                 composer.q(false);
                             } else {
                                 composer.d0(-1936813815);
-                                textColor = hy.p(composer);
+                                textColor = AppTheme.getOnSurfaceColor(composer);
                                 composer.q(false);
                             }
                             pv1 dayStyle = ((my1) composer.k(oy1.a)).k;
@@ -267,7 +267,7 @@ public final class CalendarMonthContent implements BinaryAction {
                                     dotColor = dayColors.b;
                                 } else {
                                     composer.d0(-1936791348);
-                                    dotColor = hy.n(composer);
+                                    dotColor = AppTheme.getPrimaryColor(composer);
                                     composer.q(false);
                                 }
                                 dh.a(hg0.u(dotModifier, dotColor, backgroundShape), composer, 0);
@@ -300,7 +300,7 @@ public final class CalendarMonthContent implements BinaryAction {
             }
             composer.q(false);
             // This legend is drawn even when recordDates is empty.
-            yu1.b("绿点表示当天有饮食记录", null, hy.r(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            yu1.b("绿点表示当天有饮食记录", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((my1) composer.k(oy1.a)).o, composer, 6, 0, 131066);
             composer.q(true);
         } else {

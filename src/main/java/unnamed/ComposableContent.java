@@ -271,7 +271,7 @@ public final class ComposableContent implements BinaryAction {
                ap1 typography = oy1.a;
                yu1.b("\u5b98\u65b9 QQ \u7fa4\uff1a123456789", null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0,
                      ((my1)composer.k(typography)).l, composer, 1572864, 0, 131006);
-               yu1.b(message, null, hy.r(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1)composer.k(typography)).o, composer, 0,
+               yu1.b(message, null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1)composer.k(typography)).o, composer, 0,
                      0, 131066);
                composer.q(true);
                k21 padding = new k21(10.0F, 6.0F, 10.0F, 6.0F);

@@ -89,7 +89,7 @@ public final class FoodListContent implements TriFunction {
                     yu1.b(titleText, null, 0L, 0L, m80.i, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864,
                             0, 131006);
                     pv1 subtitleStyle = ((my1) composer.k(typography)).k;
-                    yu1.b(subtitleText, null, hy.r(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+                    yu1.b(subtitleText, null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                             composer, 0, 0, 131066);
                     av0 buttonRowModifier = el1.c(modifier, 1.0F);
                     ag endAlignment = d3.t;
@@ -264,7 +264,7 @@ public final class FoodListContent implements TriFunction {
                         lv.V(composer, setLocals, emptyLocals);
                         b3.p(emptyKey, composer, setCompositeKey, composer, applyKey);
                         lv.V(composer, setModifier, emptyMaterialized);
-                        yu1.b("没有匹配的食物，可以直接照着包装袋抄千焦，或手动填写。", null, hy.r(composer), 0L, null, 0L, null, 0L,
+                        yu1.b("没有匹配的食物，可以直接照着包装袋抄千焦，或手动填写。", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, ((my1) composer.k(typography)).k, composer, 6, 0, 131066);
                         av0 actionsModifier = el1.c(modifier, 1.0F);
                         mc1 actionsPolicy = lc1.a(new nd(8.0F, new id(0)), d3.o, composer, 6);

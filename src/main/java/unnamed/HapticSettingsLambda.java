@@ -53,7 +53,7 @@ public final class HapticSettingsLambda implements TriFunction{
                 scope.getClass();
                 if (composer.U(flags & 1, (flags & 0x11) != 16)) {
                     aw.e(null, new nd(8.0f, new id(0)), null, null, 0, 0, cy1.I(1788571946, new ComposableScreenLambda(settings, enabled, leadingContent, 0), composer), composer, 1572912, 61);
-                    long color = qm.b(0.5f, hy.q(composer));
+                    long color = qm.b(0.5f, AppTheme.getOutlineVariantColor(composer));
                     xu0 modifier = xu0.a;
                     hz.a(x1.X(modifier, 0.0f, 4.0f, 1), 0.0f, color, composer, 6, 2);
                     av0 fill = el1.c(modifier, 1.0f);
@@ -101,7 +101,7 @@ public final class HapticSettingsLambda implements TriFunction{
                     ap1 localMap = oy1.a;
                     yu1.b("\u89e6\u89c9\u9707\u52a8\u53cd\u9988", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1) composer.k(localMap)).k, composer, 6, 0, 131070);
                     pv1 bodyStyle = ((my1) composer.k(localMap)).o;
-                    yu1.b("\u6309\u4f4f\u5e95\u680f\u6216\u5207\u6362\u9009\u9879\u65f6\u63d0\u4f9b\u8f7b\u89e6\u53cd\u9988", null, hy.r(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    yu1.b("\u6309\u4f4f\u5e95\u680f\u6216\u5207\u6362\u9009\u9879\u65f6\u63d0\u4f9b\u8f7b\u89e6\u53cd\u9988", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     // Closes the column group opened by the second h0. The control below is placed
                     // in the row, and the next q(true) closes the row. Reordering these calls
                     // would unbalance the groups.

@@ -199,7 +199,7 @@ public final class ScreenContent3 implements TriFunction {
           yu1.b("\u7248\u672c", weight, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1)composer.k(typography)).k, composer,
               6, 0, 131068);
           // The version text is a fixed literal and is not read from any other source.
-          yu1.b("v1.0.5", null, hy.r(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1)composer.k(typography)).k,
+          yu1.b("v1.0.5", null, AppTheme.getOnSurfaceVariantColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1)composer.k(typography)).k,
               composer, 0, 0, 131066);
           composer.q(true);
           av0 libraryRow = el1.c(modifierBase, 1.0F);
@@ -221,7 +221,7 @@ public final class ScreenContent3 implements TriFunction {
           yu1.b("\u5185\u7f6e\u98df\u7269\u5e93", nc1.a(1.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
               ((my1)composer.k(typography)).k, composer, 6, 0, 131068);
           // The count is read from FoodLibrary.foods on every call.
-          yu1.b(FoodLibrary.foods.size() + " \u79cd\uff08USDA + \u65e5\u5e38\u4e2d\u9910\uff09", null, hy.r(composer), 0L,
+          yu1.b(FoodLibrary.foods.size() + " \u79cd\uff08USDA + \u65e5\u5e38\u4e2d\u9910\uff09", null, AppTheme.getOnSurfaceVariantColor(composer), 0L,
               null, 0L, null, 0L, 0, false, 0, 0, ((my1)composer.k(typography)).l, composer, 0, 0, 131066);
           composer.q(true);
           av0 analysisRow = el1.c(modifierBase, 1.0F);
@@ -250,18 +250,18 @@ public final class ScreenContent3 implements TriFunction {
             // Each colour branch opens a d0 group with its own key, which the q(false) below
             // closes.
             composer.d0(-1921874674);
-            statusColor = hy.n(composer);
+            statusColor = AppTheme.getPrimaryColor(composer);
           }
           else {
             composer.d0(-1921874291);
-            statusColor = hy.r(composer);
+            statusColor = AppTheme.getOnSurfaceVariantColor(composer);
           }
           composer.q(false);
           yu1.b(status, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((my1)composer.k(typography)).n, composer, 0, 0,
               131066);
           composer.q(true);
           // The divider uses hy.q's colour at half alpha.
-          long dividerColor = qm.b(0.5F, hy.q(composer));
+          long dividerColor = qm.b(0.5F, AppTheme.getOutlineVariantColor(composer));
           hz.a(x1.X(modifierBase, 0.0F, 4.0F, 1), 0.0F, dividerColor, composer, 6, 2);
           av0 updateRow = el1.c(modifierBase, 1.0F);
           mc1 updatePolicy = lc1.a(arrangement, d3.p, composer, 48);

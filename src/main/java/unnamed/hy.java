@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * AppTheme under its machine name: the files that call it so reach its members by letter, in
- * AppTheme's declaration order (b ThemedScaffold, h SurfaceBox, k ThemedLabel, n to r the colour
- * getters primary, primaryContainer, onSurface, outlineVariant and onSurfaceVariant).
+ * AppTheme under its machine name: the files that call it so reach ThemedScaffold (b), SurfaceBox
+ * (h) and ThemedLabel (k) with untyped arguments, which these cast.
  */
 public abstract class hy extends AppTheme {
     public static final void b(String title, Object content, Object modifier, boolean showTopBar, boolean showFab, boolean showBottomBar,
@@ -20,25 +19,5 @@ public abstract class hy extends AppTheme {
 
     public static final void k(String text, boolean selected, Object composer, int changed) {
         ThemedLabel(text, selected, (Composer) composer, changed);
-    }
-
-    public static final long n(mp composer) {
-        return getPrimaryColor(composer);
-    }
-
-    public static final long o(mp composer) {
-        return getPrimaryContainerColor(composer);
-    }
-
-    public static final long p(mp composer) {
-        return getOnSurfaceColor(composer);
-    }
-
-    public static final long q(mp composer) {
-        return getOutlineVariantColor(composer);
-    }
-
-    public static final long r(mp composer) {
-        return getOnSurfaceVariantColor(composer);
     }
 }
