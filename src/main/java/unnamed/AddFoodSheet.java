@@ -124,7 +124,7 @@ public abstract class AddFoodSheet {
                 for (Object item : this.frequent) {
                     EntrySnapshot entry = (EntrySnapshot) item;
                     composer.b0(-1906712484, entry.id());
-                    new z81.FoodRow(entry, this.onPick).invoke(null, composer, 0);
+                    new SearchResultList.FoodRow(entry, this.onPick).invoke(null, composer, 0);
                     composer.s();
                 }
             }
@@ -143,7 +143,7 @@ public abstract class AddFoodSheet {
                     boolean comboChanged = composer.i(combo) | composer.i(this.onApply);
                     Object apply = composer.R();
                     if (comboChanged || apply == gp.a) {
-                        apply = new y81(this.onApply, rows, 3);
+                        apply = new SearchValueClick(this.onApply, rows, 3);
                         composer.n0(apply);
                     }
                     String label = combo.name + " · " + combo.foods.size() + " 项 · 约 " + xx.K(combo.totalCalories()) + " 千卡";

@@ -24,7 +24,7 @@ public final class BottomDock {
         }
         Object mutex = composer.rememberedValue();
         if (mutex == empty) {
-            mutex = new jz();
+            mutex = new DockIndicatorOwner();
             composer.updateRememberedValue(mutex);
         }
         ia startOffset = (ia) remember(composer, new ia(new nz(0.0f), x1.J, null, 12));
@@ -47,7 +47,7 @@ public final class BottomDock {
             composer.updateRememberedValue(store);
         }
         um palette = (um) composer.consume(ColorSchemes.LocalColorScheme);
-        IndicatorRowLambda row = new IndicatorRowLambda(MealScreenSupport.navItems, selectedIndex, true, (jz) mutex, startOffset, endOffset,
+        IndicatorRowLambda row = new IndicatorRowLambda(MealScreenSupport.navItems, selectedIndex, true, (DockIndicatorOwner) mutex, startOffset, endOffset,
                 midOffset, false, (qb0) haptics, released, (kt) scope, palette, true, (d8) store, dragging, pressed, hovered, selectedIndex,
                 (Function1) onClick);
         av0 dockModifier = el1.e(x1.W(el1.d(xu0.a), 12.0f, 8.0f), 64.0f);

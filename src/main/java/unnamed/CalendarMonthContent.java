@@ -185,9 +185,9 @@ public final class CalendarMonthContent implements BinaryAction {
                             boolean clickChanged = composer.g(dayClick) | composer.i(date);
                             Object clickAction = composer.R();
                             // The stored action is reused until dayClick or date changes, or the
-                            // slot holds gp.a. In those cases a new dx is built and stored.
+                            // slot holds gp.a. In those cases a new ValueClick is built and stored.
                             if (clickChanged || clickAction == gp.a) {
-                                clickAction = new dx(dayClick, date, 2);
+                                clickAction = new ValueClick(dayClick, date, 2);
                                 composer.n0(clickAction);
                             }
                             av0 clickable = gg0.s(withBackground, enabled, null, (Function0) clickAction, 14);

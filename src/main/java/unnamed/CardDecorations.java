@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * How the diet tab's cards change size: the motion setting's spring (rx.e), under the name the
+ * How the diet tab's cards change size: the motion setting's spring (AppMotion.e), under the name the
  * calorie card asks for it.
  */
 public final class CardDecorations {
@@ -9,6 +9,6 @@ public final class CardDecorations {
     }
 
     public static Object standard() {
-        return rx.e();
+        return AppMotion.e();
     }
 }

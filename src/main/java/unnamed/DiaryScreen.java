@@ -132,7 +132,7 @@ public final class DiaryScreen {
             int headline = goal == null ? eatenKcal : Math.abs(goal - eatenKcal);
             float progress = goal == null || goal <= 0 ? 0.0f : (float) (eaten / goal);
             boolean estimated = range != null && Math.round(range.min) != Math.round(range.max);
-            Object spec = rx.a.b(MotionPreset.STANDARD, null);
+            Object spec = AppMotion.a.b(MotionPreset.STANDARD, null);
             StateValue calorieState = (StateValue) ka.b((float) headline, spec, "calories", composer, 0, 0);
             // CalorieSummary shows the int part of these, so they move to whole kcal as the meals show them.
             StateValue minState = (StateValue) ka.b((float) Math.round(range != null ? range.min : eaten), spec, "calories-min", composer, 0, 0);
@@ -210,7 +210,7 @@ public final class DiaryScreen {
                 composer.updateRememberedValue(reveal);
             }
             CloseableUtil.launchedEffect(composer, reveal, key);
-            float alpha = ((Number) ka.b(Boolean.TRUE.equals(shown.getValue()) ? 1.0f : 0.0f, rx.a.b(MotionPreset.PAGE_FADE, null), "entrance",
+            float alpha = ((Number) ka.b(Boolean.TRUE.equals(shown.getValue()) ? 1.0f : 0.0f, AppMotion.a.b(MotionPreset.PAGE_FADE, null), "entrance",
                     composer, 0, 0).getValue()).floatValue();
             av0 frame = ModifierKit.alpha(modifier == null ? xu0.a : modifier, alpha);
             DiaryLayouts.box(composer, frame, d3.f, () -> DiaryLayouts.content(content, composer));

@@ -7,14 +7,14 @@ import java.util.List;
  * Moves the dock indicator's drag offsets to the finger's shift at once (a step of the drag).
  */
 public final class DockDrag extends DockEffect {
-    public final jz mutex;
+    public final DockIndicatorOwner mutex;
     public final ia startOffset;
     public final ia endOffset;
     public final float shift;
     /** A drag step always runs; only the dock's effects give way to each other. */
-    private final jz own = new jz();
+    private final DockIndicatorOwner own = new DockIndicatorOwner();
 
-    public DockDrag(jz mutex, ia startOffset, ia endOffset, float shift, lr completion) {
+    public DockDrag(DockIndicatorOwner mutex, ia startOffset, ia endOffset, float shift, lr completion) {
         super(completion);
         this.mutex = mutex;
         this.startOffset = startOffset;
@@ -28,7 +28,7 @@ public final class DockDrag extends DockEffect {
     }
 
     @Override
-    protected jz mutex() {
+    protected DockIndicatorOwner mutex() {
         return own;
     }
 

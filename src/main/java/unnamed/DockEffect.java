@@ -20,7 +20,7 @@ public abstract class DockEffect extends zq1 implements BinaryAction {
     protected abstract DockEffect copy(lr completion);
 
     /** The dock's owner record: a newer effect or a drag takes the indicator over. */
-    protected abstract jz mutex();
+    protected abstract DockIndicatorOwner mutex();
 
     /** The moves, worked out when the effect starts: {ia animatable, Float target, Boolean snap}. */
     protected abstract List<Object[]> steps();
@@ -41,7 +41,7 @@ public abstract class DockEffect extends zq1 implements BinaryAction {
         if (steps == null) {
             steps = steps();
         }
-        Object spec = rx.a.b(MotionPreset.DOCK_SHELL, null);
+        Object spec = AppMotion.a.b(MotionPreset.DOCK_SHELL, null);
         while (label < steps.size()) {
             if (!mutex().owns(this)) {
                 return Unit.INSTANCE;

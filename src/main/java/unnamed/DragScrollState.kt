@@ -1,4 +1,4 @@
 package unnamed
 
-/** The dock's drag state under the name DragCollector gives it: the remembered jz. */
-typealias DragScrollState = jz
+/** The dock's drag state under the name DragCollector gives it: the remembered DockIndicatorOwner. */
+typealias DragScrollState = DockIndicatorOwner

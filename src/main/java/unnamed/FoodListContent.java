@@ -114,9 +114,9 @@ public final class FoodListContent implements TriFunction {
                     boolean editChanged = composer.i(item) | composer.g(rowSelection) | composer.g(editAction);
                     Object editClick = composer.R();
                     if (editChanged || editClick == empty) {
-                        // The same yx class serves both buttons: last argument 0 with editAction,
+                        // The same ConfirmSheetButtons class serves both buttons: last argument 0 with editAction,
                         // 1 with deleteAction. Both capture the same item and rowSelection.
-                        editClick = new yx(editAction, item, rowSelection, 0);
+                        editClick = new ConfirmSheetButtons(editAction, item, rowSelection, 0);
                         composer.n0(editClick);
                     }
                     Function0 editHandler = (Function0) editClick;
@@ -125,11 +125,11 @@ public final class FoodListContent implements TriFunction {
                     boolean deleteChanged = composer.i(item) | composer.g(rowSelection) | composer.g(deleteAction);
                     Object deleteClick = composer.R();
                     if (deleteChanged || deleteClick == empty) {
-                        deleteClick = new yx(deleteAction, item, rowSelection, 1);
+                        deleteClick = new ConfirmSheetButtons(deleteAction, item, rowSelection, 1);
                         composer.n0(deleteClick);
                     }
                     hg0.h((Function0) deleteClick, null, false, null, null, null,
-                            cy1.I(1084199748, new hx(labelText, 1), composer), composer, 1572864, 62);
+                            cy1.I(1084199748, new SearchButtonLabel(labelText, 1), composer), composer, 1572864, 62);
                     composer.q(true);
                     composer.q(true);
                 } else {
@@ -204,7 +204,7 @@ public final class FoodListContent implements TriFunction {
                         // The header handlers hold the query state object, not its text. They are
                         // rebuilt only when the action or that state object changes, not on every
                         // edit of the query.
-                        primaryClick = new x81(primaryAction, query, 0);
+                        primaryClick = new SearchHeaderAction(primaryAction, query, 0);
                         composer.n0(primaryClick);
                     }
                     Function0 primaryHandler = (Function0) primaryClick;
@@ -214,7 +214,7 @@ public final class FoodListContent implements TriFunction {
                     boolean secondaryChanged = composer.g(secondaryAction) | composer.g(query);
                     Object secondaryClick = composer.R();
                     if (secondaryChanged || secondaryClick == empty) {
-                        secondaryClick = new x81(secondaryAction, query, 1);
+                        secondaryClick = new SearchHeaderAction(secondaryAction, query, 1);
                         composer.n0(secondaryClick);
                     }
                     hg0.h((Function0) secondaryClick, null, false, textButton, null, null, mr0.g, composer, 1575936, 54);
@@ -287,19 +287,19 @@ public final class FoodListContent implements TriFunction {
                         boolean tonalChanged = composer.g(primaryAction) | composer.g(trimmedQuery);
                         Object tonalClick = composer.R();
                         if (tonalChanged || tonalClick == empty) {
-                            // y81 uses last argument 0 with primaryAction and 1 with
-                            // secondaryAction, matching the x81 pair in the header.
-                            tonalClick = new y81(primaryAction, trimmedQuery, 0);
+                            // SearchValueClick uses last argument 0 with primaryAction and 1 with
+                            // secondaryAction, matching the SearchHeaderAction pair in the header.
+                            tonalClick = new SearchValueClick(primaryAction, trimmedQuery, 0);
                             composer.n0(tonalClick);
                         }
                         Function0 tonalHandler = (Function0) tonalClick;
-                        ho tonalContent = cy1.I(1964824649, new hx(trimmedQuery, 2), composer);
+                        ho tonalContent = cy1.I(1964824649, new SearchButtonLabel(trimmedQuery, 2), composer);
                         hg0.h(tonalHandler, tonalModifier, false, si.TONAL, null, null, tonalContent, composer, 1575936,
                                 52);
                         boolean outlinedChanged = composer.g(secondaryAction) | composer.g(trimmedQuery);
                         Object outlinedClick = composer.R();
                         if (outlinedChanged || outlinedClick == empty) {
-                            outlinedClick = new y81(secondaryAction, trimmedQuery, 1);
+                            outlinedClick = new SearchValueClick(secondaryAction, trimmedQuery, 1);
                             composer.n0(outlinedClick);
                         }
                         Function0 outlinedHandler = (Function0) outlinedClick;
@@ -319,7 +319,7 @@ public final class FoodListContent implements TriFunction {
                     boolean listChanged = composer.i(foods) | composer.g(onFoodClick);
                     Object listContent = composer.R();
                     if (listChanged || listContent == empty) {
-                        listContent = new z81(foods, onFoodClick, 0);
+                        listContent = new SearchResultList(foods, onFoodClick, 0);
                         composer.n0(listContent);
                     }
                     yy.a(listModifier, null, listPadding, null, null, null, false, null, (Function1) listContent, composer,

@@ -60,7 +60,7 @@ public final class FoodRecordContent implements BinaryAction {
             // may skip, and X() below then keeps the previous output instead of re-emitting nodes.
             if (composer.U(changed & 1, (changed & 3) != 2)) {
                xu0 modifier = xu0.a;
-               av0 columnModifier = cy1.c(x1.W(el1.c(modifier, 1.0F), 14.0F, 10.0F), rx.e());
+               av0 columnModifier = cy1.c(x1.W(el1.c(modifier, 1.0F), 14.0F, 10.0F), AppMotion.e());
                fn columnPolicy = dn.a(cu.c, start, composer, 0);
                int columnHash = Long.hashCode(composer.T);
                p41 columnLocals = composer.m();

@@ -71,7 +71,7 @@ public abstract class FoodScreenKt {
                 composer.n0(removeInit);
             }
             gx0 removeState = (gx0) xx.F(new Object[0], (Function0) removeInit, composer, 48);
-            AppTheme.card(cy1.c(xu0.a, rx.e()), null, 0L,
+            AppTheme.card(cy1.c(xu0.a, AppMotion.e()), null, 0L,
                     cy1.I(-153840730, new FoodDetailSection((EntrySnapshot) food, expanded, locked, showValidation, (Function1) onChange, editState,
                             detailState, (Action) onRemove, menuState, removeState), composer),
                     composer, 3072, 6);
@@ -1515,7 +1515,7 @@ public abstract class FoodScreenKt {
             // back to computedTotal, which is still null at that point. Every other case
             // multiplies out per 100 g: 150 g at 200 kcal per 100 g gives 300 kcal, and a missing
             // grams or per-100 g value leaves null.
-            switch (kt0.$SwitchMap$unnamed$ei0[selected.ordinal()]) {
+            switch (EnergyUnitMapping.$SwitchMap$unnamed$ei0[selected.ordinal()]) {
                 case 3:
                     if (energy != null) {
                         double converted = energy.doubleValue() / EnergyUnit.KJ_PER_KCAL;

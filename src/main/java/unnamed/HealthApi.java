@@ -1301,7 +1301,7 @@ public class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
         }
         p91 scope = composer.v();
         if (scope != null) {
-            scope.d = new p11(this, enabled, isError, interactionSource, currentModifier, colors, shape,
+            scope.d = new BorderContainerRestart(this, enabled, isError, interactionSource, currentModifier, colors, shape,
                     focusedThickness, unfocusedThickness, changed, defaults);
         }
     }
@@ -1394,7 +1394,7 @@ public class HealthApi implements zg, zs, xv, sk0, hi, kb1, kn1, mq1, d3 {
         }
         p91 scope = composer.v();
         if (scope != null) {
-            scope.d = new q11(this, text, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
+            scope.d = new DecorationBoxRestart(this, text, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
                     isError, label, placeholder, colors, padding, container, changed);
         }
     }

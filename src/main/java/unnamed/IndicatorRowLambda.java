@@ -16,7 +16,7 @@ public final class IndicatorRowLambda implements TriFunction {
     public final List items;
     public final int count;
     public final boolean enabled;
-    public final jz shape;
+    public final DockIndicatorOwner shape;
     public final ia startOffset;
     public final ia endOffset;
     public final ia midOffset;
@@ -33,7 +33,7 @@ public final class IndicatorRowLambda implements TriFunction {
     public final int selectedIndex;
     public final Function1 onClick;
 
-    public IndicatorRowLambda(List items, int count, boolean enabled, jz shape, ia startOffset, ia endOffset, ia midOffset, boolean reverse, qb0 colors, gx0 progress, kt animation, um palette, boolean docked, d8 store, gx0 selectedState, gx0 progressState, d31 listState, int selectedIndex, Function1 onClick) {
+    public IndicatorRowLambda(List items, int count, boolean enabled, DockIndicatorOwner shape, ia startOffset, ia endOffset, ia midOffset, boolean reverse, qb0 colors, gx0 progress, kt animation, um palette, boolean docked, d8 store, gx0 selectedState, gx0 progressState, d31 listState, int selectedIndex, Function1 onClick) {
         this.items = items;
         this.count = count;
         this.enabled = enabled;
@@ -104,7 +104,7 @@ public final class IndicatorRowLambda implements TriFunction {
             gx0 selectedState = this.selectedState;
             Boolean selected = (Boolean) selectedState.getValue();
             selected.getClass();
-            jz shape = this.shape;
+            DockIndicatorOwner shape = this.shape;
             ia startOffset = this.startOffset;
             ia endOffset = this.endOffset;
             boolean boundsChanged = (flags & 14) == 4;
@@ -113,7 +113,7 @@ public final class IndicatorRowLambda implements TriFunction {
             boolean slideChanged = composer.h(enabled) | composer.i(shape) | composer.i(startOffset) | composer.d(stretchedWidth) | composer.d(indicatorWidth) | boundsChanged | composer.i(startAnimatable) | composer.i(endAnimatable) | composer.i(endOffset);
             Object slideEffect = composer.R();
             if (slideChanged || slideEffect == empty) {
-                slideEffect = new t20(enabled, shape, startAnimatable, endAnimatable, endOffset, startOffset, selectedState, stretchedWidth, indicatorWidth, bounds, null);
+                slideEffect = new DockDragEffect(enabled, shape, startAnimatable, endAnimatable, endOffset, startOffset, selectedState, stretchedWidth, indicatorWidth, bounds, null);
                 composer.n0(slideEffect);
             }
             // The slide effect restarts whenever enabled or the selected state changes.
@@ -125,7 +125,7 @@ public final class IndicatorRowLambda implements TriFunction {
             Object resizeEffect = composer.R();
             gx0 progressState = this.progressState;
             if (resizeChanged || resizeEffect == empty) {
-                resizeEffect = new w20(enabled, shape, startX, indicatorWidth, startAnimatable, endAnimatable, selectedState, progressState, null);
+                resizeEffect = new DockTabEffect(enabled, shape, startX, indicatorWidth, startAnimatable, endAnimatable, selectedState, progressState, null);
                 composer.n0(resizeEffect);
             }
             ph0.k(resizeKeys, (Function2) resizeEffect, composer);
@@ -133,7 +133,7 @@ public final class IndicatorRowLambda implements TriFunction {
             boolean moveChanged = composer.i(midOffset) | composer.i(startAnimatable) | composer.i(endAnimatable) | composer.d(indicatorWidth) | boundsChanged | composer.i(startOffset) | composer.i(endOffset);
             Object moveValue = composer.R();
             if (moveChanged || moveValue == empty) {
-                moveValue = new n20(midOffset, startAnimatable, endAnimatable, indicatorWidth, bounds, startOffset, endOffset, progressState, selectedState);
+                moveValue = new DockIndicatorEdges(midOffset, startAnimatable, endAnimatable, indicatorWidth, bounds, startOffset, endOffset, progressState, selectedState);
                 composer.n0(moveValue);
             }
             Function2 moveTo = (Function2) moveValue;
@@ -147,7 +147,7 @@ public final class IndicatorRowLambda implements TriFunction {
             Object gestureValue = composer.R();
             d31 listState = this.listState;
             if (gestureChanged || gestureValue == empty) {
-                gestureValue = new y20(enabled, itemWidth, step, items, shape, colors, stretchedWidth, bounds, indicatorWidth, animation, progressState, listState, progress, reverse, selectedState, endOffset, startOffset);
+                gestureValue = new DockDragInput(enabled, itemWidth, step, items, shape, colors, stretchedWidth, bounds, indicatorWidth, animation, progressState, listState, progress, reverse, selectedState, endOffset, startOffset);
                 composer.n0(gestureValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) gestureValue;
@@ -161,7 +161,7 @@ public final class IndicatorRowLambda implements TriFunction {
             boolean drawChanged = composer.g(moveTo) | composer.i(endOffset) | composer.i(this.store) | composer.f(lightColor) | composer.f(mediumColor) | composer.f(overlayColor);
             Object drawValue = composer.R();
             if (drawChanged || drawValue == empty) {
-                drawValue = new o20(moveTo, endOffset, this.store, lightColor, mediumColor, overlayColor);
+                drawValue = new DockIndicatorDrawing(moveTo, endOffset, this.store, lightColor, mediumColor, overlayColor);
                 composer.n0(drawValue);
             }
             v5.b(fillModifier, (Function1) drawValue, composer, 6);
@@ -208,10 +208,10 @@ public final class IndicatorRowLambda implements TriFunction {
                 float offsetX = step * (reverse ? cy1.s(items) - index : index);
                 boolean isSelected = this.selectedIndex == index;
                 // While progressState is true, the item whose position equals listState.g() gets
-                // the selected scale times 1.06. Otherwise the selected item gets rx.a.a(1.14f)
+                // the selected scale times 1.06. Otherwise the selected item gets AppMotion.a.a(1.14f)
                 // and the rest get 1.
                 no1 scale = ka.b(((Boolean) progressState.getValue()).booleanValue() && (reverse ? cy1.s(items) - index : index) == listState.g()
-                        ? rx.a.a(1.14f) * 1.06f : isSelected ? rx.a.a(1.14f) : 1.0f, rx.a.b(MotionPreset.DOCK_ICON, null),
+                        ? AppMotion.a.a(1.14f) * 1.06f : isSelected ? AppMotion.a.a(1.14f) : 1.0f, AppMotion.a.b(MotionPreset.DOCK_ICON, null),
                         "\u5bfc\u822a\u56fe\u6807", composer, 3072, 20);
                 Object holderValue = composer.R();
                 // Created once per item slot and never rebuilt.
@@ -271,7 +271,7 @@ public final class IndicatorRowLambda implements TriFunction {
                 boolean overlayChanged = composer.g(moveTo) | composer.d(offsetX) | composer.i(holder);
                 Object overlayValue = composer.R();
                 if (overlayChanged || overlayValue == empty) {
-                    overlayValue = new n6(moveTo, offsetX, holder, 1);
+                    overlayValue = new DockCellOffset(moveTo, offsetX, holder, 1);
                     composer.n0(overlayValue);
                 }
                 av0 overlayModifier = hg0.A(overlay, (Function1) overlayValue);

@@ -142,7 +142,7 @@ public final class LoginFormContent implements TriFunction {
                 composer.q(false);
                 // Both buttons share this flag, so neither can be clicked while a sync is running.
                 boolean enabled = !isSyncing;
-                ComposeHelpers.button(this.onSyncClick, el1.g(el1.c(modifier, 1.0f), 52.0f, 0.0f, 2), enabled, null, null, null, cy1.I(49743214, new ks0(4, isSyncing), composer), composer, 1572912, 56);
+                ComposeHelpers.button(this.onSyncClick, el1.g(el1.c(modifier, 1.0f), 52.0f, 0.0f, 2), enabled, null, null, null, cy1.I(49743214, new SyncButtonLabel(4, isSyncing), composer), composer, 1572912, 56);
                 gx0 secondaryButtonState = this.secondaryButtonState;
                 // The click handler is remembered in the composer slot. It is rebuilt only when
                 // the state holder changes or when the slot is still empty on the first pass.
@@ -152,7 +152,7 @@ public final class LoginFormContent implements TriFunction {
                     onClick = new StateValueSetter(secondaryButtonState, 16);
                     composer.n0(onClick);
                 }
-                ComposeHelpers.button((Function0) onClick, null, enabled, textStyle, null, null, cy1.I(52571685, new bx(colors, 2), composer), composer, 1575936, 50);
+                ComposeHelpers.button((Function0) onClick, null, enabled, textStyle, null, null, cy1.I(52571685, new SignOutLabel(colors, 2), composer), composer, 1575936, 50);
                 composer.q(false);
             } else {
                 composer.d0(-1662680132);
@@ -169,7 +169,7 @@ public final class LoginFormContent implements TriFunction {
                     yu1.b("\u8f93\u5165\u90ae\u7bb1\u6536 6 \u4f4d\u9a8c\u8bc1\u7801\u5373\u53ef\u4e00\u952e\u767b\u5f55\u6216\u81ea\u52a8\u6ce8\u518c\uff08QQ \u90ae\u7bb1\u8fd8\u4f1a\u81ea\u52a8\u5173\u8054 QQ \u5934\u50cf\uff0c\u7edf\u4e00\u6309\u90ae\u7bb1\u7ba1\u7406\u8d26\u53f7\uff09\u3002", null, AppTheme.hintTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     gx0 codeState = this.codeState;
                     gx0 nicknameState = this.nicknameState;
-                    AppTheme.formCard(cy1.I(-1087578991, new ri1(isSyncing, emailState, codeState, errorState, nicknameState, this.onSendCode, this.scope, infoState), composer), composer, 6);
+                    AppTheme.formCard(cy1.I(-1087578991, new EmailCodeForm(isSyncing, emailState, codeState, errorState, nicknameState, this.onSendCode, this.scope, infoState), composer), composer, 6);
                     if (isSyncing) {
                         composer.d0(-1659498912);
                         ComposeHelpers.progressIndicator(el1.c(modifier, 1.0f), composer, 6, 0);
@@ -216,7 +216,7 @@ public final class LoginFormContent implements TriFunction {
                         // The login handler captures the state holders themselves, not their
                         // current values. The text is therefore read only when the button is
                         // clicked.
-                        onLogin = new de0(onCodeLogin, emailState, codeState, nicknameState, errorState, 4);
+                        onLogin = new AccountFormButtons(onCodeLogin, emailState, codeState, nicknameState, errorState, 4);
                         composer.n0(onLogin);
                     }
                     ComposeHelpers.button((Function0) onLogin, buttonModifier, enabled, null, null, null, cy1.w, composer, 1572912, 56);
@@ -227,7 +227,7 @@ public final class LoginFormContent implements TriFunction {
                     boolean switchChanged = modeChanged | composer.g(codeSentState);
                     Object onSwitch = composer.R();
                     if (switchChanged || onSwitch == empty) {
-                        onSwitch = new de0(useCodeLoginState, codeSentState, errorState, infoState, 5);
+                        onSwitch = new AccountFormButtons(useCodeLoginState, codeSentState, errorState, infoState, 5);
                         composer.n0(onSwitch);
                     }
                     ComposeHelpers.button((Function0) onSwitch, null, enabled, textStyle, null, null, cy1.x, composer, 1575936, 50);
@@ -241,7 +241,7 @@ public final class LoginFormContent implements TriFunction {
                     yu1.b("\u4ec5\u7528\u4e8e\u5df2\u8bbe\u7f6e\u5bc6\u7801\u7684\u65e7\u8d26\u53f7\u767b\u5f55\uff1b\u65b0\u7528\u6237\u8bf7\u76f4\u63a5\u8fd4\u56de\u4f7f\u7528\u90ae\u7bb1\u9a8c\u8bc1\u7801\u767b\u5f55\u3002", null, AppTheme.hintTextColor(composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     gx0 passwordState = this.passwordState;
                     gx0 rememberLoginState = this.rememberLoginState;
-                    AppTheme.formCard(cy1.I(1902051930, new sr0(isSyncing, emailState, passwordState, errorState, rememberLoginState), composer), composer, 6);
+                    AppTheme.formCard(cy1.I(1902051930, new PasswordForm(isSyncing, emailState, passwordState, errorState, rememberLoginState), composer), composer, 6);
                     if (isSyncing) {
                         composer.d0(-1656363200);
                         ComposeHelpers.progressIndicator(el1.c(modifier, 1.0f), composer, 6, 0);
@@ -275,14 +275,14 @@ public final class LoginFormContent implements TriFunction {
                     boolean loginChanged = fieldsChanged | composer.g(onPasswordLogin);
                     Object onLogin = composer.R();
                     if (loginChanged || onLogin == empty) {
-                        onLogin = new de0(onPasswordLogin, emailState, passwordState, rememberLoginState, errorState, 6);
+                        onLogin = new AccountFormButtons(onPasswordLogin, emailState, passwordState, rememberLoginState, errorState, 6);
                         composer.n0(onLogin);
                     }
                     ComposeHelpers.button((Function0) onLogin, buttonModifier, enabled, null, null, null, cy1.B, composer, 1572912, 56);
                     boolean modeChanged = composer.g(useCodeLoginState);
                     Object onSwitch = composer.R();
                     if (modeChanged || onSwitch == empty) {
-                        onSwitch = new qp0(useCodeLoginState, errorState, infoState, 5);
+                        onSwitch = new BackToCodeForm(useCodeLoginState, errorState, infoState, 5);
                         composer.n0(onSwitch);
                     }
                     ComposeHelpers.button((Function0) onSwitch, null, enabled, textStyle, null, null, cy1.C, composer, 1575936, 50);

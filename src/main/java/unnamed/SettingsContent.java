@@ -97,7 +97,7 @@ public final class SettingsContent implements TriFunction, BinaryAction {
             boolean planChanged = composer.changed(this.planDialogState);
             Object openPlan = composer.rememberedValue();
             if (planChanged || openPlan == empty) {
-                openPlan = new a91((gx0) this.planDialogState, 11);
+                openPlan = new SettingsDialogOpener((gx0) this.planDialogState, 11);
                 composer.updateRememberedValue(openPlan);
             }
             SettingsScreensKt.ListItemRow(RowIconSpec.PLAN, "AI \u989d\u5ea6\u4e0e\u5151\u6362\u7801", planSubtitle(session, (UserUsage) this.planState.getValue()), enabled,

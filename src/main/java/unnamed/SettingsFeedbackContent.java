@@ -77,7 +77,7 @@ public final class SettingsFeedbackContent implements TriFunction {
                     // Each row's click handler is remembered and keyed only on its own state, so
                     // one state change rebuilds only that row's handler.
                     if (zChanged2 || objRememberedValue2 == empty) {
-                        a91 onClick = new a91(mutableState4, 10);
+                        SettingsDialogOpener onClick = new SettingsDialogOpener(mutableState4, 10);
                         composer2.n0(onClick);
                         obj4 = onClick;
                     }
@@ -91,7 +91,7 @@ public final class SettingsFeedbackContent implements TriFunction {
                     Object objRememberedValue3 = composer2.R();
                     Object obj5 = objRememberedValue3;
                     if (zChanged3 || objRememberedValue3 == empty) {
-                        a91 onClick2 = new a91(mutableState5, 12);
+                        SettingsDialogOpener onClick2 = new SettingsDialogOpener(mutableState5, 12);
                         composer2.n0(onClick2);
                         obj5 = onClick2;
                     }
@@ -103,7 +103,7 @@ public final class SettingsFeedbackContent implements TriFunction {
                     Object objRememberedValue4 = composer2.R();
                     Object obj6 = objRememberedValue4;
                     if (zChanged4 || objRememberedValue4 == empty) {
-                        a91 onClick3 = new a91(mutableState6, 13);
+                        SettingsDialogOpener onClick3 = new SettingsDialogOpener(mutableState6, 13);
                         composer2.n0(onClick3);
                         obj6 = onClick3;
                     }
@@ -115,7 +115,7 @@ public final class SettingsFeedbackContent implements TriFunction {
                     Object objRememberedValue5 = composer2.R();
                     Object obj7 = objRememberedValue5;
                     if (zChanged5 || objRememberedValue5 == empty) {
-                        a91 onClick4 = new a91(mutableState7, 15);
+                        SettingsDialogOpener onClick4 = new SettingsDialogOpener(mutableState7, 15);
                         composer2.n0(onClick4);
                         obj7 = onClick4;
                     }

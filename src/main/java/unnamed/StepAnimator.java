@@ -25,16 +25,16 @@ public final class StepAnimator implements Invocable {
     switch(kind) {
       case 0: {
         lb1 layer = (lb1)arg;
-        float shift = rx.n;
-        // The distance is negative. For example, b() = 100 and rx.n = 0.1 move the layer by -10 at
+        float shift = AppMotion.n;
+        // The distance is negative. For example, b() = 100 and AppMotion.n = 0.1 move the layer by -10 at
         // progress 1.
         float distance = -(layer.s.b() * shift);
         layer.q(((Number)progress.d()).floatValue() * distance);
-        float shrink = rx.q;
+        float shrink = AppMotion.q;
         layer.h(1.0F - ((Number)progress.d()).floatValue() * shrink);
-        float grow = rx.r;
+        float grow = AppMotion.r;
         layer.i(((Number)progress.d()).floatValue() * grow + 1.0F);
-        float fade = rx.s;
+        float fade = AppMotion.s;
         // Only the value passed to d is clamped to [0, 1]. The q, h and i calls use raw progress,
         // so overshoot past 1 passes through.
         layer.d(1.0F - (1.0F - yy.n(((Number)progress.d()).floatValue(), 0.0F, 1.0F)) * fade);
@@ -43,10 +43,10 @@ public final class StepAnimator implements Invocable {
       case 1: {
         lb1 layer = (lb1)arg;
         layer.d(yy.n(((Number)progress.d()).floatValue(), 0.0F, 1.0F));
-        float offsetFactor = rx.f;
+        float offsetFactor = AppMotion.f;
         float offset = layer.s.b() * offsetFactor;
         layer.q((1.0F - ((Number)progress.d()).floatValue()) * offset);
-        float minScale = rx.e;
+        float minScale = AppMotion.e;
         // This interpolates from minScale at progress 0 to 1 at progress 1. For example, minScale
         // 0.9 and progress 0.5 give 0.95.
         layer.h(((Number)progress.d()).floatValue() * (1.0F - minScale) + minScale);

@@ -124,7 +124,7 @@ public abstract class StringSanitizer implements nf1 {
         }
         p91 scope = composer.v();
         if (scope != null) {
-            scope.d = new t81(color, style, content, changed, 0);
+            scope.d = new TintedIconRestart(color, style, content, changed, 0);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class StringSanitizer implements nf1 {
         }
         p91 scope = composer.v();
         if (scope != null) {
-            scope.d = new q2(painter, str, modifier, contentScale, i, 4);
+            scope.d = new DishRowRestart(painter, str, modifier, contentScale, i, 4);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class StringSanitizer implements nf1 {
         }
         p91 scope = composer.v();
         if (scope != null) {
-            scope.d = new fl0(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement2, horizontalAlignment2, horizontalArrangement2, verticalAlignment2, content, changed, changed1, defaults);
+            scope.d = new NutritionDetailsRestart(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement2, horizontalAlignment2, horizontalArrangement2, verticalAlignment2, content, changed, changed1, defaults);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class StringSanitizer implements nf1 {
         }
         p91 v = composer.v();
         if (v != null) {
-            v.d = new wo0(content, i, 0);
+            v.d = new ScreenContainerRestart(content, i, 0);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body for the "water" section. It wraps index, state and content into inner content
- * and hands it, with items, to px.d.
+ * and hands it, with items, to CardEntrance.d.
  */
 public final class WaterLambda implements TriFunction {
     public final Set items;
@@ -30,8 +30,8 @@ public final class WaterLambda implements TriFunction {
         // When composer.U reports nothing to do, the body is skipped through composer.X() and
         // nothing is emitted.
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
-            ho lambda = cy1.I(1985027402, new qj(this.index, this.state, this.content), composer);
-            px.d("water", 3, this.items, null, lambda, composer, 24630);
+            ho lambda = cy1.I(1985027402, new TodayWaterCard(this.index, this.state, this.content), composer);
+            CardEntrance.d("water", 3, this.items, null, lambda, composer, 24630);
         } else {
             composer.X();
         }

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The label of the account screen's sync button (kind 4): 同步中… while the records and photos
  * are being synced, else 立即同步.
  */
-public final class ks0 implements TriFunction {
+public final class SyncButtonLabel implements TriFunction {
     public final int kind;
     public final boolean syncing;
 
-    public ks0(int kind, boolean syncing) {
+    public SyncButtonLabel(int kind, boolean syncing) {
         this.kind = kind;
         this.syncing = syncing;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Restart block of StringSanitizer.NutritionDetails (the lazy list): composes it again with the
  * same arguments.
  */
-public final class fl0 implements BinaryAction {
+public final class NutritionDetailsRestart implements BinaryAction {
     private final av0 modifier;
     private final nl0 state;
     private final k21 contentPadding;
@@ -24,7 +24,7 @@ public final class fl0 implements BinaryAction {
     private final int changed1;
     private final int defaults;
 
-    public fl0(av0 modifier, nl0 state, k21 contentPadding, boolean isVertical, u50 flingBehavior, boolean userScrollEnabled,
+    public NutritionDetailsRestart(av0 modifier, nl0 state, k21 contentPadding, boolean isVertical, u50 flingBehavior, boolean userScrollEnabled,
             a7 overscrollEffect, ag verticalArrangement, od horizontalAlignment, bg horizontalArrangement, md verticalAlignment,
             Function1 content, int changed, int changed1, int defaults) {
         this.modifier = modifier;

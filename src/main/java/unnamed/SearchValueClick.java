@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * searched for (the empty result's "按包装表" and "手动填写"), kind 2 the food picked from the list,
  * kind 3 the rows of a combo.
  */
-public final class y81 implements Cleanup {
+public final class SearchValueClick implements Cleanup {
     public final Function1 action;
     public final Object value;
     public final int kind;
 
-    public y81(Function1 action, Object value, int kind) {
+    public SearchValueClick(Function1 action, Object value, int kind) {
         this.action = action;
         this.value = value;
         this.kind = kind;

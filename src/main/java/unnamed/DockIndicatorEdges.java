@@ -7,7 +7,7 @@ package unnamed;
  * middle offset moves the whole indicator; while it presses a cell (progressState) both edges
  * keep their drag offsets. Never narrower than the indicator width, never outside the bounds.
  */
-public final class n20 implements BinaryAction {
+public final class DockIndicatorEdges implements BinaryAction {
     public final ia midOffset;
     public final ia start;
     public final ia end;
@@ -18,7 +18,7 @@ public final class n20 implements BinaryAction {
     public final gx0 progressState;
     public final gx0 selectedState;
 
-    public n20(ia midOffset, ia start, ia end, float indicatorWidth, hh bounds, ia startOffset, ia endOffset, gx0 progressState,
+    public DockIndicatorEdges(ia midOffset, ia start, ia end, float indicatorWidth, hh bounds, ia startOffset, ia endOffset, gx0 progressState,
             gx0 selectedState) {
         this.midOffset = midOffset;
         this.start = start;

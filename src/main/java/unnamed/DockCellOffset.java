@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * over the cell, moved out of the cell otherwise, so the highlighted icon shows only under the
  * indicator. Returns the packed IntOffset.
  */
-public final class n6 implements Invocable {
+public final class DockCellOffset implements Invocable {
     public final Function2 moveTo;
     public final float offsetX;
     public final d8 holder;
     public final int kind;
 
-    public n6(Function2 moveTo, float offsetX, d8 holder, int kind) {
+    public DockCellOffset(Function2 moveTo, float offsetX, d8 holder, int kind) {
         this.moveTo = moveTo;
         this.offsetX = offsetX;
         this.holder = holder;

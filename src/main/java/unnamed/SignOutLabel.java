@@ -6,11 +6,11 @@ import kotlin.Unit;
  * The label of the account screen's sign-out button (kind 2): 退出登录 in the scheme's error
  * colour.
  */
-public final class bx implements TriFunction {
+public final class SignOutLabel implements TriFunction {
     public final um colors;
     public final int kind;
 
-    public bx(um colors, int kind) {
+    public SignOutLabel(um colors, int kind) {
         this.colors = colors;
         this.kind = kind;
     }

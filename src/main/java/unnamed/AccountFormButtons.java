@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
  * (empty means the saved setting), the username or email and the password are checked, and
  * onPasswordLogin gets (server, username, password, false: a sign-in, not a registration).
  */
-public final class de0 implements Cleanup {
+public final class AccountFormButtons implements Cleanup {
     public final Object action;
     public final gx0 first;
     public final gx0 second;
@@ -22,7 +22,7 @@ public final class de0 implements Cleanup {
     public final int kind;
 
     /** Kind 4: (onCodeLogin, email, code, server address, error). */
-    public de0(Function3 onCodeLogin, gx0 emailState, gx0 codeState, gx0 serverState, gx0 errorState, int kind) {
+    public AccountFormButtons(Function3 onCodeLogin, gx0 emailState, gx0 codeState, gx0 serverState, gx0 errorState, int kind) {
         this.action = onCodeLogin;
         this.first = emailState;
         this.second = codeState;
@@ -32,7 +32,7 @@ public final class de0 implements Cleanup {
     }
 
     /** Kind 5: (use code login, code sent, error, info). */
-    public de0(gx0 useCodeLoginState, gx0 codeSentState, gx0 errorState, gx0 infoState, int kind) {
+    public AccountFormButtons(gx0 useCodeLoginState, gx0 codeSentState, gx0 errorState, gx0 infoState, int kind) {
         this.action = null;
         this.first = useCodeLoginState;
         this.second = codeSentState;
@@ -42,7 +42,7 @@ public final class de0 implements Cleanup {
     }
 
     /** Kind 6: (onPasswordLogin, username, password, server address, error). */
-    public de0(Function4 onPasswordLogin, gx0 usernameState, gx0 passwordState, gx0 serverState, gx0 errorState, int kind) {
+    public AccountFormButtons(Function4 onPasswordLogin, gx0 usernameState, gx0 passwordState, gx0 serverState, gx0 errorState, int kind) {
         this.action = onPasswordLogin;
         this.first = usernameState;
         this.second = passwordState;

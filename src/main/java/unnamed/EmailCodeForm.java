@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * accepted), the 6-digit code and the 发验证码 button, which counts down before another code may
  * be sent. The fields are read-only while a sign-in runs.
  */
-public final class ri1 implements TriFunction {
+public final class EmailCodeForm implements TriFunction {
     public final boolean busy;
     public final gx0 emailState;
     public final gx0 codeState;
@@ -18,7 +18,7 @@ public final class ri1 implements TriFunction {
     public final d31 cooldown;
     public final gx0 infoState;
 
-    public ri1(boolean busy, gx0 emailState, gx0 codeState, gx0 errorState, gx0 serverState, Function3 onSendCode, d31 cooldown, gx0 infoState) {
+    public EmailCodeForm(boolean busy, gx0 emailState, gx0 codeState, gx0 errorState, gx0 serverState, Function3 onSendCode, d31 cooldown, gx0 infoState) {
         this.busy = busy;
         this.emailState = emailState;
         this.codeState = codeState;

@@ -6,12 +6,12 @@ import kotlin.Unit;
  * Restart block of StringSanitizer.ScreenContainer (kind 0): composes it again with the same
  * content.
  */
-public final class wo0 implements BinaryAction {
+public final class ScreenContainerRestart implements BinaryAction {
     private final ho content;
     private final int changed;
     private final int kind;
 
-    public wo0(ho content, int changed, int kind) {
+    public ScreenContainerRestart(ho content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

@@ -7,14 +7,14 @@ import kotlin.Unit;
  * server address (empty means the saved setting), the username or email and the password. The
  * fields are read-only while a sign-in runs.
  */
-public final class sr0 implements TriFunction {
+public final class PasswordForm implements TriFunction {
     public final boolean busy;
     public final gx0 usernameState;
     public final gx0 passwordState;
     public final gx0 errorState;
     public final gx0 serverState;
 
-    public sr0(boolean busy, gx0 usernameState, gx0 passwordState, gx0 errorState, gx0 serverState) {
+    public PasswordForm(boolean busy, gx0 usernameState, gx0 passwordState, gx0 errorState, gx0 serverState) {
         this.busy = busy;
         this.usernameState = usernameState;
         this.passwordState = passwordState;

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * The food search's header buttons: hand the typed name (trimmed) to the action, kind 0 "按包装表
  * (kJ)" (open the package-label dialog with it), kind 1 "手动填写" (add a row to fill by hand).
  */
-public final class x81 implements Cleanup {
+public final class SearchHeaderAction implements Cleanup {
     public final Function1 action;
     public final MutableState query;
     public final int kind;
 
-    public x81(Function1 action, MutableState query, int kind) {
+    public SearchHeaderAction(Function1 action, MutableState query, int kind) {
         this.action = action;
         this.query = query;
         this.kind = kind;

@@ -16,12 +16,12 @@ import kotlin.coroutines.Continuation;
  * haptic tick when haptics are on. Releasing it hands the hovered cell's index to progress, which
  * the dock opens; a cancelled drag opens nothing.
  */
-public final class y20 implements PointerInputEventHandler {
+public final class DockDragInput implements PointerInputEventHandler {
     public final boolean enabled;
     public final float itemWidth;
     public final float step;
     public final List items;
-    public final jz mutex;
+    public final DockIndicatorOwner mutex;
     public final qb0 haptics;
     public final float stretchedWidth;
     public final hh bounds;
@@ -39,7 +39,7 @@ public final class y20 implements PointerInputEventHandler {
     private float dragged;
     private int startIndex;
 
-    public y20(boolean enabled, float itemWidth, float step, List items, jz mutex, qb0 haptics, float stretchedWidth, hh bounds,
+    public DockDragInput(boolean enabled, float itemWidth, float step, List items, DockIndicatorOwner mutex, qb0 haptics, float stretchedWidth, hh bounds,
             float indicatorWidth, kt scope, gx0 progressState, d31 listState, gx0 progress, boolean reverse, gx0 selectedState, ia endOffset,
             ia startOffset) {
         this.enabled = enabled;

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp;
  * Who moves the bottom dock's indicator right now: the last effect or drag that claimed it. An
  * effect stops at its next step once something newer has claimed the indicator.
  */
-public final class jz {
+public final class DockIndicatorOwner {
     private Object owner;
     /**
      * The drag's state as DragCollector (DragScrollState) keeps it: how far the finger is into an

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The restart block of HealthApi.borderContainer (the outlined text field's container): composes
  * it again with the same arguments.
  */
-public final class p11 implements BinaryAction {
+public final class BorderContainerRestart implements BinaryAction {
     public final HealthApi owner;
     public final boolean enabled;
     public final boolean isError;
@@ -19,7 +19,7 @@ public final class p11 implements BinaryAction {
     public final int changed;
     public final int defaults;
 
-    public p11(HealthApi owner, boolean enabled, boolean isError, kw0 interactionSource, av0 modifier, gt1 colors, bj1 shape,
+    public BorderContainerRestart(HealthApi owner, boolean enabled, boolean isError, kw0 interactionSource, av0 modifier, gt1 colors, bj1 shape,
             float focusedThickness, float unfocusedThickness, int changed, int defaults) {
         this.owner = owner;
         this.enabled = enabled;

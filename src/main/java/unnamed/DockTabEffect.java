@@ -8,9 +8,9 @@ import java.util.List;
  * flag and enabled: when no drag holds the indicator, it slides to the selected cell (it jumps
  * there while the dock is disabled).
  */
-public final class w20 extends DockEffect {
+public final class DockTabEffect extends DockEffect {
     public final boolean enabled;
-    public final jz mutex;
+    public final DockIndicatorOwner mutex;
     public final float startX;
     public final float indicatorWidth;
     public final ia start;
@@ -18,7 +18,7 @@ public final class w20 extends DockEffect {
     public final gx0 selectedState;
     public final gx0 progressState;
 
-    public w20(boolean enabled, jz mutex, float startX, float indicatorWidth, ia start, ia end, gx0 selectedState, gx0 progressState,
+    public DockTabEffect(boolean enabled, DockIndicatorOwner mutex, float startX, float indicatorWidth, ia start, ia end, gx0 selectedState, gx0 progressState,
             lr completion) {
         super(completion);
         this.enabled = enabled;
@@ -33,11 +33,11 @@ public final class w20 extends DockEffect {
 
     @Override
     protected DockEffect copy(lr completion) {
-        return new w20(enabled, mutex, startX, indicatorWidth, start, end, selectedState, progressState, completion);
+        return new DockTabEffect(enabled, mutex, startX, indicatorWidth, start, end, selectedState, progressState, completion);
     }
 
     @Override
-    protected jz mutex() {
+    protected DockIndicatorOwner mutex() {
         return mutex;
     }
 

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * A confirm sheet's two buttons (kind 0 the first, kind 1 the second): the sheet is put away and
  * the action runs.
  */
-public final class yx implements Cleanup {
+public final class ConfirmSheetButtons implements Cleanup {
     public final Function0 action;
     public final Object scope;
     public final Object sheet;
     public final int kind;
 
-    public yx(Function0 action, Object scope, Object sheet, int kind) {
+    public ConfirmSheetButtons(Function0 action, Object scope, Object sheet, int kind) {
         this.action = action;
         this.scope = scope;
         this.sheet = sheet;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * water goal, a bar of the progress, and -250ml, +250ml and +500ml, which hand the day's new total
  * to content.
  */
-public final class qj implements BinaryAction {
+public final class TodayWaterCard implements BinaryAction {
     public final int index;
     public final DiaryState state;
     public final Function1 content;
 
-    public qj(int index, DiaryState state, Function1 content) {
+    public TodayWaterCard(int index, DiaryState state, Function1 content) {
         this.index = index;
         this.state = state;
         this.content = content;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * moveTo gives, filled with the light colour and outlined with the medium one, and a thin line of
  * the overlay colour along its top edge.
  */
-public final class o20 implements Invocable {
+public final class DockIndicatorDrawing implements Invocable {
     public final Function2 moveTo;
     public final ia endOffset;
     public final d8 store;
@@ -16,7 +16,7 @@ public final class o20 implements Invocable {
     public final long mediumColor;
     public final long overlayColor;
 
-    public o20(Function2 moveTo, ia endOffset, d8 store, long lightColor, long mediumColor, long overlayColor) {
+    public DockIndicatorDrawing(Function2 moveTo, ia endOffset, d8 store, long lightColor, long mediumColor, long overlayColor) {
         this.moveTo = moveTo;
         this.endOffset = endOffset;
         this.store = store;

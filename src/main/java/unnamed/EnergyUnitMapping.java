@@ -4,7 +4,7 @@ package unnamed;
  * The when-mapping of the package-label dialog's energy unit (ei0 is EnergyUnit's machine name):
  * index by ordinal; 3 marks KJ_TOTAL, whose energy is the kJ of the whole portion.
  */
-public final class kt0 {
+public final class EnergyUnitMapping {
     public static final int[] $SwitchMap$unnamed$ei0;
 
     static {
@@ -15,6 +15,6 @@ public final class kt0 {
         $SwitchMap$unnamed$ei0 = map;
     }
 
-    private kt0() {
+    private EnergyUnitMapping() {
     }
 }

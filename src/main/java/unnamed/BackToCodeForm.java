@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Back from the password form to the email code form (kind 5): the code form is shown again and
  * the form's messages are cleared.
  */
-public final class qp0 implements Cleanup {
+public final class BackToCodeForm implements Cleanup {
     public final gx0 useCodeLoginState;
     public final gx0 errorState;
     public final gx0 infoState;
     public final int kind;
 
-    public qp0(gx0 useCodeLoginState, gx0 errorState, gx0 infoState, int kind) {
+    public BackToCodeForm(gx0 useCodeLoginState, gx0 errorState, gx0 infoState, int kind) {
         this.useCodeLoginState = useCodeLoginState;
         this.errorState = errorState;
         this.infoState = infoState;

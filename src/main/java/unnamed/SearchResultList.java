@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Kind 0: the food search's result list (a LazyColumn's content): one row per food (ContentBuilder
  * kind 1: name, reference grams and macros, kcal per 100 g or 自定义), a click picks it.
  */
-public final class z81 implements Invocable {
+public final class SearchResultList implements Invocable {
     public final List foods;
     public final Function1 onFoodClick;
     public final int kind;
 
-    public z81(List foods, Function1 onFoodClick, int kind) {
+    public SearchResultList(List foods, Function1 onFoodClick, int kind) {
         this.foods = foods;
         this.onFoodClick = onFoodClick;
         this.kind = kind;
@@ -47,7 +47,7 @@ public final class z81 implements Invocable {
                 boolean inputsChanged = composer.i(this.entry) | composer.i(this.onFoodClick);
                 Object click = composer.R();
                 if (inputsChanged || click == gp.a) {
-                    click = new y81(this.onFoodClick, this.entry, 2);
+                    click = new SearchValueClick(this.onFoodClick, this.entry, 2);
                     composer.n0(click);
                 }
                 EditorLayout.button(composer, click, true, ButtonStyle.TEXT, cy1.I(-1906712470, new ContentBuilder(1, this.entry), composer));

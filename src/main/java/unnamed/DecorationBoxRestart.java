@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The restart block of HealthApi.decorationBox (the outlined text field's decoration): composes it
  * again with the same arguments.
  */
-public final class q11 implements BinaryAction {
+public final class DecorationBoxRestart implements BinaryAction {
     public final HealthApi owner;
     public final String text;
     public final Function2 innerTextField;
@@ -23,7 +23,7 @@ public final class q11 implements BinaryAction {
     public final ho container;
     public final int changed;
 
-    public q11(HealthApi owner, String text, Function2 innerTextField, boolean enabled, boolean singleLine, j12 visualTransformation,
+    public DecorationBoxRestart(HealthApi owner, String text, Function2 innerTextField, boolean enabled, boolean singleLine, j12 visualTransformation,
             kw0 interactionSource, boolean isError, Function2 label, Function2 placeholder, gt1 colors, k21 contentPadding, ho container,
             int changed) {
         this.owner = owner;

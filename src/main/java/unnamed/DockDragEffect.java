@@ -7,9 +7,9 @@ import java.util.List;
  * The dock's drag effect, keyed on enabled and the dragging flag: a drag stretches the indicator
  * around its middle to the stretched width; its end narrows it back and clears the drag offsets.
  */
-public final class t20 extends DockEffect {
+public final class DockDragEffect extends DockEffect {
     public final boolean enabled;
-    public final jz mutex;
+    public final DockIndicatorOwner mutex;
     public final ia start;
     public final ia end;
     public final ia endOffset;
@@ -19,7 +19,7 @@ public final class t20 extends DockEffect {
     public final float indicatorWidth;
     public final hh bounds;
 
-    public t20(boolean enabled, jz mutex, ia start, ia end, ia endOffset, ia startOffset, gx0 selectedState, float stretchedWidth,
+    public DockDragEffect(boolean enabled, DockIndicatorOwner mutex, ia start, ia end, ia endOffset, ia startOffset, gx0 selectedState, float stretchedWidth,
             float indicatorWidth, hh bounds, lr completion) {
         super(completion);
         this.enabled = enabled;
@@ -36,11 +36,11 @@ public final class t20 extends DockEffect {
 
     @Override
     protected DockEffect copy(lr completion) {
-        return new t20(enabled, mutex, start, end, endOffset, startOffset, selectedState, stretchedWidth, indicatorWidth, bounds, completion);
+        return new DockDragEffect(enabled, mutex, start, end, endOffset, startOffset, selectedState, stretchedWidth, indicatorWidth, bounds, completion);
     }
 
     @Override
-    protected jz mutex() {
+    protected DockIndicatorOwner mutex() {
         return mutex;
     }
 

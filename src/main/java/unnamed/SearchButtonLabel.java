@@ -6,11 +6,11 @@ import kotlin.Unit;
  * A button label of the food search that carries a text: kind 1 the text as it is, kind 2 the
  * empty result's package-label button for the name searched for.
  */
-public final class hx implements TriFunction, BinaryAction {
+public final class SearchButtonLabel implements TriFunction, BinaryAction {
     public final String text;
     public final int kind;
 
-    public hx(String text, int kind) {
+    public SearchButtonLabel(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

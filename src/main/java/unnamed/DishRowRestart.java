@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Restart block of StringSanitizer.DishRow (kind 4): composes the image again with the same
  * arguments.
  */
-public final class q2 implements BinaryAction {
+public final class DishRowRestart implements BinaryAction {
     private final r21 painter;
     private final String description;
     private final av0 modifier;
@@ -14,7 +14,7 @@ public final class q2 implements BinaryAction {
     private final int changed;
     private final int kind;
 
-    public q2(r21 painter, String description, av0 modifier, zq contentScale, int changed, int kind) {
+    public DishRowRestart(r21 painter, String description, av0 modifier, zq contentScale, int changed, int kind) {
         this.painter = painter;
         this.description = description;
         this.modifier = modifier;

@@ -5,10 +5,10 @@ package unnamed;
  * JELLY uses each MotionPreset as it is, STANDARD the same stiffness without bounce, REDUCED
  * settles at once and keeps scale effects at 1.
  */
-public final class rx {
-    public static final rx a = new rx();
+public final class AppMotion {
+    public static final AppMotion a = new AppMotion();
 
-    private rx() {
+    private AppMotion() {
     }
 
     /** A scale effect (a selected icon's growth, say) under the current motion setting. */

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * A click that hands one captured value to a callback (kind 2: a month calendar day to the
  * calendar's onDayClick).
  */
-public final class dx implements NoArgFunction {
+public final class ValueClick implements NoArgFunction {
     public final Function1 callback;
     public final Object value;
     public final int kind;
 
-    public dx(Function1 callback, Object value, int kind) {
+    public ValueClick(Function1 callback, Object value, int kind) {
         this.callback = callback;
         this.value = value;
         this.kind = kind;

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Opens one of the settings list's dialogs (a Function0 picked by kind: 10 the QQ group, 12
  * feedback, 13 the disclaimer, 15 about): sets its open flag.
  */
-public final class a91 implements Cleanup {
+public final class SettingsDialogOpener implements Cleanup {
     public final gx0 state;
     public final int kind;
 
-    public a91(gx0 state, int kind) {
+    public SettingsDialogOpener(gx0 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
