@@ -23,7 +23,7 @@ public final class DockCellOffset implements Invocable {
     @Override
     public Object invoke(Object scope) {
         if (kind != 1) {
-            throw new UnsupportedOperationException("n6 kind " + kind);
+            throw new UnsupportedOperationException("DockCellOffset kind " + kind);
         }
         float density = ((Density) scope).getDensity();
         long edges = (Long) moveTo.invoke(density, 0.0f);

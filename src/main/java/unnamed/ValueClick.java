@@ -21,7 +21,7 @@ public final class ValueClick implements NoArgFunction {
     @Override
     public Object invoke() {
         if (kind != 2) {
-            throw new UnsupportedOperationException("dx kind " + kind);
+            throw new UnsupportedOperationException("ValueClick kind " + kind);
         }
         callback.invoke(value);
         return Unit.INSTANCE;
